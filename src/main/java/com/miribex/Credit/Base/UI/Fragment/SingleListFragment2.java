@@ -1,0 +1,197 @@
+package com.miribex.Credit.Base.UI.Fragment;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.zalvazo.Credit.R;
+import com.liaoinstan.springview.widget.SpringView;
+import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
+import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.Util.ListLoadingFooter;
+import com.miribex.Credit.UI.Util.ListLoadingHeader;
+import com.miribex.Credit.UI.Util.UIUtil;
+
+/**
+ * Same list fragment as SingleListFragment, but onDataChanged is final, requestData is protected
+ * and viewAdapter is public.
+ */
+public abstract class SingleListFragment2 extends RequestDataFragment {
+    protected ListDataTransfer listDataTransfer;
+
+    @BindView(R.id.recycler_view)
+    RecyclerView recyclerView;
+    public ViewModelRecyclerViewAdapter viewAdapter;
+
+    @BindView(R.id.springview)
+    protected SpringView svSpringView;
+
+    @BindView(R.id.ly_no_data)
+    protected ConstraintLayout lyNoData;
+
+
+    /**
+     * Set when the page becomes visible before afterCreateView has created the transfer. It is
+     * cleared there.
+     */
+    boolean pendingUserVisible = false;
+    boolean loading = false;
+    boolean loadingType = true;
+
+    protected abstract ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup parent);
+
+
+    protected abstract ListDataTransfer createDataTransfer();
+
+
+    private Handler handler = new SingleList2Handler(this);
+
+    /**
+     * Called by SingleList2Handler for message 22. Subclasses cannot override it.
+     */
+    final void onDataChanged() {
+        updateListView();
+    }
+
+    /**
+     * An empty list shows lyNoData and disables the load-more footer. The null checks cover
+     * replies that arrive after the views were unbound.
+     */
+    private void updateListView() {
+        if(lyNoData!=null){
+            if (listDataTransfer.getListData().size()==0){
+                lyNoData.setVisibility(View.VISIBLE);
+            }else{
+                lyNoData.setVisibility(View.GONE);
+            }
+        }
+
+        if(svSpringView!=null) {
+            if (listDataTransfer.getListData().size() == 0)
+                svSpringView.setEnableFooter(false);
+            else
+                svSpringView.setEnableFooter(true);
+        }
+
+        viewAdapter.SetData(listDataTransfer.getListData());
+        afterFillData();
+        // The scroll distance here is 0dp, so the list does not move, whatever the row count.
+        if (recyclerView != null) {
+            if (listDataTransfer.getListData().size() > listDataTransfer.getRequestPageCount())
+                recyclerView.smoothScrollBy(0, UIUtil.dip2px(getContext(), 0F));
+        }
+    }
+
+    protected void listRrersh() {
+
+    }
+
+    /**
+     * True when the visible extent plus the scroll offset reaches the total range. A null view
+     * gives false.
+     */
+    public static boolean isSlideToBottom(RecyclerView recyclerView) {
+        if (recyclerView == null) return false;
+        if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset() >= recyclerView.computeVerticalScrollRange())
+            return true;
+        return false;
+    }
+
+    /**
+     * The page number is increased before the request, so the next page is fetched.
+     */
+    protected void AddMoreData() {
+        listDataTransfer.increasePageNum();
+        requestData();
+    }
+
+    /**
+     * init resets the transfer before the request, so a refresh starts from the beginning.
+     */
+    public void refresh() {
+        listDataTransfer.init();
+        requestData();
+    }
+
+    ;
+
+    @Override
+    public void afterCreateView(View rootView) {
+        // Order matters here. The transfer and its handler must exist before initView installs the
+        // listener that reads them, and refresh needs both.
+        listDataTransfer = createDataTransfer();
+        registerTransfer(listDataTransfer, handler);
+        initView();
+        // true maps to loading type 2 and false to 0. The handler sets 0 again after every reply.
+        if (loadingType)
+            listDataTransfer.setLoadingType(2);
+        else
+            listDataTransfer.setLoadingType(0);
+
+        listDataTransfer.setBlockLoadingChange();
+        refresh();
+        if (pendingUserVisible) {
+            pendingUserVisible = false;
+            loading = true;
+        }
+    }
+
+    protected void afterFillData() {
+
+    }
+
+    protected void processErr() {
+
+    }
+
+    protected void initView() {
+        // The bound views are set in onCreateView before afterCreateView, so this cannot run any
+        // earlier.
+        viewAdapter = createViewAdapter(recyclerView);
+        recyclerView.setAdapter(viewAdapter);
+        lyNoData.setVisibility(View.GONE);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(viewAdapter);
+        svSpringView.setHeader(new ListLoadingHeader(getContext()));
+        svSpringView.setFooter(new ListLoadingFooter(getContext()));
+        svSpringView.setType(SpringView.Type.SCROLL);
+        svSpringView.setListener(new SingleList2RefreshListener(this));
+    }
+
+    ;
+
+    public void setListDataTransfer(ListDataTransfer listDataTransfer) {
+        this.listDataTransfer = listDataTransfer;
+    }
+
+    /**
+     * Only takes effect if it is called before afterCreateView.
+     */
+    public void setLoadingType(Boolean enable) {
+        loadingType = enable;
+    }
+
+
+    @Override
+    protected void requestData() {
+        httpDataManager.requestNoCache(getContext(), true, listDataTransfer);
+
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // This only records visibility. If the transfer already exists, nothing happens.
+        if (isVisibleToUser) {
+            if (listDataTransfer == null) {
+                pendingUserVisible = true;
+            }
+        }
+    }
+}

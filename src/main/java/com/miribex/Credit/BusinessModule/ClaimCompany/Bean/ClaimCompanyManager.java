@@ -1,0 +1,7 @@
+package com.miribex.Credit.BusinessModule.ClaimCompany.Bean;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ClaimCompanyManager {
+}

@@ -1,0 +1,23 @@
+package com.miribex.Credit.BusinessModule.ClaimCompany.UI.Activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder into the activity's shared onViewClicked(view), which receives the view that
+ * was tapped.
+ */
+class ClaimDetailFourthClickListener extends  DebouncingOnClickListener{
+    final ClaimCompanyDetailActivity_ViewBinding binding;
+    final ClaimCompanyDetailActivity activity;
+    ClaimDetailFourthClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
+    {
+        this.binding=binding_;
+        this.activity=activity_;
+    }
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

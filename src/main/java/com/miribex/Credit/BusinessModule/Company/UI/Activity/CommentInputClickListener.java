@@ -1,0 +1,27 @@
+package com.miribex.Credit.BusinessModule.Company.UI.Activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class CommentInputClickListener extends DebouncingOnClickListener {
+
+    final CommentArchiveDeatailActivity_ViewBinding binding;
+
+    final CommentArchiveDeatailActivity activity;
+
+    CommentInputClickListener(CommentArchiveDeatailActivity_ViewBinding archiveDeatailActivity_viewBinding, CommentArchiveDeatailActivity commentArchiveDeatailActivity) {
+        binding = archiveDeatailActivity_viewBinding;
+        activity = commentArchiveDeatailActivity;
+    }
+
+    /**
+     * Calls the input-specific handler first, then the shared onViewClicked with the same view, in
+     * that order.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.onBaseTvCommentInputClicked();
+        activity.onViewClicked(view);
+    }
+}

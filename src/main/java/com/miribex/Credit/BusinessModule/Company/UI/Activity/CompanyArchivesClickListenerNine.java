@@ -1,0 +1,19 @@
+package com.miribex.Credit.BusinessModule.Company.UI.Activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class CompanyArchivesClickListenerNine extends DebouncingOnClickListener {
+  final CompanyArchivesActivity_ViewBinding binding;
+  final CompanyArchivesActivity activity;
+  CompanyArchivesClickListenerNine(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,73 @@
+package com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.UI.Fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalvazo.Credit.R;
+import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
+import com.miribex.Credit.Base.UI.Fragment.SingleListFragment;
+import com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.DataTransfer.QiangdanGuanliListDataTransfer;
+import com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.UI.Activity.QiangdanGuanliActivity;
+import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+
+public class QiangdanGuanliFragment extends SingleListFragment
+{
+    private String state;
+    QiangdanGuanliActivity activity;
+    /**
+     * state picks which list this tab loads and is handed to the transfer in createDataTransfer.
+     */
+    public QiangdanGuanliFragment(String s, QiangdanGuanliActivity qiangdanGuanliActivity)
+    {
+        state = s;
+        activity = qiangdanGuanliActivity;
+    }
+    public static QiangdanGuanliFragment newInstance(String s, QiangdanGuanliActivity qiangdanGuanliActivity)
+    {
+        return new QiangdanGuanliFragment(s, qiangdanGuanliActivity);
+    }
+    @Override
+    protected ListDataTransfer createDataTransfer()
+    {
+        QiangdanGuanliListDataTransfer transfer = new QiangdanGuanliListDataTransfer();
+        // Loading type 0 here, unlike the activity's count reload, which uses type 1.
+        transfer.setLoadingType(0);
+        transfer.setBlockLoadingChange();
+        // The state must be set on the transfer before it is returned and used for requests.
+        transfer.setState(state);
+        return transfer;
+    }
+
+    @Override
+    protected int getLayoutResID()
+    {
+        return R.layout.fragment_single_list;
+    }
+
+    @Override
+    protected void listRrersh() {
+        // A pull-refresh reloads the counts through the activity, which in turn asks every tab,
+        // including this one, to reload.
+        activity.refreshCount();
+    }
+
+    public void refreshData()
+    {
+        // isVisible is false until the fragment is added, shown and its view attached, so tabs not
+        // on screen skip the request.
+        if(isVisible())
+            requestData();
+    }
+
+    @Override
+    public void afterCreateView(View view)
+    {
+        super.afterCreateView(view);
+    }
+
+    @Override
+    protected ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup viewGroup)
+    {
+        return new ViewModelRecyclerViewAdapter(null, new ViewHolderFactory(this, viewGroup));
+    }
+}

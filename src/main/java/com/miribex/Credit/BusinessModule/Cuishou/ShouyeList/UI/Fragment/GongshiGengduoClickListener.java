@@ -1,0 +1,25 @@
+package com.miribex.Credit.BusinessModule.Cuishou.ShouyeList.UI.Fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks to onLyGongshigengduoClicked; the debouncing base class drops rapid repeat taps
+ * so the handler runs once.
+ */
+class GongshiGengduoClickListener extends DebouncingOnClickListener {
+  final CuishouShouyeFragment fragment;
+  final CuishouShouyeFragment_ViewBinding binding;
+
+  GongshiGengduoClickListener(CuishouShouyeFragment_ViewBinding binding, CuishouShouyeFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+
+    this.fragment.onLyGongshigengduoClicked();
+  }
+}

@@ -1,0 +1,7 @@
+package com.miribex.Credit.BusinessModule.PingjiaZixun.Pingjia.DataTransfer;
+
+/**
+ * Has no members and extends nothing.
+ */
+public class PingjiaPingbiDataTransfer{
+}

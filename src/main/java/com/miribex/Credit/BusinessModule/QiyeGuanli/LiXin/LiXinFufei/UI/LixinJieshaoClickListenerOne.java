@@ -1,0 +1,25 @@
+package com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LiXinFufei.UI;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced tap forwarder for the intro screen: the clicked view goes to onViewClicked to tell
+ * buttons apart.
+ */
+class LixinJieshaoClickListenerOne extends DebouncingOnClickListener {
+
+    final LixinJieshaoActivity_ViewBinding binding;
+    final LixinJieshaoActivity activity;
+
+    LixinJieshaoClickListenerOne(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+        this.binding = binding;
+        this.activity = lixinFufeiActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

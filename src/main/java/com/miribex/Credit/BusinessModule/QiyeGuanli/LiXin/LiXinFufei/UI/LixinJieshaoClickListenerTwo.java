@@ -1,0 +1,25 @@
+package com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LiXinFufei.UI;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced tap and its view to the intro screen's onViewClicked, which handles several
+ * bound views.
+ */
+class LixinJieshaoClickListenerTwo extends DebouncingOnClickListener {
+
+    final LixinJieshaoActivity_ViewBinding binding;
+    final LixinJieshaoActivity activity;
+
+    LixinJieshaoClickListenerTwo(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+        this.binding = binding;
+        this.activity = lixinFufeiActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,71 @@
+package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.UI.Fragment;
+
+import android.view.ViewGroup;
+
+import com.zalvazo.Credit.R;
+import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
+import com.miribex.Credit.Base.UI.Fragment.SingleListFragment;
+import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.DataTransfer.QiyePinglunDataTransfer;
+import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+
+public class QiyePinglunFragment extends SingleListFragment {
+
+
+
+    private String type;
+    protected QiyePinglunDataTransfer listDataTransfer;
+    private String companyId;
+
+
+    /**
+     * type and companyId are held only in fields, so they are set only for instances built here.
+     */
+    public static QiyePinglunFragment newInstance(String type, String companyId) {
+        QiyePinglunFragment fragment=new QiyePinglunFragment();
+        fragment.type=type;
+        fragment.companyId=companyId;
+        return fragment;
+    }
+
+    /**
+     * The framework needs a public no-argument constructor to create fragments.
+     */
+    public QiyePinglunFragment() {
+
+
+    }
+
+    @Override
+    protected int getLayoutResID() {
+        return R.layout.fragment_qiye_pinglun;
+    }
+
+    @Override
+    protected ListDataTransfer createDataTransfer() {
+        listDataTransfer=new QiyePinglunDataTransfer();
+        // Combined as "type/companyId", e.g. "3" and "42" give "3/42".
+        listDataTransfer.setType(type+"/"+companyId);
+        listDataTransfer.setLoadingType(0);
+        listDataTransfer.setBlockLoadingChange();
+        return listDataTransfer;
+    }
+
+    @Override
+    protected ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup parent) {
+        // Starts with null data; items arrive through the data transfer.
+        ViewModelRecyclerViewAdapter adapter=new ViewModelRecyclerViewAdapter(null,new ViewHolderFactory(this,parent));
+        return adapter;
+    }
+
+    /**
+     * Call only after createDataTransfer has run, since listDataTransfer is null before that;
+     * refresh reloads for the new company.
+     */
+    public void switchCompany(String companyId)
+    {
+        this.companyId=companyId;
+        listDataTransfer.setType(type+"/"+this.companyId);
+        refresh();
+    }
+
+}

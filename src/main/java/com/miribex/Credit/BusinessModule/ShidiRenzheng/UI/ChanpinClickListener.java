@@ -1,0 +1,21 @@
+package com.miribex.Credit.BusinessModule.ShidiRenzheng.UI;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes the debounced click to onViewClicked, with the RecyclerView as the view argument.
+ */
+class ChanpinClickListener extends DebouncingOnClickListener {
+  final ShidiRenzhengActivity_ViewBinding binding;
+  final ShidiRenzhengActivity activity;
+  ChanpinClickListener(ShidiRenzhengActivity_ViewBinding binding, ShidiRenzhengActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

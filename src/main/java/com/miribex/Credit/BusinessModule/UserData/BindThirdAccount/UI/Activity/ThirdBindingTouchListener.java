@@ -1,0 +1,23 @@
+package com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.UI.Activity;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class ThirdBindingTouchListener implements View.OnTouchListener {
+    BindThirdAccountActivity_ViewBinding binding;
+    BindThirdAccountActivity activity;
+
+    ThirdBindingTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
+        this.binding=binding;
+        this.activity=activity;
+    }
+
+    /**
+     * Same as BindingTouchListener: whether the touch is consumed depends entirely on
+     * onViewClicked's return value.
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return activity.onViewClicked(v,event);
+    }
+}

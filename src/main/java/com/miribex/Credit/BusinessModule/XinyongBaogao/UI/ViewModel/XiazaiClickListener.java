@@ -1,0 +1,24 @@
+package com.miribex.Credit.BusinessModule.XinyongBaogao.UI.ViewModel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on ly_xiazai. It forwards to onViewClicked, which dispatches on the view id.
+ */
+class XiazaiClickListener extends DebouncingOnClickListener {
+  final XyBaogaoViewModel_ViewBinding binding;
+
+  final XyBaogaoViewModel model;
+
+  XiazaiClickListener(XyBaogaoViewModel_ViewBinding binding, XyBaogaoViewModel model) {
+    this.binding = binding;
+    this.model = model;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    model.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,35 @@
+package com.miribex.Credit.Logic.Manager.BankCompany.Bank;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONException;
+
+/**
+ * Forwards a successful reply to SearchFollowManager.
+ */
+class SearchFollowListener implements ZRequestListener {
+    final SearchFollowManager manager;
+
+    SearchFollowListener(final SearchFollowManager manager) {
+        this.manager = manager;
+    }
+
+
+    @Override
+    public void onSuccess(String requestUrl, String requestMethod, Object response) {
+        try{
+            // Runs first, so beanList exists and holds only this reply's rows. A JSONException is
+            // only printed.
+            manager.clearQueryData();
+            manager.setData(response);
+        }catch (JSONException e){
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFailure() {
+
+
+    }
+}

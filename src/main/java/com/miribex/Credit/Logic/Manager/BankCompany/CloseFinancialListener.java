@@ -1,0 +1,32 @@
+package com.miribex.Credit.Logic.Manager.BankCompany;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONObject;
+
+/**
+ * Parses the reply into a JSONObject before handing it on. Every exception is swallowed, and
+ * onFailure sends no message.
+ */
+class CloseFinancialListener implements ZRequestListener {
+
+    final CloseFinancialManager manager;
+
+    CloseFinancialListener(CloseFinancialManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(String cmd, String tag, Object jsonstr) {
+        try {
+            JSONObject jresult = new JSONObject(jsonstr.toString());
+            manager.setData(jresult);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onFailure() {
+    }
+
+}

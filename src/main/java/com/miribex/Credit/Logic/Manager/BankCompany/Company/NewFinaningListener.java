@@ -1,0 +1,34 @@
+package com.miribex.Credit.Logic.Manager.BankCompany.Company;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONObject;
+
+/**
+ * Passes the HTTP callback on to NewFinaningManager after parsing the payload as JSON.
+ */
+class NewFinaningListener implements ZRequestListener {
+
+    final NewFinaningManager manager;
+
+    NewFinaningListener(NewFinaningManager manager){
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(String status, String message, Object data) {
+        try {
+            // Null data or text that is not JSON throws here. The empty catch means no handler
+            // message is sent.
+            JSONObject object = new JSONObject(data.toString());
+
+            this.manager.setData(object);
+        } catch (Exception e) {
+            ;
+        }
+    }
+
+    @Override
+    public void onFailure() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.miribex.Credit.Logic.Manager.PersonCenter;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONObject;
+
+class CertificationListener implements ZRequestListener {
+    final CertificationManager manager;
+
+    CertificationListener(CertificationManager manager){
+        this.manager = manager;
+    }
+
+    @Override
+    public void onFailure() {
+    }
+
+    /**
+     * If data is null or not JSON, the exception is caught and nothing is posted. setData never
+     * receives null from here.
+     */
+    @Override
+    public void onSuccess(String url, String strResult, Object data) {
+       try {
+           JSONObject jsonObject = new JSONObject(data.toString());
+           manager.setData(jsonObject);
+       }catch (Exception e) {
+       }
+    }
+}

@@ -1,0 +1,30 @@
+package com.miribex.Credit.Logic.Manager.PersonCenter;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONObject;
+
+class ModifyPasswordListener implements ZRequestListener {
+    final ModifyPasswordManager manager;
+
+    ModifyPasswordListener(ModifyPasswordManager manager){
+        this.manager = manager;
+    }
+
+    @Override
+    public void onFailure() {
+    }
+
+    /**
+     * If data is null or not valid JSON, the exception is caught and no message is posted. setData
+     * never receives null from here.
+     */
+    @Override
+    public void onSuccess(String url, String strResult, Object data) {
+       try {
+           JSONObject jsonObject = new JSONObject(data.toString());
+           manager.setData(jsonObject);
+       }catch (Exception e) {
+       }
+    }
+}

@@ -1,0 +1,33 @@
+package com.miribex.Credit.UI.Activity.BankCompany.Company;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.zalvazo.Credit.utils.AppConfig;
+
+/**
+ * On code 22, reports RESULT_OK and closes; on 40, it toasts and the activity stays open.
+ */
+class ModifyFinancialRequestFinishHandler extends Handler {
+    final ModifyFinancialRequestActivity activity;
+
+    ModifyFinancialRequestFinishHandler(ModifyFinancialRequestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+        case 22:
+            // The result is set before finish so the caller receives it.
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+            break;
+        case 40:
+            Toast.makeText(AppConfig.getContext(), "没有数据", Toast.LENGTH_SHORT).show();
+            break;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.miribex.Credit.UI.Activity.BankCompany;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.zalvazo.Credit.R;
+import com.miribex.Credit.Base.UI.Fragment.BaseFragment;
+import com.miribex.Credit.Logic.Beans.BankCompany.FinancingBean;
+import com.miribex.Credit.Logic.Manager.BankCompany.FinancingListManager;
+import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+
+import java.util.List;
+
+/**融资列表
+ *
+ */
+public class FinaningListFragment extends BaseFragment {
+    /**
+     * Static, so the last newInstance call sets it for every instance. It is passed as the context
+     * of each list request.
+     */
+    static Activity hostActivity;
+
+    private List<FinancingBean> beanList;
+    private ViewModelRecyclerViewAdapter adapter;
+    Unbinder unbinder;
+    /**
+     * Page numbers start at 1. refresh always goes back to 1.
+     */
+    private int page = 1;
+    private Handler listHandler = new FinaningListResetHandler(this);
+    private Handler refreshHandler = new FinaningListAppendHandler(this);
+
+    @BindView(R.id.ly_no_data)
+    ConstraintLayout lyNoData;
+
+    public FinaningListFragment() {
+    }
+
+    public static FinaningListFragment newInstance(Activity activity) {
+        FinaningListFragment fragment = new FinaningListFragment();
+        hostActivity = activity;
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    private void refresh() {
+        page = 1;
+        loadPage();
+    }
+
+    private void loadPage() {
+        // The page number and the two fixed arguments go to the manager. The reply goes to
+        // listHandler.
+        FinancingListManager.instance().init(listHandler)
+                .request(hostActivity,page,"1","0");
+    }
+
+    /**
+     * Replaces the shown list with the manager's latest result. An empty result shows the no-data
+     * layout.
+     */
+    final void reloadData() {
+        beanList = FinancingListManager.instance().getBeanList();
+        lyNoData.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
+        adapter.SetData(beanList);
+    }
+
+    /**
+     * Needs a prior reloadData so that beanList is not null. It adds the manager's latest result
+     * to the end of the list.
+     */
+    final void appendData() {
+        beanList.addAll(FinancingListManager.instance().getBeanList());
+        lyNoData.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
+        adapter.SetData(beanList);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_bank_company_list, container, false);
+        unbinder = ButterKnife.bind(this, view);
+
+        return view;
+    }
+
+    /**
+     * Every time the fragment becomes visible, the list reloads from page 1.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if(isVisibleToUser)
+            refresh();
+    }
+
+    @Override
+    protected void requestData() {
+        refresh();
+    }
+}

@@ -1,0 +1,25 @@
+package com.miribex.Credit.UI.Activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Second debounced listener with the same behaviour: repeat clicks in one main-loop pass are
+ * dropped, then onViewClicked gets the view.
+ */
+class CaptureViewClickListener2 extends DebouncingOnClickListener {
+
+        final CustomCaptureActivity_ViewBinding binding;
+        final CustomCaptureActivity activity;
+
+        CaptureViewClickListener2(CustomCaptureActivity_ViewBinding binding, CustomCaptureActivity activity){
+            this.binding = binding;
+            this.activity = activity;
+        }
+
+        @Override
+        public void doClick(View view) {
+            activity.onViewClicked(view);
+        }
+}

@@ -1,0 +1,33 @@
+package com.miribex.Credit.UI.Activity;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.utils.AppConfig;
+
+/**
+ * Code 22 calls showData. Code 40 shows a toast and sets noDataFlag. Other codes are ignored.
+ */
+class NewSearchDataHandler extends Handler {
+
+    final NewSearchActivity activity;
+
+    NewSearchDataHandler(NewSearchActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 22:
+                activity.showData();
+                break;
+            case 40:
+                Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
+                activity.noDataFlag = true;
+                break;
+        }
+    }
+}

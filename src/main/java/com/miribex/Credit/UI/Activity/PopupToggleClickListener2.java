@@ -1,0 +1,26 @@
+package com.miribex.Credit.UI.Activity;
+
+import android.view.View;
+
+class PopupToggleClickListener2 implements View.OnClickListener {
+
+    final NewSearchActivity activity;
+
+    PopupToggleClickListener2(NewSearchActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A second click closes the open popup. Otherwise the other menus are reset and the second
+        // popup opens at menuAnchor.
+        if(activity.secondMenuPopup != null && activity.secondMenuPopup.isShowing())
+        {
+            activity.secondMenuPopup.dismiss();
+        }
+        else {
+            activity.UnSelectMenu();
+            activity.showSecondPopup(activity.menuAnchor);
+        }
+    }
+}

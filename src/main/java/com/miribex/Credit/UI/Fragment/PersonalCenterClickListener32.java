@@ -1,0 +1,25 @@
+package com.miribex.Credit.UI.Fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Wraps onViewClicked in ButterKnife's debouncing, so a burst of taps on this view fires once.
+ */
+class PersonalCenterClickListener32 extends DebouncingOnClickListener {
+    final PersonalCenterFragment_ViewBinding binding;
+    final PersonalCenterFragment fragment;
+
+    PersonalCenterClickListener32(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View p) {
+        // The fragment switches on the view's id, so this listener holds no per-view logic of its
+        // own.
+        this.fragment.onViewClicked(p);
+    }
+}

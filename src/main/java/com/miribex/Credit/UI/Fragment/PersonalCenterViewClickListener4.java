@@ -1,0 +1,23 @@
+package com.miribex.Credit.UI.Fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class PersonalCenterViewClickListener4 extends DebouncingOnClickListener {
+  final PersonalCenterFragment target;
+  final PersonalCenterFragment_ViewBinding binding;
+
+  PersonalCenterViewClickListener4(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  /**
+   * A rapid repeat tap is dropped before onViewClicked sees the view.
+   */
+  @Override
+  public void doClick(View view) {
+    this.target.onViewClicked(view);
+  }
+}

@@ -1,0 +1,26 @@
+package com.miribex.Credit.UI.View.PopupView;
+
+import android.view.ViewGroup;
+
+import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.SingleStringViewModel;
+
+class BottomListStringFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
+    /**
+     * 底部对话框列表的view holder工厂
+     */
+    final BottomListView view;
+    final SingleStringViewModel.IOnClick click;
+    BottomListStringFactory(BottomListView view,SingleStringViewModel.IOnClick click){
+        this.view = view;
+        this.click = click;
+    }
+    /**
+     * All rows share one click handler and bind to the view's recyclerView; viewType and parent
+     * are ignored.
+     */
+    @Override
+    public ViewModelRecyclerViewAdapter.ViewModelViewHolder getViewHolder(ViewGroup parent, int viewType) {
+        return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new SingleStringViewModel(view.recyclerView,click));
+    }
+}

@@ -1,0 +1,21 @@
+package com.miribex.Credit.UI.ViewModel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click passing the clicked view on to model.onViewClicked; binding is stored but never
+ * read.
+ */
+class FollowCompanyButtonClickListener extends DebouncingOnClickListener {
+    final FollowCompanyViewModel_ViewBinding binding;
+    final FollowCompanyViewModel   model;
+    FollowCompanyButtonClickListener(FollowCompanyViewModel_ViewBinding binding0,FollowCompanyViewModel model0){
+        binding = binding0;
+        model   = model0;
+    }
+    @Override public void doClick(View view){
+        model.onViewClicked(view);
+    }
+}

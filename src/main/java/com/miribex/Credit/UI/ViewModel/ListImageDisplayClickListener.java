@@ -1,0 +1,21 @@
+package com.miribex.Credit.UI.ViewModel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarded to model.onViewClicked without the view; the binding reference is
+ * stored but never read.
+ */
+class ListImageDisplayClickListener extends DebouncingOnClickListener {
+    final ListImageDisplayViewModel_ViewBinding binding;
+    final ListImageDisplayViewModel   model;
+    ListImageDisplayClickListener(ListImageDisplayViewModel_ViewBinding binding0, ListImageDisplayViewModel model0){
+        binding = binding0;
+        model   = model0;
+    }
+    @Override public void doClick(View view){
+        model.onViewClicked();
+    }
+}

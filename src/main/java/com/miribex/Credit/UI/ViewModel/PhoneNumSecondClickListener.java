@@ -1,0 +1,21 @@
+package com.miribex.Credit.UI.ViewModel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click passing the clicked view to model.onViewClicked; binding is stored but never
+ * read.
+ */
+class PhoneNumSecondClickListener extends DebouncingOnClickListener {
+    final PhoneNumViewModel_ViewBinding binding;
+    final PhoneNumViewModel   model;
+    PhoneNumSecondClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
+        binding = binding0;
+        model   = model0;
+    }
+    @Override public void doClick(View view){
+        model.onViewClicked(view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.miribex.Credit.UI.ViewModel;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.miribex.Credit.Logic.Beans.CompanyClassifyInfo;
+import com.miribex.Credit.Logic.Beans.CompanyItemInfo;
+
+class PublicityItemClickListener implements AdapterView.OnItemClickListener {
+    final PublicityViewModel model;
+    final CompanyClassifyInfo info;
+
+    PublicityItemClickListener(PublicityViewModel model0, CompanyClassifyInfo info0){
+        model = model0;
+        info  = info0;
+    }
+    /**
+     * position indexes info.getInfoList() directly, so the list must match the adapter's order; a
+     * non-CompanyItemInfo element throws ClassCastException.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+        ((CompanyItemInfo) info.getInfoList().get(position)).Click(model.viewHanlder.getContext());
+    }
+}

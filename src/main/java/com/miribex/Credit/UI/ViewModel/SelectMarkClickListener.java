@@ -1,0 +1,21 @@
+package com.miribex.Credit.UI.ViewModel;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarded to model.onViewClicked; the binding reference is stored but never
+ * read.
+ */
+class SelectMarkClickListener extends DebouncingOnClickListener {
+    final SelectMarkViewModel_ViewBinding binding;
+    final SelectMarkViewModel   model;
+    SelectMarkClickListener(SelectMarkViewModel_ViewBinding binding0, SelectMarkViewModel model0){
+        binding = binding0;
+        model   = model0;
+    }
+    @Override public void doClick(View view){
+        model.onViewClicked();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvazo.Credit.service;
+
+public interface OnNewVersionListener {
+
+	public void onNewVersion(int newVersion);
+
+}

@@ -1,0 +1,7 @@
+package com.zalvazo.Credit.ui.business.buiss;
+
+/**
+ * Empty package-private class with no members.
+ */
+class PlaceholderClass {
+}

@@ -1,0 +1,7 @@
+package com.zalvazo.Credit.ui.city.DangAn.Archive.Business;
+
+/**
+ * Empty like BusinessMarkerFirst, with no fields or methods.
+ */
+class BusinessMarkerSecond {
+}

@@ -1,0 +1,7 @@
+package com.zalvazo.Credit.ui.city.DangAn.Archive.Business;
+
+/**
+ * Empty package-private class with no fields, methods or state.
+ */
+class Placeholder {
+}

@@ -1,0 +1,6 @@
+package com.zalvazo.Credit.ui.city.DangAn.Archive.Business;
+
+/**
+ * Empty class; nothing to keep when changing it.
+ */
+class PlaceholderTango {}

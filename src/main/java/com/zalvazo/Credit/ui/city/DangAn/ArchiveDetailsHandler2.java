@@ -1,0 +1,41 @@
+package com.zalvazo.Credit.ui.city.DangAn;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.utils.AppConfig;
+
+/**
+ * Delivers load results to the activity on the thread whose Looper built it: 22 means data is
+ * ready, 40 means none, others are ignored.
+ */
+class ArchiveDetailsHandler2 extends Handler {
+    final ArchiveDetailsV1Activity activity;
+
+    ArchiveDetailsHandler2(ArchiveDetailsV1Activity archivedetailsv1activity)
+    {
+        super();
+        activity = archivedetailsv1activity;
+    }
+
+    @Override
+    public void handleMessage(Message message)
+    {
+        switch (message.what)
+        {
+        default:
+            return;
+
+        case 22: // '\026'
+            activity.onDataLoaded();
+            return;
+
+        case 40: // '('
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+            break;
+        }
+    }
+}

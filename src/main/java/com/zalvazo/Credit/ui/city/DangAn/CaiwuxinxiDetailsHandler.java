@@ -1,0 +1,54 @@
+package com.zalvazo.Credit.ui.city.DangAn;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.utils.AppConfig;
+
+/**
+ * Drives the details screen: 0 shows the progress dialog, 22 shows the data, 40 hides the dialog
+ * and reports no data.
+ */
+class CaiwuxinxiDetailsHandler extends Handler {
+    final CaiwuxinxiDetails details;
+
+    CaiwuxinxiDetailsHandler(CaiwuxinxiDetails caiwuxinxidetails)
+    {
+        super();
+        details = caiwuxinxidetails;
+    }
+
+    @Override
+    public void handleMessage(Message message)
+    {
+        switch (message.what)
+        {
+        default:
+            return;
+
+        case 0: // '\0'
+            // The null check covers a dialog not yet created; checking isShowing keeps repeated 0
+            // messages from showing it twice.
+            if (details.progressDialog != null && !details.progressDialog.isShowing())
+            {
+                details.progressDialog.show();
+            }
+            return;
+
+        case 22: // '\026'
+            details.showData();
+            return;
+
+        case 40: // '('
+            if (details.progressDialog != null && details.progressDialog.isShowing())
+            {
+                details.progressDialog.dismiss();
+            }
+            break;
+        }
+        // Only case 40 reaches this toast, because every other case returns first.
+        Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalvazo.Credit.ui.city.DangAn.business;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONException;
+
+/**
+ * Descrip:
+ * 回调函数出来的数据 例如网络数据等
+ */
+class NaShuiDataListener implements ZRequestListener {
+
+    final NaShuiManager manager;
+
+    NaShuiDataListener(NaShuiManager manager) {
+        this.manager = manager;
+    }
+
+    /**
+     * Failures are ignored, so the manager keeps its previous data.
+     */
+    @Override
+    public void onFailure() {
+    }
+
+    @Override
+    public void onSuccess(String type, String urlString, Object responseString) {
+        try {
+            // Clearing comes first, so if setData throws JSONException the manager stays cleared.
+            // The error is only printed.
+            this.manager.clearQueryData();
+            this.manager.setData(responseString);
+        } catch (JSONException exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvazo.Credit.ui.city.DangAn.business;
+
+/**
+ * Descrip:
+ * 占位，无实际效用
+ */
+
+class PlaceholderFive {
+}

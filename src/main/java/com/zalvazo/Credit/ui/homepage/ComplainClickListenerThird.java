@@ -1,0 +1,23 @@
+package com.zalvazo.Credit.ui.homepage;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+ /**
+  * Every debounced click goes to FragmentComplain.onViewClicked. The binding reference is stored
+  * but not read here.
+  */
+ class ComplainClickListenerThird extends DebouncingOnClickListener {
+  final FragmentComplain_ViewBinding binding;
+  final FragmentComplain complain;
+
+  ComplainClickListenerThird(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
+    binding = viewBinding;
+    complain = client;
+  }
+
+  @Override public void doClick(View view) {
+    complain.onViewClicked(view);
+  }
+}

@@ -1,0 +1,29 @@
+package com.zalvazo.Credit.ui.homepage;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONException;
+
+class JingyingyichangDetailsRequestListener implements ZRequestListener {
+
+    final JingyingyichangDetailsManager manager;
+
+    JingyingyichangDetailsRequestListener(JingyingyichangDetailsManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(String url, String tag, Object jsonObject) {
+        try {
+            manager.clearQueryData();
+            manager.setData(jsonObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFailure() {
+
+    }
+}

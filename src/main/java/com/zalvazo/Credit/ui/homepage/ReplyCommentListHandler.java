@@ -1,0 +1,36 @@
+package com.zalvazo.Credit.ui.homepage;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.utils.AppConfig;
+
+class ReplyCommentListHandler extends Handler {
+
+
+    final ReplyCommentListActivity activity;
+
+    ReplyCommentListHandler(ReplyCommentListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 0:
+                activity.loadingDialog.show();
+                break;
+            case 40:
+                Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
+                break;
+            case 24:
+                activity.refresh();
+                break;
+            case 83:
+                activity.showResult();
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalvazo.Credit.ui.login.buiss;
+
+import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
+
+import org.json.JSONObject;
+
+class RegisterCheckLoginNameCallback implements ZRequestListener {
+  final RegisterManage registerManage;
+
+  RegisterCheckLoginNameCallback(RegisterManage registerManage) {
+    this.registerManage = registerManage;
+  }
+
+  @Override
+  public void onSuccess(String method, String domain, Object message) {
+    // Unparseable replies are swallowed here, so the login-name check posts no message at all.
+    try {
+      JSONObject errmsg = new JSONObject(message.toString());
+      registerManage.setData1(errmsg);
+    } catch (Exception e) {
+    }
+  }
+
+  @Override
+  public void onFailure() {}
+}
