@@ -13,7 +13,7 @@ for d in "$aars"/*/; do
   res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
-pkgs+=(butterknife)
+pkgs+=(butterknife com.liaoinstan.springview.meituanheader com.daasuu.ei)
 extra=$(IFS=:; echo "${pkgs[*]}")
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

@@ -88,6 +88,7 @@ public class QianfeiLeixingDataTransfer extends IDataTransfer
         data = data.optJSONObject("mapResult");
         JSONObject typeMap = data.optJSONObject("typeMap");
         Iterator<String> iterator = typeMap.keys();
+        valueTexts.clear();
         while (iterator.hasNext())
         {
             ValueText valueText = new ValueText();

@@ -23,8 +23,8 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void initView() {
-        searchView.setOnClickSearch(new SearchClickListener(this));
-        searchView.setOnClickBack(new SearchBackListener(this));
+        searchView.setOnClickSearch(new SearchActivitySearchCallBack(this));
+        searchView.setOnClickBack(new SearchActivityBackCallBack(this));
     }
 
     @Override

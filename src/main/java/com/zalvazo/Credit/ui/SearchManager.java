@@ -53,7 +53,7 @@ public class SearchManager {
         params.put("pageSize", "10");
         params.put("searchTypeHead", searchQuery.getSearchTypeHead());
         AppHttpUtils.sendGeneralRequestNoCache(context, 0, true, "searchCompanyByEs/",
-                params, null, new SearchRequestListener(this));
+                params, null, new SearchManagerRequestListener(this));
     }
 
     /**

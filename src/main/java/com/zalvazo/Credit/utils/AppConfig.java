@@ -2,6 +2,8 @@ package com.zalvazo.Credit.utils;
 
 import android.content.Context;
 
+import com.nostra13.universalimageloader.utils.StorageUtils;
+
 import java.io.File;
 
 /**

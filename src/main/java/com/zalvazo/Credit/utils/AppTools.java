@@ -21,6 +21,7 @@ import android.provider.MediaStore;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
+import android.util.Base64;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
@@ -511,7 +512,7 @@ public class AppTools {
                 fis = new FileInputStream(f);
                 byte[] b = new byte[(int) length];
                 while (fis.read(b) != -1) {
-                    byteResult.append(Base64.encode(b));
+                    byteResult.append(Base64.encodeToString(b, Base64.NO_WRAP));
                 }
                 return byteResult.toString();
             } catch (Exception e) {

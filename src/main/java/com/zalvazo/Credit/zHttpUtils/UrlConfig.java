@@ -6,14 +6,14 @@ package com.zalvazo.Credit.zHttpUtils;
  */
 public interface UrlConfig {
 
-    String SERVICE_IMAGE = "http://img.service.example/" ;
+    String SERVICE_IMAGE = local("img/", "http://img.service.example/");
 
     // 上传地址
     String SSL_UPLOAD_TEST = "1_testapiupload.11315.com_bundle.crt" ;
-    String SERVICE_UPLOAD = "https://upload.service.example/webApp/";
+    String SERVICE_UPLOAD = local("webApp/", "https://upload.service.example/webApp/");
 
     // 接口地址
-    String SERVICE_ADDRESS = "https://api.service.example/webApp/" ;
+    String SERVICE_ADDRESS = local("webApp/", "https://api.service.example/webApp/");
 
     String SERVICE_ADDRESS_HANSAI = "http://192.168.123.201:8084/webApp/" ;
 
@@ -39,4 +39,13 @@ public interface UrlConfig {
      * Interface fields are static and final, so this is always false and can't change at run time.
      */
     boolean IS_NETWORK_CONNECT = false ;
+
+    /**
+     * The setting -Dcredit.server=http://HOST:PORT (read once, when this interface is first used)
+     * points an address at that server as http://HOST:PORT/ + path; unset, the given address stays.
+     */
+    static String local(String path, String given) {
+        String server = System.getProperty("credit.server");
+        return server == null || server.isEmpty() ? given : server.replaceAll("/+$", "") + "/" + path;
+    }
 }

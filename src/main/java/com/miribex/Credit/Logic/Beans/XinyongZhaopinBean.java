@@ -1,11 +1,11 @@
 package com.miribex.Credit.Logic.Beans;
 
-import com.miribex.Credit.UI.CompanyArchive.CompanyArchiveListBeanBase;
+import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 import com.miribex.Credit.UI.CompanyArchive.TypeTransHelper;
 import com.miribex.Credit.Util.DateUtil;
 
 //招聘
-public class XinyongZhaopinBean extends CompanyArchiveListBeanBase{
+public class XinyongZhaopinBean extends ArchiveListItemBean{
     private String address;// 工作地址
     private String author;// 标题
     private long createTime;// 创建时间

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.zalvazo.Credit.MySSQTool;
 import com.zalvazo.Credit.entity.data.EricssonResult.EricssonArchiveModel;
-import com.miribex.Credit.Logic.Beans.CompanyDetailInfoBean;
+import com.miribex.Credit.BusinessModule.Company.Bean.ArchiveDetialInfoBean;
 import com.miribex.Credit.UI.CompanyArchive.CompanyDetailInfoTransBase;
 
 import java.lang.reflect.Type;
@@ -33,8 +33,8 @@ public class CommonCompanyDetailInfoTrans extends CompanyDetailInfoTransBase {
 
     private EricssonArchiveModel archive;
     private String bh;
-    private List<CompanyDetailInfoBean> companyDetailInfoBeanList;
-    private List<CompanyDetailInfoBean> beanTemplateList;
+    private List<ArchiveDetialInfoBean> companyDetailInfoBeanList;
+    private List<ArchiveDetialInfoBean> beanTemplateList;
 
     public String getArchivesId() {
         return archiveId;
@@ -56,12 +56,12 @@ public class CommonCompanyDetailInfoTrans extends CompanyDetailInfoTransBase {
 
     /**
      * The template list is read once, from the raw resource given by rawId, as a JSON array of
-     * CompanyDetailInfoBean. Every later parse reuses these same bean objects.
+     * ArchiveDetialInfoBean. Every later parse reuses these same bean objects.
      */
     public CommonCompanyDetailInfoTrans(Context context, int rawId, String requestUrl) {
         super(requestUrl);
         String beanTempStr = MySSQTool.getStringFromRaw(context, rawId);
-        // Subclassing TypeToken keeps the generic ArrayList<CompanyDetailInfoBean> type at
+        // Subclassing TypeToken keeps the generic ArrayList<ArchiveDetialInfoBean> type at
         // runtime, so Gson builds beans rather than maps.
         Type getType = new BeanListTypeToken(this).getType();
         beanTemplateList = new ArrayList<>();
@@ -100,7 +100,7 @@ public class CommonCompanyDetailInfoTrans extends CompanyDetailInfoTransBase {
         // The list is rebuilt on each parse. The template beans themselves are added, so they hold
         // values from the latest model.
         companyDetailInfoBeanList = new ArrayList<>();
-        for (CompanyDetailInfoBean temp : beanTemplateList) {
+        for (ArchiveDetialInfoBean temp : beanTemplateList) {
             // An entry marked "title" only picks the model field used for the title, and it is not
             // added to the list. getExdata must not be null.
             if (temp.getExdata().equals("title")) {
@@ -117,7 +117,7 @@ public class CommonCompanyDetailInfoTrans extends CompanyDetailInfoTransBase {
         return bh;
     }
 
-    public List<CompanyDetailInfoBean> getCompanyDetailInfoBeanList() {
+    public List<ArchiveDetialInfoBean> getCompanyDetailInfoBeanList() {
         return companyDetailInfoBeanList;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.zalvazo.Credit.utils.HttpUtils;
 import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
-import com.miribex.Credit.UI.CompanyArchive.CompanyArchiveListBeanBase;
+import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 公司档案列表管理基类
  */
-public abstract class CompanyArchiveListManagerBase<T extends CompanyArchiveListBeanBase> {
+public abstract class CompanyArchiveListManagerBase<T extends ArchiveListItemBean> {
     protected List<T> companyResultListList;
     private int totalPage;
     /**

@@ -11,7 +11,7 @@ import java.util.List;
  * Opens CustomCaptureActivity with request code 0, so its result comes back under code 0. The
  * permission list is not read.
  */
-final class CaptureStartAction implements Action {
+final class CaptureStartAction implements Action<List<String>> {
 
     final Activity activity;
 

@@ -31,10 +31,10 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.EricssonResult.EiscssonDetailsMapResult;
 import com.zalvazo.Credit.entity.data.EricssonResult.EiscssonDetailsNews;
 import com.zalvazo.Credit.entity.data.EricssonResult.XingZhengXuKeZiZhiList;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.QiYeCaiWuXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QiYeCaiWuXinXiManager;
 import com.zalvazo.Credit.ui.city.DangAn.QiYeCaiWuXinXiActivity;
 import com.zalvazo.Credit.utils.AppConfig;
-import com.zalvazo.Credit.utils.DensityUtil;
+import com.miribex.Credit.UI.Util.UIUtil;
 import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.CompanyArchiveInfoZhaopin;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.CompanyArchiveInfoZixun;
@@ -164,9 +164,9 @@ public class CompanyLabels extends Fragment
                 window.setContentView(inflate);
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
-                // The 256 x 200 dp box is converted by DensityUtil.dip2px for the device density.
-                params.width = DensityUtil.dip2px(getContext(), 256);
-                params.height = DensityUtil.dip2px(getContext(), 200);
+                // The 256 x 200 dp box is converted by UIUtil.dip2px for the device density.
+                params.width = UIUtil.dip2px(getContext(), 256);
+                params.height = UIUtil.dip2px(getContext(), 200);
                 // Plain assignment, so any flags the window already had are dropped and only the
                 // dim flag remains.
                 params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.QiYeCaiWuXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QiYeCaiWuXinXiManager;
 
 class CompanyNewsDialogClickListener implements View.OnClickListener {
     final CompanyLabels labels;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.zalvazo.Credit.R;
-import com.miribex.Credit.Logic.Beans.CompanyDetailInfoBean;
+import com.miribex.Credit.BusinessModule.Company.Bean.ArchiveDetialInfoBean;
 
 /**
  * One name-and-value row of company details.
  */
-public class CompanyItemDetailInfo extends ViewHolderViewModelBase<CompanyDetailInfoBean> {
+public class CompanyItemDetailInfo extends ViewHolderViewModelBase<ArchiveDetialInfoBean> {
     @BindView(R.id.item_name)
     TextView itemName;
     @BindView(R.id.item_content)
@@ -23,7 +23,7 @@ public class CompanyItemDetailInfo extends ViewHolderViewModelBase<CompanyDetail
     }
 
     @Override
-    public void FillData(CompanyDetailInfoBean infoBean, int position) {
+    public void FillData(ArchiveDetialInfoBean infoBean, int position) {
         itemName.setText(infoBean.getName());
         // The value is parsed as HTML, so its markup renders as styled text rather than showing
         // literally.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.zalvazo.Credit.R;
-import com.miribex.Credit.Logic.Beans.MinzhongZixunHuifuBean;
+import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.Bean.QiyeHuifuBean;
 
 /**
  * One unit reply in a thread. The title depends on where the reply sits.
  */
-public class MinzhongZixunHuifuViewModel extends ViewHolderViewModelBase<MinzhongZixunHuifuBean> {
+public class MinzhongZixunHuifuViewModel extends ViewHolderViewModelBase<QiyeHuifuBean> {
     @BindView(R.id.tv_title)
     TextView tvTitle;
 
@@ -26,11 +26,11 @@ public class MinzhongZixunHuifuViewModel extends ViewHolderViewModelBase<Minzhon
     }
 
     @Override
-    public void FillData(MinzhongZixunHuifuBean item, int position) {
+    public void FillData(QiyeHuifuBean item, int position) {
         // Only position 0 gets the first-reply title, and every later position gets the follow-up
         // title.
         tvTitle.setText(position == 0?"单位回复":"单位追加回复");
         tvReplyContent.setText(item.getContent());
-        tvReplyTime.setText(item.getTimeStr());
+        tvReplyTime.setText(item.getCreateTimeStr());
     }
 }

@@ -97,7 +97,7 @@ public class ReplyCommentListManager {
                         }
                         info.setTitle(item.optString("userName"));
                         info.setContents(item.optString("contents"));
-                        info.setTimeLong( item.optLong("timestamp")  );
+                        info.setTimeSmartLong( item.optLong("timestamp")  );
                         info.setScore( item.optInt("score") );
                         info.setType( item.optInt("userType") );
                         ArrayList<String> imageList = new ArrayList<String>();

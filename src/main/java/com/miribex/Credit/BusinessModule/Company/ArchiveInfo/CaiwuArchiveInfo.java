@@ -15,11 +15,11 @@ import android.widget.Toast;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.EricssonResult.XingZhengXuKeZiZhiList;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.QiYeCaiWuXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QiYeCaiWuXinXiManager;
 import com.zalvazo.Credit.ui.city.DangAn.QiYeCaiWuXinXiActivity;
 import com.zalvazo.Credit.ui.login.GrLoginActivity;
 import com.zalvazo.Credit.utils.AppConfig;
-import com.zalvazo.Credit.utils.DensityUtil;
+import com.miribex.Credit.UI.Util.UIUtil;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.Logic.Beans.CompanyItemInfo;
 
@@ -108,9 +108,9 @@ public class CaiwuArchiveInfo extends CompanyItemInfo {
                 WindowManager.LayoutParams params=window.getAttributes();
                 params.gravity = Gravity.CENTER;
                 //设置窗体的宽高
-                params.width = DensityUtil.dip2px(getContext(),256);
+                params.width = UIUtil.dip2px(getContext(),256);
                 // The 256 x 200 dp size is converted to pixels for the current screen density.
-                params.height = DensityUtil.dip2px(getContext(),200);
+                params.height = UIUtil.dip2px(getContext(),200);
                 // This assignment replaces all existing window flags with dim-behind alone.
                 params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
                 window.setAttributes(params);

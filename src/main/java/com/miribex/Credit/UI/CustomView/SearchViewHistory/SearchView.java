@@ -28,7 +28,7 @@ import com.miribex.Credit.UI.View.PopupView.ConfirmCancelView;
 
 import java.util.Timer;
 
-import org.jsoup.helper.StringUtil;
+import org.jsoup.internal.StringUtil;
 
 /**
  * 搜索控件
@@ -160,7 +160,7 @@ public class SearchView extends LinearLayout {
      *
      * @param record 记录
      */
-    private void deleteRecord(String record) {
+    void deleteRecord(String record) {
         database = dbHelper.getWritableDatabase();
         database.execSQL("delete from records where name = ?", new Object[]{record});
         Cursor cursor = database.query("records", null, null, null, null, null, null);

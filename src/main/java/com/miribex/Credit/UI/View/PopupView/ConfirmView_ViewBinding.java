@@ -24,7 +24,7 @@ public class ConfirmView_ViewBinding implements Unbinder {
     this.target = target;
 
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, com.daasuu.ei.R.id.content, "field 'content'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, com.zalvazo.Credit.R.id.content, "field 'content'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, com.zalvazo.Credit.R.id.confirm, "method 'onViewClicked'");
     viewConfirm = view;

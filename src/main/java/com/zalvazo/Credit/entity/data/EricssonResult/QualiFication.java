@@ -1,11 +1,11 @@
 package com.zalvazo.Credit.entity.data.EricssonResult;
 
-import com.miribex.Credit.UI.CompanyArchive.CompanyArchiveListBeanBase;
+import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 
 /**
- * Adds licence fields to CompanyArchiveListBeanBase. No setter here validates its input.
+ * Adds licence fields to ArchiveListItemBean. No setter here validates its input.
  */
-public class QualiFication extends CompanyArchiveListBeanBase {
+public class QualiFication extends ArchiveListItemBean {
 
     private String licenseImg;
     private int qualificationType;

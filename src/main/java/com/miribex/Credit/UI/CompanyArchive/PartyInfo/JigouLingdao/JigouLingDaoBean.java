@@ -1,12 +1,12 @@
 package com.miribex.Credit.UI.CompanyArchive.PartyInfo.JigouLingdao;
 
-import com.miribex.Credit.UI.CompanyArchive.CompanyArchiveListBeanBase;
+import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 import com.miribex.Credit.Util.DateUtil;
 
 /**
  * One leadership row. Timestamps are epoch values where 0 means absent.
  */
-public class JigouLingDaoBean extends CompanyArchiveListBeanBase {
+public class JigouLingDaoBean extends ArchiveListItemBean {
     private String name,job,headPhoto,resume;
     private long beginTime,endTime;
 

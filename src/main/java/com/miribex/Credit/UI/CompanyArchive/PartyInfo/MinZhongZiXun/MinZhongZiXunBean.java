@@ -1,13 +1,13 @@
 package com.miribex.Credit.UI.CompanyArchive.PartyInfo.MinZhongZiXun;
 
-import com.miribex.Credit.UI.CompanyArchive.CompanyArchiveListBeanBase;
+import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 import com.miribex.Credit.Util.DateUtil;
 
 /**
  * One consultation row in the company archive list. The reply text is stored in informaction but
  * is read and written through the getReplyInformaction/setReplyInformaction pair.
  */
-public class MinZhongZiXunBean extends CompanyArchiveListBeanBase {
+public class MinZhongZiXunBean extends ArchiveListItemBean {
 
     //发布时间
     private long createTime;

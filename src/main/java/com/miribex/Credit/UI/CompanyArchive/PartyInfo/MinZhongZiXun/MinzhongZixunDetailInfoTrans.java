@@ -1,6 +1,6 @@
 package com.miribex.Credit.UI.CompanyArchive.PartyInfo.MinZhongZiXun;
 
-import com.miribex.Credit.Logic.Beans.MinzhongZixunHuifuBean;
+import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.Bean.QiyeHuifuBean;
 import com.miribex.Credit.UI.CompanyArchive.CompanyDetailInfoTransBase;
 import com.miribex.Credit.Util.DateUtil;
 
@@ -38,7 +38,7 @@ public class MinzhongZixunDetailInfoTrans extends CompanyDetailInfoTransBase {
     //分享链接
     private String ShareUrl;
     //回复列表
-    private List<MinzhongZixunHuifuBean> minzhongZixunHuifuBeans;
+    private List<QiyeHuifuBean> minzhongZixunHuifuBeans;
     //图片列表
     private List<String> imageUrls;
 
@@ -82,7 +82,7 @@ public class MinzhongZixunDetailInfoTrans extends CompanyDetailInfoTransBase {
         return informaction;
     }
 
-    public List<MinzhongZixunHuifuBean> getMinzhongZixunHuifuBeans() {
+    public List<QiyeHuifuBean> getMinzhongZixunHuifuBeans() {
         return minzhongZixunHuifuBeans;
     }
 
@@ -130,11 +130,11 @@ public class MinzhongZixunDetailInfoTrans extends CompanyDetailInfoTransBase {
         if (arr != null && arr.length() > 0) {
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject json = arr.optJSONObject(i);
-                MinzhongZixunHuifuBean bean = new MinzhongZixunHuifuBean();
+                QiyeHuifuBean bean = new QiyeHuifuBean();
                 // Reply text uses the same informaction key as the question. Its time comes from
                 // updateTime.
                 bean.setContent(json.optString("informaction"));
-                bean.setTime(json.optLong("updateTime"));
+                bean.setCreateTime(json.optLong("updateTime"));
                 minzhongZixunHuifuBeans.add(bean);
             }
         }
@@ -163,7 +163,7 @@ public class MinzhongZixunDetailInfoTrans extends CompanyDetailInfoTransBase {
         this.imageUrls = imageUrls;
     }
 
-    public void setMinzhongZixunHuifuBeans(List<MinzhongZixunHuifuBean> minzhongZixunHuifuBeans) {
+    public void setMinzhongZixunHuifuBeans(List<QiyeHuifuBean> minzhongZixunHuifuBeans) {
         this.minzhongZixunHuifuBeans = minzhongZixunHuifuBeans;
     }
 

@@ -13,7 +13,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.City.DongChanDiYaDengJi;
 import com.zalvazo.Credit.entity.data.City.ListDiYaRen;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.DongChanDiYaDengJiXinXiDetailsManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.DongChanDiYaDengJiXinXiDetailsManager;
 import com.zalvazo.Credit.ui.city.business.DiQuanAdapter;
 import com.zalvazo.Credit.ui.city.business.DongBianGenAdapter;
 import com.zalvazo.Credit.view.BuilderBar;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.EricssonResult.RenMinFaYuanPanJueDetails;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.ChuFaXinXiDetailsManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.ChuFaXinXiDetailsManager;
 import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.UI.Util.UIUtil;

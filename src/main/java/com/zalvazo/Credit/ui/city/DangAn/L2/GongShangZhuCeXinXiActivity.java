@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.EricssonResult.RenMinFaYuanPanJueDetails;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.GongShangZhuCeXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.GongShangZhuCeXinXiManager;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.view.LoadingDialog;

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.GuDongXinXiAdapter;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.GuDongXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.GuDongXinXiAdapter;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.GuDongXinXiManager;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.view.LoadingDialog;

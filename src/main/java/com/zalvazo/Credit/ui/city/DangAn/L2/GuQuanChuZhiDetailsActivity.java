@@ -11,7 +11,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.City.ListDiYaRen;
 import com.zalvazo.Credit.entity.data.EricssonResult.RenMinFaYuanPanJueDetails;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.GuQuanChuZhiDetailsManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.GuQuanChuZhiDetailsManager;
 import com.zalvazo.Credit.ui.city.business.DongBianGenAdapter;
 import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.view.LoadingDialog;

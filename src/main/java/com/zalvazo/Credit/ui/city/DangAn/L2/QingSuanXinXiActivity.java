@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.EricssonResult.RenMinFaYuanPanJueDetails;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.ui.city.DangAn.L2.Business.QingSuanXinXiManager;
+import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QingSuanXinXiManager;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.view.LoadingDialog;

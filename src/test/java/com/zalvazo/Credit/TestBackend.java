@@ -1,0 +1,42 @@
+package com.zalvazo.Credit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.CreditServer;
+
+/**
+ * The local backend for the tests: started once, before UrlConfig is first read (call start() from
+ * a @BeforeClass), and pointed at by the credit.server setting. A run that already names a server
+ * with -Dcredit.server uses that one.
+ */
+public final class TestBackend {
+
+    private TestBackend() {
+    }
+
+    public static void start() {
+        if (System.getProperty("credit.server") == null) {
+            System.setProperty("credit.server", "http://127.0.0.1:" + CreditServer.start(0));
+        }
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from xUtils' threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the server's reply");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
