@@ -22,3 +22,5 @@ aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" -F "$out/resources.ap_"
+# The app keeps its own Manifest.java (the JPush permission name); aapt's copy of it would stand twice.
+rm -f "$out/generated-sources/r/com/zalvazo/Credit/Manifest.java"

@@ -111,6 +111,13 @@ public class Store {
         return token;
     }
 
+    /** A user's login name changed: the sessions of the old name stay with the user. */
+    public void rename(String from, String to) {
+        for (Map.Entry<String, String> e : sessions.entrySet()) {
+            if (e.getValue().equals(from)) e.setValue(to);
+        }
+    }
+
     public void logout(String token) {
         sessions.remove(token);
     }

@@ -19,6 +19,14 @@ public final class TestBackend {
     }
 
     public static void start() {
+        try {
+            startOnce();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void startOnce() throws java.io.IOException {
         if (System.getProperty("credit.server") == null) {
             System.setProperty("credit.server", "http://127.0.0.1:" + CreditServer.start(0));
         }

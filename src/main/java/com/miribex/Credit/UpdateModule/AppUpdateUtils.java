@@ -14,6 +14,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.zalvazo.Credit.view.LoadingDialog;
+import com.zalvazo.Credit.zHttpUtils.UrlConfig;
 import com.zalvazo.Credit.zToolUtils.ZDateUtils;
 import com.zalvazo.Credit.zToolUtils.ZLog;
 import com.zalvazo.Credit.zToolUtils.ZPrefUtil;
@@ -27,7 +28,7 @@ import java.net.URL;
  */
 public class AppUpdateUtils {
     static Context appContext;
-    public static final String VERSION_URL = "http://updates.example/android/version.xml";
+    public static final String VERSION_URL = UrlConfig.local("android/version.xml", "http://updates.example/android/version.xml");
     public static final String VERSION_HINT_DATE = "zyl_version_hint_date";
     public static final String VERSION_LOCAL_CODE = "zyl_version_local_code";
     public static final String VERSION_SERVICE_CODE = "zyl_version_service_code";

@@ -24,18 +24,18 @@ class DownloadMessageHandler extends Handler {
         Object[] response;
         switch (msg.what) {
             case 1: //失败
-                responseHandler.request.listener.onFailure();
+                request.listener.onFailure();
                 break;
             case 2: //开始下载
-                responseHandler.request.listener.onStarted();
+                request.listener.onStarted();
                 break;
             case 3: //下载完成
                 response = (Object[]) msg.obj;
-                responseHandler.request.listener.onFinished((File)response[0]);
+                request.listener.onFinished((File)response[0]);
                 break;
             case 5: //下载进度通知
                 response = (Object[]) msg.obj;
-                responseHandler.request.listener.onProgressChanged((Integer)response[0]);
+                request.listener.onProgressChanged((Integer)response[0]);
                 break;
         }
     }

@@ -21,6 +21,6 @@ class ForceUpdateDialogListener implements DialogInterface.OnClickListener {
   @Override // android.content.DialogInterface.OnClickListener
   public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
-    AndPermission.with(this.context).permission(Permission.Group.STORAGE).rationale(new DefaultRationale()).onGranted(new ForceUpdatePermissionGrantedAction(this)).onDenied(new ForceUpdatePermissionDeniedAction(this)).start();
+    AndPermission.with(this.context).runtime().permission(Permission.Group.STORAGE).rationale(new DefaultRationale()).onGranted(new ForceUpdatePermissionGrantedAction(this)).onDenied(new ForceUpdatePermissionDeniedAction(this)).start();
   }
 }

@@ -8,7 +8,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-class ForceUpdatePermissionDeniedAction implements Action {
+class ForceUpdatePermissionDeniedAction implements Action<List<String>> {
   final ForceUpdateDialogListener listener;
 
   ForceUpdatePermissionDeniedAction(ForceUpdateDialogListener forceUpdateDialogListener) {

@@ -4,7 +4,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-class ForceUpdatePermissionGrantedAction implements Action {
+class ForceUpdatePermissionGrantedAction implements Action<List<String>> {
   final ForceUpdateDialogListener listener;
 
   ForceUpdatePermissionGrantedAction(ForceUpdateDialogListener forceUpdateDialogListener) {

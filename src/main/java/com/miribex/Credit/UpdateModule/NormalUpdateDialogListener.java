@@ -21,6 +21,6 @@ class NormalUpdateDialogListener implements DialogInterface.OnClickListener {
   @Override // android.content.DialogInterface.OnClickListener
   public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
-    AndPermission.with(this.context).permission(Permission.Group.STORAGE).rationale(new DefaultRationale()).onGranted(new NormalUpdatePermissionGrantedAction(this)).onDenied(new NormalUpdatePermissionDeniedAction(this)).start();
+    AndPermission.with(this.context).runtime().permission(Permission.Group.STORAGE).rationale(new DefaultRationale()).onGranted(new NormalUpdatePermissionGrantedAction(this)).onDenied(new NormalUpdatePermissionDeniedAction(this)).start();
   }
 }

@@ -8,7 +8,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-class NormalUpdatePermissionDeniedAction implements Action {
+class NormalUpdatePermissionDeniedAction implements Action<List<String>> {
   final NormalUpdateDialogListener listener;
 
   NormalUpdatePermissionDeniedAction(NormalUpdateDialogListener normalUpdateDialogListener) {

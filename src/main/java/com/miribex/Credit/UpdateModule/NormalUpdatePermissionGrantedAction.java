@@ -4,7 +4,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-class NormalUpdatePermissionGrantedAction implements Action {
+class NormalUpdatePermissionGrantedAction implements Action<List<String>> {
   final NormalUpdateDialogListener listener;
 
   NormalUpdatePermissionGrantedAction(NormalUpdateDialogListener normalUpdateDialogListener) {

@@ -39,7 +39,7 @@ public class DownloadManagerUtil {
      */
     public void startDownload(String url, String title, String desc,
                               String mark, String fileName, String tempName) {
-        AndPermission.with(context)
+        AndPermission.with(context).runtime()
                 .permission(Permission.Group.STORAGE)
                 .rationale(new DefaultRationale())
                 .onGranted(new DownloadRequestAction(this,

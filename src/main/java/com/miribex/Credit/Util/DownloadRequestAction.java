@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 文件下载辅助
  */
-class DownloadRequestAction implements Action {
+class DownloadRequestAction implements Action<List<String>> {
     final DownloadManagerUtil owner;
     final String filePath;
     final String mark;

@@ -58,7 +58,7 @@ public class NotificationUtil {
             }
 
             Intent intent = new Intent();
-            PendingIntent resultIntent=PendingIntent.getActivity(AppConfig.getContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent resultIntent=PendingIntent.getActivity(AppConfig.getContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(resultIntent);
             this.notification = builder.build();
         }else {

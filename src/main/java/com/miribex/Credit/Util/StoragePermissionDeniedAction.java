@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 文件下载辅助
  */
-class StoragePermissionDeniedAction implements Action{
+class StoragePermissionDeniedAction implements Action<List<String>> {
 
     final DownloadManagerUtil downloadUtil;
 

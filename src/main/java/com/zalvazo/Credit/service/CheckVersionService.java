@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Message;
 
 import com.zalvazo.Credit.CreditApplication;
+import com.zalvazo.Credit.zHttpUtils.UrlConfig;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -70,7 +71,7 @@ public class CheckVersionService extends Service {
 
 				// 解析服务器端的XML文件，获取版本号
 				ParseXmlService service = new ParseXmlService();
-				URL url = new URL("http://app.example/android/version.xml");
+				URL url = new URL(UrlConfig.local("android/version.xml", "http://app.example/android/version.xml"));
 				HttpURLConnection conn = (HttpURLConnection) url
 						.openConnection();
 				conn.setReadTimeout(5 * 1000);

@@ -38,7 +38,7 @@ public class UpdateService extends Service {
 	public void createNotification(Context context, String contentTitle,
 			String contentText, String tickerText, Intent intent) {
 		PendingIntent contentIntent = PendingIntent
-				.getActivity(context, 0, intent, 0);
+				.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
 				.setSmallIcon(R.mipmap.ic_launcher) // 通知图标
 				.setContentTitle(contentTitle) // 下拉通知啦标题
@@ -78,7 +78,7 @@ public class UpdateService extends Service {
 			inputStream = httpURLConnection.getInputStream();
 			// 在当前应用程序的包下获取文件
 			fos = openFileOutput(fileName,
-					Context.MODE_WORLD_READABLE);
+					Context.MODE_PRIVATE);
 			byte[] buffer = new byte[1024 * 4];
 			int readSize = 0;
 			while ((readSize = inputStream.read(buffer)) > 0) {
@@ -125,7 +125,7 @@ public class UpdateService extends Service {
 					+ getPackageName() + "/files/";
 			Intent intentNotification = new Intent();
 			PendingIntent.getActivity(
-					getApplicationContext(), 0, intentNotification, 0);
+					getApplicationContext(), 0, intentNotification, PendingIntent.FLAG_IMMUTABLE);
 			// 初始化通知
 			createNotification(this, "版本正在更新", "0%", "版本更新",
 					intentNotification);

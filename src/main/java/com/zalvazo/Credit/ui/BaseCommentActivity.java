@@ -182,7 +182,7 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
     private List<String> imagePaths = new ArrayList<String>();
     private final int maxPhotos = 9;
 
-    private void addImagePath(String path) {
+    void addImagePath(String path) {
         imagePaths.add(path);
     }
 
@@ -317,7 +317,7 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
         AppTools.showCameraSel(this);
     }
 
-    private void removePhoto(PhotoEntity entity) {
+    void removePhoto(PhotoEntity entity) {
         PhotosStore.instance().getPhotoEntities().remove(entity);
         photoEntities.remove(entity);
         refreshPhotoList();

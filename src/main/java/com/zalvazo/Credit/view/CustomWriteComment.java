@@ -3,6 +3,7 @@ package com.zalvazo.Credit.view;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.text.Html;
 import android.widget.TextView;
 
 import com.zalvazo.Credit.R;
@@ -58,6 +59,10 @@ public class CustomWriteComment {
 
     public void setTitle(String title) {
         titleView.setText(title);
+    }
+
+    public void setCommentTitle(String title) {
+        ((TextView) activity.findViewById(R.id.base_tv_comment_title)).setText(Html.fromHtml(title));
     }
 
     public void setSubtitle(String subtitle) {

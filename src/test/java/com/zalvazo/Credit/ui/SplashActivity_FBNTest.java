@@ -61,6 +61,7 @@ public class SplashActivity_FBNTest {
     public void cancelAsksToAgreeOrExit() {
         SplashActivity_FBN splash = Robolectric.buildActivity(SplashActivity_FBN.class).setup().get();
         splash.findViewById(R.id.cancel).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife takes clicks again only after its posted reset
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(UserInfoManager.getPrivacyMark());

@@ -86,6 +86,8 @@ public class CompanyDetailInfoActivity extends CompanyDetailInfoBaseActivity {
 
     @Override
     protected void FillData() {
+        archiveModel = infoTrans.getArchive();
+        archiveType = infoTrans.getArchivestype();
         // Both branches hide the objection views. The image is loaded only when a URL is present,
         // with "_mark" appended to the resolved URL.
         if(!TextUtils.isEmpty(infoTrans.getImgUrl())) {

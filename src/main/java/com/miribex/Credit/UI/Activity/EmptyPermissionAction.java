@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * No-op permission callback; the permission list is ignored.
  */
-final class EmptyPermissionAction implements Action {
+final class EmptyPermissionAction implements Action<List<String>> {
   @Override
   public void onAction(@NonNull List<String> permissions) {
 

@@ -19,9 +19,9 @@ class RegisterTimeSelectListener implements RegisterTimeViewModel.RegisterTimeIn
     @Override
     public void onRegisterTimeSelect(int i) {
         // i indexes list, whose items must be FilterElement. An index out of range throws. The
-        // value goes to the filter and the name to the second menu label.
+        // value goes to the filter and the name to the first menu label.
         activity.filter.setSetupDataValue(((SearchFilter.FilterClassify.FilterElement)list.get(i)).getValue());
-        activity.secondMenuText.setText(((SearchFilter.FilterClassify.FilterElement)list.get(i)).getName());
+        activity.firstMenuText.setText(((SearchFilter.FilterClassify.FilterElement)list.get(i)).getName());
         activity.firstMenuPopup.dismiss();
         // Runs after the filter value is set, so the search uses the new register time.
         activity.refreshSearch();

@@ -92,7 +92,7 @@ public class SharePhotoActivity extends BaseActivity {
                     // Passes the local file path that was just written.
                     oks.setImageUrl(imagePath);
 
-                    oks.setShareContentCustomizeCallback(new SharePhotoContentCustomizeCallback(this));
+                    oks.setShareContentCustomizeCallback(new SharePhotoShareCallback(this));
 
                     // 启动分享GUI
                     oks.show(this);

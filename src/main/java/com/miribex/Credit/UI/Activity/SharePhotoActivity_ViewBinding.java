@@ -38,11 +38,11 @@ public class SharePhotoActivity_ViewBinding implements Unbinder {
     target.baocun = Utils.castView(view, R.id.baocun, "field 'baocun'", Button.class);
     baocunView = view;
     // Both buttons lead to the activity's onViewClicked, which switches on the view id.
-    view.setOnClickListener(new SharePhotoBaocunClickListener(this, target));
+    view.setOnClickListener(new SharePhotoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.fenxiang, "field 'fenxiang' and method 'onViewClicked'");
     target.fenxiang = Utils.castView(view, R.id.fenxiang, "field 'fenxiang'", Button.class);
     fenxiangView = view;
-    view.setOnClickListener(new SharePhotoFenxiangClickListener(this, target));
+    view.setOnClickListener(new SharePhotoClickListener(this, target));
   }
 
   @Override

@@ -38,7 +38,7 @@ public class CustomDropDown_ViewBinding implements Unbinder {
     target.frameLayout = Utils.castView(view, R.id.frame_layout, "field 'frameLayout'", ConstraintLayout.class);
     // Kept separately so unbind can still detach the listener after target.frameLayout is nulled.
     frameLayoutView = view;
-    view.setOnClickListener(new CustomDropDownClickListener(this, target));
+    view.setOnClickListener(new DropDownClickListener(this, target));
   }
 
   @Override

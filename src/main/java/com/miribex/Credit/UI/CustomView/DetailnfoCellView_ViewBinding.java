@@ -37,7 +37,7 @@ public class DetailnfoCellView_ViewBinding implements Unbinder {
     target.tvDengluMark = Utils.castView(view, R.id.tv_denglu_mark, "field 'tvDengluMark'", TextView.class);
     // Kept so unbind can detach the listener after target.tvDengluMark is cleared.
     tvDengluMarkView = view;
-    view.setOnClickListener(new DetailnfoCellClickListener(this, target));
+    view.setOnClickListener(new DetailInfoClickListener(this, target));
   }
 
   @Override

@@ -39,12 +39,12 @@ public class SearchBar_ViewBinding implements Unbinder {
     target.listSearchMsg = Utils.castView(view, R.id.list_search_msg, "field 'listSearchMsg'", EditText.class);
     // Kept so unbind can remove both field listeners after target.listSearchMsg is nulled.
     listSearchMsgView = view;
-    ((TextView) view).setOnEditorActionListener(new SearchEditorActionListener(this, target));
-    view.setOnFocusChangeListener(new SearchFocusChangeListener(this, target));
+    ((TextView) view).setOnEditorActionListener(new SearchBarEditorActionListener(this, target));
+    view.setOnFocusChangeListener(new SearchBarFocusListener(this, target));
     view = Utils.findRequiredView(source, R.id.list_search_btn, "field 'listSearchBtn' and method 'onViewClicked'");
     target.listSearchBtn = Utils.castView(view, R.id.list_search_btn, "field 'listSearchBtn'", ImageView.class);
     listSearchBtnView = view;
-    view.setOnClickListener(new SearchClickListener(this, target));
+    view.setOnClickListener(new SearchBarClickListener(this, target));
   }
 
   @Override

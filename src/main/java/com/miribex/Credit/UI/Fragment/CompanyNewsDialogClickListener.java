@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QiYeCaiWuXinXiManager;
 
 class CompanyNewsDialogClickListener implements View.OnClickListener {
@@ -26,7 +27,8 @@ class CompanyNewsDialogClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(mobile)) {
             labels.financePassword = mobile;
             QiYeCaiWuXinXiManager.instance().init(labels.uiHandler).getCompanyNews(labels.getContext(), "cw", String.valueOf(labels.dataTransfer.getCompanyID()), "1",
-                    labels.companyTitle, labels.companyAddress, labels.companyCode, labels.financePassword);
+                    UserInfoManager.instance().getPersonalCenterInfo().getLoginName(), UserInfoManager.instance().getPersonalCenterInfo().getPassword(),
+                    UserInfoManager.instance().getPersonalCenterInfo().getUserType(), labels.financePassword);
             dialog.dismiss();
         }
     }

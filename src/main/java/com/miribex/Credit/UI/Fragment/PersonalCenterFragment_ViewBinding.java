@@ -193,7 +193,7 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new PersonalCenterClickListener32(this, target));
     view = Utils.findRequiredView(source, R.id.ly_qiangdan, "method 'onViewClicked'");
     viewLyQiangdan = view;
-    view.setOnClickListener(new PersonalCenterQiangdanClickListener(this, target));
+    view.setOnClickListener(new PersonalCenterClickListener42(this, target));
   }
 
   /**

@@ -171,7 +171,7 @@ public class ActivityJumpHelper {
             String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
             // The selector opens only if all three permissions are granted. Any denial shows the
             // toast in PermissionDeniedAction instead. The type is passed through to the selector.
-            AndPermission.with(activity).permission(permissions).rationale(new DefaultRationale())
+            AndPermission.with(activity).runtime().permission(permissions).rationale(new DefaultRationale())
                     .onGranted(new ImageSelectGrantedAction(activity,type))
                     .onDenied(new PermissionDeniedAction(activity)).start();
         }

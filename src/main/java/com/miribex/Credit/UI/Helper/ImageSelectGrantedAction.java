@@ -7,7 +7,7 @@ import com.yongchun.library.view.ImageSelectorActivity;
 
 import java.util.List;
 
-final class ImageSelectGrantedAction implements Action {
+final class ImageSelectGrantedAction implements Action<List<String>> {
     final Activity activity;
     final int index;
 

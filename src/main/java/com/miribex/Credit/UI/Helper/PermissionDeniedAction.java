@@ -9,7 +9,7 @@ import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-final class PermissionDeniedAction implements Action {
+final class PermissionDeniedAction implements Action<List<String>> {
     final Activity activity;
 
     PermissionDeniedAction(Activity activity) {

@@ -35,17 +35,10 @@ public class ClassifyItemViewModel extends ViewHolderViewModelBase<ClassifyItemI
     public void FillData(ClassifyItemInfo itemInfo, int position) {
         titleTxt.setText(itemInfo.getFilterClassify().getName());
         List<SelectMarkViewModel.SelectMarkInfo> infoList = new ArrayList<>();
-        // Each option's callback ignores the category it receives and routes through itemInfo, so
-        // the row's own category is what gets reported.
+        // Each option's callback routes through itemInfo, so the row's own category is what gets
+        // reported.
         for (SearchFilter.FilterClassify.FilterElement element : itemInfo.getFilterClassify().getOrderlist()) {
-            infoList.add(new SelectMarkViewModel.SelectMarkInfo(element,
-                    new ClassifyItemInfo.IClassifyItemSelect() {
-                        @Override
-                        public void SelectCallback(SearchFilter.FilterClassify filterClassify, int selectPos,
-                                                   boolean isAdd) {
-                            itemInfo.OnSelectCallback(selectPos, isAdd);
-                        }
-                    }));
+            infoList.add(new SelectMarkViewModel.SelectMarkInfo(element, new ClassifySelectCallback(this, itemInfo)));
         }
         GridLayoutManager layoutManager = new GridLayoutManager(AppConfig.getContext(), 4);
         recyclerView.setLayoutManager(layoutManager);

@@ -120,7 +120,7 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 		map.put("affixid",danAnYiYi.getAffixid());
 		AppHttpUtils.submitPostData(this, "company/icpObjection",map,null,new LegacySubmitListener(this));
 	}
-	private void addUploadedPath(String imageFile){
+	void addImageUrl(String imageFile){
 		uploadedPaths.add(imageFile);
 	}
 	/**
@@ -220,6 +220,7 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 
 
 	class ImageAdapter extends BaseAdapter{
+		final LNewDangAnYiYiActivity outer = LNewDangAnYiYiActivity.this;
 		private Context context;
 		List<String> images;
 		public ImageAdapter(List<String> images,Context context){

@@ -138,7 +138,7 @@ public class ShidirenzhengActivity extends BaseActivity implements View.OnClickL
         sceneRecycler.setAdapter(sceneAdapter);
         sceneRecycler.addItemDecoration(new GridLineDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         // Each grid gets its own click listener class, constructed with this activity.
-        sceneAdapter.setOnItemClickListener(new ShidirenzhengSdcjImageClickListener(this));
+        sceneAdapter.setOnItemClickListener(new ShidirenzhengImageClickListener(this));
         sceneMoreLayout = (LinearLayout) findViewById(R.id.ll_shidi_changjing_more);
         sceneMoreTv = (TextView) findViewById(R.id.tv_shidi_changjing_more);
         sceneMoreTv.setOnClickListener(this);

@@ -77,7 +77,7 @@ public class FragmentComplain extends BaseFragment {
     NoScrollGridView gridview;
     Activity activity;
 
-    private void addUploadedPath(String filePath) {
+    void addUploadedPath(String filePath) {
         uploadedPaths.add(filePath);
     }
 
@@ -510,6 +510,7 @@ public class FragmentComplain extends BaseFragment {
     boolean hasPresetCompany = false;
 
     class ImageAdapter extends BaseAdapter {
+        final FragmentComplain fragment = FragmentComplain.this;
         /**
          * 上下文
          */

@@ -55,7 +55,7 @@ class FragmentComplainHandler extends Handler {
 				Log.i("xmt", "handleMessage: imagezise==" + fragment.imageIndex  + "mImgLists.size()" + fragment.imagePaths.size());
 				if (fragment.imageIndex == fragment.imagePaths.size()) {
 					
-					StringBuilder sbImagePaths = fragment.joinUploadedPaths();
+					StringBuffer sbImagePaths = fragment.joinUploadedPaths();
 					String imagePaths = sbImagePaths.toString();
 					// Strips the last character, which is expected to be one trailing separator.
 					fragment.commentImg = imagePaths.substring(0, imagePaths.length() - 1);

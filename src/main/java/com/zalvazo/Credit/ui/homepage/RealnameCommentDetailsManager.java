@@ -48,7 +48,7 @@ public class RealnameCommentDetailsManager {
      * "fileInfo/abc/42". The parameter map is empty.
      */
     public void getCompanyNews(Context context, String url, String id){
-        HashMap< String, Object > rawData = new HashMap<>();
+        HashMap< String, String > rawData = new HashMap<>();
         AppHttpUtils.sendGeneralRequest(context, true, ( url+"/"+id ), rawData, null,
                 new RealnameCommentDetailsRequestListener( this ));
     }

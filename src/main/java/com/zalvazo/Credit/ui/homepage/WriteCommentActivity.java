@@ -84,11 +84,12 @@ public class WriteCommentActivity extends BaseActivity implements RatingBar.OnRa
         return sb;
     }
 
-    private void addImagePath(String path) {
+    void addImagePath(String path) {
         imageList.add(path);
     }
 
     class WriteCommentImageAdapter extends BaseAdapter {
+        final WriteCommentActivity activity = WriteCommentActivity.this;
 
         List<String> items;
         private Context context;
@@ -162,13 +163,7 @@ public class WriteCommentActivity extends BaseActivity implements RatingBar.OnRa
 
             } else {
                 AppImageUtils.displayLocalImage(viewHolder.item_image, items.get(position));
-                viewHolder.item_image.setOnClickListener(new View.OnClickListener() {
-
-                    @Override
-                    public void onClick(View v) {
-                        ImagePreviewActivity.intentTo(WriteCommentActivity.this, position, items);
-                    }
-                });
+                viewHolder.item_image.setOnClickListener(new WriteCommentImagePreviewListener(this, position));
 
             }
 

@@ -80,7 +80,7 @@ class WriteCommentHandler extends Handler {
 				// With 3 paths, the third response makes this 3 and submits.
 				activity.imageIndex++;
 				if (activity.imageIndex == activity.imagePaths.size()) {
-					StringBuilder sbImagePaths = activity.joinImagePaths();
+					StringBuffer sbImagePaths = activity.joinImagePaths();
 					String imagePaths = sbImagePaths.toString();
 					// Drops the last character of the joined string, which is expected to be one
 					// trailing separator.

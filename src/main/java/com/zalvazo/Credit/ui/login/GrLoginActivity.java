@@ -161,7 +161,7 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
         dataManager.requestNoCache(this, dataTransfer);
     }
 
-    private void requestThirdPartyLogin(String platformName, String openId, String nickName, String gender, String profileImageUrl) {
+    final void requestThirdPartyLogin(String platformName, String openId, String nickName, String gender, String profileImageUrl) {
 
         PackageInfo packageInfo = null;
         try {

@@ -80,10 +80,10 @@ class GrLoginHandler extends Handler {
                 String icon = db.getUserIcon();
                 String id = db.getUserId();
                 String name = db.getUserName();
-                activity.openId = name;
+                activity.openId = id;
                 activity.unionId = id;
-                activity.nickName = icon;
-                activity.avatarUrl = gender;
+                activity.nickName = name;
+                activity.avatarUrl = icon;
                 Log.d("GrLogin", "onComplete:-type==" + type + "\n--id==" + id + "\n--name==" + name + "\n--gender==" + gender + "\n--icon==" + icon);
                 activity.requestThirdPartyLogin(type, id, name, gender, icon);
                 break;
@@ -100,10 +100,10 @@ class GrLoginHandler extends Handler {
                 String sex = res.get("sex").toString();
                 String headimgurl = res.get("headimgurl").toString();
 
-                activity.openId = nickname;
+                activity.openId = unionid;
                 activity.unionId = unionid;
-                activity.nickName = headimgurl;
-                activity.avatarUrl = sex;
+                activity.nickName = nickname;
+                activity.avatarUrl = headimgurl;
                 Log.d("GrLogin", "onComplete:-type-wechat==" +
                         "\n--unionid==" + unionid + "\n--nickname==" + nickname + "\n--sex==" + sex + "\n--headimgurl==" + headimgurl);
 

@@ -2,6 +2,8 @@ package com.zalvazo.Credit.ui.realname;
 
 import android.os.Message;
 
+import java.io.File;
+
 import com.zalvazo.Credit.entity.PhotoEntity;
 import com.zalvazo.Credit.utils.AppTools;
 
@@ -23,7 +25,7 @@ class DcimLoadRunnable implements Runnable {
     public void run() {
         List<PhotoEntity> list = new ArrayList<>();
         List<PhotoEntity> list1 = new ArrayList<>();
-        String path = AppTools.getDCIMPath();
+        File path = AppTools.getDCIMPath();
         activity.getDcimImages(path, list);
         // newest images first
         for (int i = list.size() - 1; i >= 0; i--) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.goboo.photoview.PhotoViewAttacher;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
-import com.zalvazo.Credit.utils.ImageLoader;
+import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
@@ -43,8 +43,7 @@ public class PhotoDisplayActivity extends BaseActivity implements ImageLoadingLi
     // once.
     if (getIntent().getStringExtra("path") != null) {
       path = getIntent().getStringExtra("path");
-      ImageLoader.getInstance(3, ImageLoader.Type.LIFO).loadImage(path,
-          imageView);
+      AppImageUtils.displayLocalImage(imageView, path);
       photoViewAttacher = new PhotoViewAttacher(imageView);
     }
 

@@ -15,7 +15,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.PhotoEntity;
 import com.zalvazo.Credit.ui.realname.buiss.PhotosStore;
 import com.zalvazo.Credit.utils.AppTools;
-import com.zalvazo.Credit.utils.ImageLoader;
+import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,8 +122,7 @@ public class PhotoImageItemView extends RelativeLayout implements
       alpha = "#77000000";
     }
     imageView.setColorFilter(Color.parseColor(alpha));
-    ImageLoader.getInstance(3, ImageLoader.Type.LIFO).loadImage(
-        photoEntity.getPath(), imageView);
+    AppImageUtils.displayLocalImage(imageView, photoEntity.getPath());
   }
 
 }

@@ -87,6 +87,10 @@ public class SecondArchiveItemDetailDataTransfer extends CommonArchiveDetailData
         }
     }
 
+    public String getSecondTitle() {
+        return secondTitle;
+    }
+
     public void setSecondTitle(String secondTitle) {
         this.secondTitle = secondTitle;
     }

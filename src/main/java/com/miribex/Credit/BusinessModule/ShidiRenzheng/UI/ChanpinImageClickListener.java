@@ -22,10 +22,10 @@ class ChanpinImageClickListener implements ImageVTextViewModel.OnItemClickLitene
         intent.putExtra("image_index", position);
         intent.putExtra("image_data", activity.dataTransfer.getChanpinListStr());
         // Extras absent from the launch intent are passed on as null.
-        intent.putExtra("companyName",activity.getIntent().getStringExtra(ShidiRenzhengActivity.COMPANY_NAME));
-        intent.putExtra("fcMemberId",activity.getIntent().getStringExtra(ShidiRenzhengActivity.FC_MEMBER_ID));
-        intent.putExtra("companyId",activity.getIntent().getStringExtra(ShidiRenzhengActivity.COMPANY_ID));
-        intent.putExtra("companyBh",activity.getIntent().getStringExtra(ShidiRenzhengActivity.COMPANY_NAME));
+        intent.putExtra("companyName",activity.getIntent().getStringExtra(ShidiRenzhengActivity.companyNameExtraKey));
+        intent.putExtra("fcMemberId",activity.getIntent().getStringExtra(ShidiRenzhengActivity.memberIdExtraKey));
+        intent.putExtra("companyId",activity.getIntent().getStringExtra(ShidiRenzhengActivity.companyIdExtraKey));
+        intent.putExtra("companyBh",activity.getIntent().getStringExtra(ShidiRenzhengActivity.companyBhExtraKey));
         activity.startActivity(intent);
     }
 }

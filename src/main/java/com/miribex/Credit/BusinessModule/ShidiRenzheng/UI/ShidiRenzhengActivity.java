@@ -109,7 +109,7 @@ public class ShidiRenzhengActivity extends EnterRequestDataActivity {
 
     ViewModelRecyclerViewAdapter chanpinAdapter;
 
-    private static String companyBhExtraKey = "COMPANYBH";
+    static String companyBhExtraKey = "COMPANYBH";
     ViewModelRecyclerViewAdapter changjingAdapter;
 
     static String companyNameExtraKey = "COMPANYNAME";
@@ -327,7 +327,7 @@ public class ShidiRenzhengActivity extends EnterRequestDataActivity {
                 imageUrls.add(dataTransfer.getXinyongchengnuoImg());
                 intent = new Intent(ShidiRenzhengActivity.this, ImagePagerActivity.class);
                 intent.putExtra("image_urls", imageUrls);
-                intent.putExtra("image_index", 1);
+                intent.putExtra("image_index", 0);
                 startActivity(intent);
                 break;
             case R.id.iv_quzhengqianzi:

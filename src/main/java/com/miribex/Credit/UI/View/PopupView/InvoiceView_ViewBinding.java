@@ -46,27 +46,27 @@ public class InvoiceView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.concel, "field 'concel' and method 'onViewClicked'");
     target.concel = Utils.castView(view, R.id.concel, "field 'concel'", TextView.class);
     viewConcel = view;
-    view.setOnClickListener(new InvoiceViewConcelClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.qiyemingcheng_layout, "field 'qiyemingchengLayout' and method 'onViewClicked'");
     target.qiyemingchengLayout = Utils.castView(view, R.id.qiyemingcheng_layout, "field 'qiyemingchengLayout'", LinearLayout.class);
     viewQiyemingcheng = view;
-    view.setOnClickListener(new InvoiceViewQiyemingchengClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.shuihao_layout, "field 'shuihaoLayout' and method 'onViewClicked'");
     target.shuihaoLayout = Utils.castView(view, R.id.shuihao_layout, "field 'shuihaoLayout'", LinearLayout.class);
     viewShuihao = view;
-    view.setOnClickListener(new InvoiceViewShuihaoClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.yinhangzhanghu_layout, "field 'yinhangzhanghuLayout' and method 'onViewClicked'");
     target.yinhangzhanghuLayout = Utils.castView(view, R.id.yinhangzhanghu_layout, "field 'yinhangzhanghuLayout'", LinearLayout.class);
     viewYinhangzhanghu = view;
-    view.setOnClickListener(new InvoiceViewYinhangzhanghuClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.kauhuyinhang_layout, "field 'kauhuyinhangLayout' and method 'onViewClicked'");
     target.kauhuyinhangLayout = Utils.castView(view, R.id.kauhuyinhang_layout, "field 'kauhuyinhangLayout'", LinearLayout.class);
     viewKauhuyinhang = view;
-    view.setOnClickListener(new InvoiceViewKauhuyinhangClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.qiyedizhi_layout, "field 'qiyedizhiLayout' and method 'onViewClicked'");
     target.qiyedizhiLayout = Utils.castView(view, R.id.qiyedizhi_layout, "field 'qiyedizhiLayout'", LinearLayout.class);
     viewQiyedizhi = view;
-    view.setOnClickListener(new InvoiceViewQiyedizhiClickListener(this, target));
+    view.setOnClickListener(new InvoiceViewClickListener(this, target));
   }
 
   @Override

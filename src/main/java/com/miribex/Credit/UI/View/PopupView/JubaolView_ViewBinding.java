@@ -42,31 +42,31 @@ public class JubaolView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_lajiyingxiao, "field 'lajiyingxiao' and method 'onViewClicked'");
     target.lajiyingxiao = Utils.castView(view, R.id.tv_lajiyingxiao, "field 'lajiyingxiao'", TextView.class);
     viewLajiyingxiao = view;
-    view.setOnClickListener(new JubaolViewLajiyingxiaoClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_sehuangxionxi, "field 'sehuangxionxi' and method 'onViewClicked'");
     target.sehuangxionxi = Utils.castView(view, R.id.tv_sehuangxionxi, "field 'sehuangxionxi'", TextView.class);
     viewSehuangxionxi = view;
-    view.setOnClickListener(new JubaolViewSehuangxionxiClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_youhaixinxi, "field 'youhaixinxi' and method 'onViewClicked'");
     target.youhaixinxi = Utils.castView(view, R.id.tv_youhaixinxi, "field 'youhaixinxi'", TextView.class);
     viewYouhaixinxi = view;
-    view.setOnClickListener(new JubaolViewYouhaixinxiClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_weifaxinxi, "field 'weifaxinxi' and method 'onViewClicked'");
     target.weifaxinxi = Utils.castView(view, R.id.tv_weifaxinxi, "field 'weifaxinxi'", TextView.class);
     viewWeifaxinxi = view;
-    view.setOnClickListener(new JubaolViewWeifaxinxiClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_renshengongji, "field 'renshengongji' and method 'onViewClicked'");
     target.renshengongji = Utils.castView(view, R.id.tv_renshengongji, "field 'renshengongji'", TextView.class);
     viewRenshengongji = view;
-    view.setOnClickListener(new JubaolViewRenshengongjiClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_xielouyinsi, "field 'xielouyinsi' and method 'onViewClicked'");
     target.xielouyinsi = Utils.castView(view, R.id.tv_xielouyinsi, "field 'xielouyinsi'", TextView.class);
     viewXielouyinsi = view;
-    view.setOnClickListener(new JubaolViewXielouyinsiClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_quxiao, "field 'quxiao' and method 'onViewClicked'");
     target.quxiao = Utils.castView(view, R.id.tv_quxiao, "field 'quxiao'", TextView.class);
     viewQuxiao = view;
-    view.setOnClickListener(new JubaolViewQuxiaoClickListener(this, target));
+    view.setOnClickListener(new JubaolViewClickListener(this, target));
     // The title is bound without a click listener, so unbind has no listener to detach for it.
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }

@@ -83,13 +83,13 @@ public class MapSelectView {
     List<MapSelectItem.MapSelectInfo> buildMapItems(){
         mapSelectInfos = new ArrayList<>();
         if (ToolsUtil.isInstallByread("com.baidu.BaiduMap")) {
-            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("百度地图",new BaiduMapClickListener(this)));
+            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("百度地图",new MapAppOpenCallback(this, "com.baidu.BaiduMap")));
         }
         if (ToolsUtil.isInstallByread("com.autonavi.minimap")) {
-            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("高德地图",new AutonaviMapClickListener(this)));
+            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("高德地图",new MapAppOpenCallback(this, "com.autonavi.minimap")));
         }
         if (ToolsUtil.isInstallByread("com.tencent.map")) {
-            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("腾讯地图",new TencentMapClickListener(this)));
+            mapSelectInfos.add(new MapSelectItem.MapSelectInfo("腾讯地图",new MapAppOpenCallback(this, "com.tencent.map")));
         }
         return mapSelectInfos;
     }

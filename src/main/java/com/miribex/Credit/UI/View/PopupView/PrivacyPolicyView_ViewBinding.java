@@ -24,7 +24,7 @@ public class PrivacyPolicyView_ViewBinding implements Unbinder {
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
     view = Utils.findRequiredView(source, com.zalvazo.Credit.R.id.confirm, "method 'onViewClicked'");
     confirmView = view;
-    view.setOnClickListener(new PrivacyPolicyConfirmClickListener(this, target));
+    view.setOnClickListener(new PrivacyPolicyClickListener(this, target));
   }
 
   @Override

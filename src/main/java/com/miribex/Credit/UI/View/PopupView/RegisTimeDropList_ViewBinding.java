@@ -24,7 +24,7 @@ public class RegisTimeDropList_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.id_bottom_view, "method 'onViewClicked'");
     bottomView = view;
-    view.setOnClickListener(new RegisTimeBottomClickListener(this, target));
+    view.setOnClickListener(new RegisTimeDropClickListener(this, target));
   }
 
   @Override

@@ -31,20 +31,20 @@ class CaiwuxinxiDetailsHandler extends Handler {
         case 0: // '\0'
             // The null check covers a dialog not yet created; checking isShowing keeps repeated 0
             // messages from showing it twice.
-            if (details.progressDialog != null && !details.progressDialog.isShowing())
+            if (details.loadingDialog != null && !details.loadingDialog.isShowing())
             {
-                details.progressDialog.show();
+                details.loadingDialog.show();
             }
             return;
 
         case 22: // '\026'
-            details.showData();
+            details.bindData();
             return;
 
         case 40: // '('
-            if (details.progressDialog != null && details.progressDialog.isShowing())
+            if (details.loadingDialog != null && details.loadingDialog.isShowing())
             {
-                details.progressDialog.dismiss();
+                details.loadingDialog.dismiss();
             }
             break;
         }

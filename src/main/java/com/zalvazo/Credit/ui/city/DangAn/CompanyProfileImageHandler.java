@@ -34,11 +34,11 @@ class CompanyProfileImageHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.show();
+            activity.loadingDialog.show();
             return;
 
         case 22: // '\026'
-            activity.showData();
+            activity.showCompany();
             return;
 
         case 40: // '('
@@ -47,19 +47,19 @@ class CompanyProfileImageHandler extends Handler {
 
         case 212: 
             // The bitmap is kept on the activity and then drawn below.
-            activity.profileBitmap = (Bitmap)message.obj;
+            activity.bitmap = (Bitmap)message.obj;
             break;
         }
         // Scale the image height to the view width, keeping the aspect ratio
-        Drawable drawable = new BitmapDrawable(activity.profileBitmap);
+        Drawable drawable = new BitmapDrawable(activity.bitmap);
         // For a 1080-wide view and a 540x300 drawable, 1080 / 540 * 300 gives 600. Float math
         // keeps the fraction until the final cast truncates it.
-        int j = (int)((float)activity.profileImage.getWidth() / (float)drawable.getMinimumWidth() * (float)drawable.getMinimumHeight());
+        int j = (int)((float)activity.imageView.getWidth() / (float)drawable.getMinimumWidth() * (float)drawable.getMinimumHeight());
         // The width comes from the display, not the view, while the height above was scaled to the
         // view's width.
         LinearLayout.LayoutParams layoutparams = new LinearLayout.LayoutParams(activity.getWindowManager().getDefaultDisplay().getWidth(), j);
-        activity.profileImage.setLayoutParams(layoutparams);
-        activity.profileImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        activity.profileImage.setImageDrawable(drawable);
+        activity.imageView.setLayoutParams(layoutparams);
+        activity.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        activity.imageView.setImageDrawable(drawable);
     }
 }

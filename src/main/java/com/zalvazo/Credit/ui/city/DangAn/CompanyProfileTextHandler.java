@@ -19,7 +19,7 @@ class CompanyProfileTextHandler extends Handler {
         // the base handler.
         if (message.what == 257)
         {
-            activity.introText.setText((CharSequence)message.obj);
+            activity.contentView.setText((CharSequence)message.obj);
         }
         super.handleMessage(message);
     }

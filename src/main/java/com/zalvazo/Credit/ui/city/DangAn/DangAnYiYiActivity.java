@@ -137,14 +137,14 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
         AppHttpUtils.submitPostData(this, "company/objection", submitParams, null, new SubmitInfoListener(this));
     }
 
-    private void removePhoto(PhotoEntity entity) {
+    void removePhoto(PhotoEntity entity) {
         PhotosStore.instance().getPhotoEntities().remove(entity);
         photoEntities.remove(entity);
         refreshPhotoList();
     }
 
     List<String> imagePaths = new ArrayList<>();
-    private void addImagePath(String imagePath) {
+    void addImagePath(String imagePath) {
         imagePaths.add(imagePath);
     }
     String currentPath;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Drives the form's upload and submit steps: 0 shows the submit dialog, 16 takes a photo upload
- * response, 28 a file upload response, 197 the final submit response, and 211 adds a picked photo.
+ * response, 28 a file upload response, 197 the final submit response, and 211 removes a photo (its delete icon).
  */
 class DangAnYiYiHandler extends Handler {
     final DangAnYiYiActivity activity;
@@ -34,8 +34,8 @@ class DangAnYiYiHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.setTitle("提交中");
-            activity.progressDialog.show();
+            activity.loadingDialog.setTitle("提交中");
+            activity.loadingDialog.show();
             return;
 
         case 16: // '\020'
@@ -52,7 +52,7 @@ class DangAnYiYiHandler extends Handler {
                     activity.pathText = jsonobject.optString("urls");
                     if (!TextUtils.isEmpty(activity.pathText))
                     {
-                        activity.addImageUrl(activity.pathText);
+                        activity.addImagePath(activity.pathText);
                     }
                 }
             }
@@ -90,8 +90,8 @@ class DangAnYiYiHandler extends Handler {
         case 197:
             // Dismissing here keeps the dialog from being left open on an activity that finishes
             // below.
-            if (activity.progressDialog != null && activity.progressDialog.isShowing()) {
-                activity.progressDialog.dismiss();
+            if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
+                activity.loadingDialog.dismiss();
             }
             JSONObject response = null;
             try
@@ -113,7 +113,7 @@ class DangAnYiYiHandler extends Handler {
         case 211:
             // obj is a PhotoEntity.
             PhotoEntity photoentity1 = (PhotoEntity)message.obj;
-            activity.addPhoto(photoentity1);
+            activity.removePhoto(photoentity1);
             break;
         }
     }

@@ -29,11 +29,11 @@ class GongShangNianBaoDataHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.show();
+            activity.loadingDialog.show();
             return;
 
         case 22: // '\026'
-            activity.showData();
+            activity.appendCompanyList();
             return;
 
         case 40: // '('

@@ -29,11 +29,11 @@ class GongShangNianBaoLoadingHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.show();
+            activity.loadingDialog.show();
             return;
 
         case 22: // '\026'
-            activity.showList();
+            activity.showCompanyList();
             return;
 
         case 40: // '('

@@ -31,9 +31,9 @@ class NaShuiDetailsHandler extends Handler {
         case 0: // '\0'
             // The null check covers a dialog not yet created; checking isShowing keeps repeated 0
             // messages harmless.
-            if (activity.progressDialog != null && !activity.progressDialog.isShowing())
+            if (activity.loadingDialog != null && !activity.loadingDialog.isShowing())
             {
-                activity.progressDialog.show();
+                activity.loadingDialog.show();
             }
             return;
 
@@ -42,9 +42,9 @@ class NaShuiDetailsHandler extends Handler {
             return;
 
         case 40: // '('
-            if (activity.progressDialog != null && activity.progressDialog.isShowing())
+            if (activity.loadingDialog != null && activity.loadingDialog.isShowing())
             {
-                activity.progressDialog.dismiss();
+                activity.loadingDialog.dismiss();
             }
             break;
         }

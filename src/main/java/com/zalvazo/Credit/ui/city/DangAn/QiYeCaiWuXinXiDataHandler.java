@@ -29,11 +29,11 @@ class QiYeCaiWuXinXiDataHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.show();
+            activity.loadingDialog.show();
             return;
 
         case 24: // '\030'
-            activity.showData();
+            activity.refreshData();
             return;
 
         case 40: // '('

@@ -29,11 +29,11 @@ class QiYeCaiWuXinXiLoadHandler extends Handler {
             return;
 
         case 0: // '\0'
-            activity.progressDialog.show();
+            activity.loadingDialog.show();
             return;
 
         case 24: // '\030'
-            activity.showList();
+            activity.appendData();
             return;
 
         case 40: // '('

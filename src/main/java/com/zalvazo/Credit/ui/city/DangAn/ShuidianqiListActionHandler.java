@@ -28,7 +28,7 @@ class ShuidianqiListActionHandler extends Handler {
             return;
 
         case 22: // '\026'
-            fragment.showList();
+            fragment.appendData();
             return;
 
         case 40: // '('

@@ -28,7 +28,7 @@ class ShuidianqiListDataHandler extends Handler {
             return;
 
         case 22: // '\026'
-            fragment.showData();
+            fragment.refreshData();
             return;
 
         case 40: // '('

@@ -21,9 +21,9 @@ class SubmitInfoListener implements ZRequestListener {
     @Override
     public void onFailure()
     {
-        if (activity.progressDialog != null && activity.progressDialog.isShowing())
+        if (activity.loadingDialog != null && activity.loadingDialog.isShowing())
         {
-            activity.progressDialog.dismiss();
+            activity.loadingDialog.dismiss();
         }
         Toast.makeText(AppConfig.getContext(), "提交信息失败", 0).show();
     }

@@ -21,9 +21,9 @@ class UploadImageListener implements ZRequestListener {
     @Override
     public void onFailure()
     {
-        if (activity.progressDialog != null && activity.progressDialog.isShowing())
+        if (activity.loadingDialog != null && activity.loadingDialog.isShowing())
         {
-            activity.progressDialog.dismiss();
+            activity.loadingDialog.dismiss();
         }
         Toast.makeText(AppConfig.getContext(), "上传图片失败", 0).show();
     }

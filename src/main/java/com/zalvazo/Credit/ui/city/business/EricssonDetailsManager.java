@@ -226,7 +226,7 @@ public class EricssonDetailsManager {
                         companyStats.setChargeNormalNum(count.optInt("chargeNormalNum"));
                         companyStats.setChargeGoodPercent(count.optString("chargeGoodPercent"));
                         companyStats.setChouchajiancha_num(count.optInt("chouchajiancha_num"));
-                        companyStats.setCommentBadNum(count.optInt("assocciBadNum"));
+                        companyStats.setCommentBadNum(count.optInt("commentBadNum"));
                         companyStats.setCommentBadNum1(count.optInt("commentBadNum1"));
                         companyStats.setCommentBadNum2(count.optInt("commentBadNum2"));
                         companyStats.setCommentBadNum3(count.optInt("commentBadNum3"));

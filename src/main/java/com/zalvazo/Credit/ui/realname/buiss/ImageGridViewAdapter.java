@@ -12,7 +12,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.PhotoEntity;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.utils.IsValidUtil;
-import com.zalvazo.Credit.utils.MyImageLoader;
+import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -87,9 +87,9 @@ public class ImageGridViewAdapter extends BaseAdapter {
             // Paths starting with "http", which includes "https", load remotely. Every other path
             // is loaded as a local file.
             if (entity.getPath().startsWith("http")) {
-                MyImageLoader.instance().listLoaderImages(entity.getPath(), holder.image, R.mipmap.logo, 0);
+                AppImageUtils.displayImageRectWithDefault(holder.image, entity.getPath(), R.mipmap.logo);
             } else {
-                MyImageLoader.instance().loaderLocalImages(entity.getPath(), holder.image, R.mipmap.logo);
+                AppImageUtils.displayLocalImage(holder.image, entity.getPath());
             }
             holder.deleteButton.setVisibility(View.VISIBLE);
         }

@@ -451,9 +451,9 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
      * Each transfer gets its own handler, each wrapping a callback that holds this activity. They
      * are registered in onCreate.
      */
-    private Handler invoiceHandler = new Handler(new BaiduMapClickListener(this));
+    private Handler invoiceHandler = new Handler(new InvokeInfoHandler(this));
 
-    private Handler updateFavoriteHandler = new Handler(new AutonaviMapClickListener(this));
+    private Handler updateFavoriteHandler = new Handler(new CollectionStateHandler(this));
 
     private Handler removeFavoriteHandler = new Handler(new CollectCancelHandler(this));
     private Handler addFavoriteHandler = new Handler(new CollectSuccessHandler(this));

@@ -20,9 +20,9 @@ class DoubleListArchiveDetailViewHolderFactory implements ViewModelRecyclerViewA
     @Override
     public ViewModelRecyclerViewAdapter.ViewModelViewHolder getViewHolder(ViewGroup viewGroup, int viewType) {
 
-        // Reads activity.recyclerView and dataTransfer when the holder is created, so both must be
+        // Reads activity.recyclerSeconde and adapter when the holder is created, so both must be
         // set before the list creates holders.
-        CommonArchiveDetailViewModel viewModel = new CommonArchiveDetailViewModel(activity.recyclerView, viewType, activity.dataTransfer);
+        CommonArchiveDetailViewModel viewModel = new CommonArchiveDetailViewModel(activity.recyclerSeconde, viewType, activity.adapter);
         return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<CommonArchiveDetailViewModel>(viewModel);
     }
 }

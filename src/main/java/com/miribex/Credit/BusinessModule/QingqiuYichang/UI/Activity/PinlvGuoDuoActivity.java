@@ -18,6 +18,7 @@ import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.signature.StringSignature;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.zHttpUtils.UrlConfig;
 import com.miribex.Credit.Base.UI.Activity.RequestDataActivity;
 import com.miribex.Credit.BusinessModule.QingqiuYichang.DataTransfer.CompareYanzhengmaDataTransfer;
 import com.miribex.Credit.Util.DateUtil;
@@ -82,7 +83,7 @@ public class PinlvGuoDuoActivity extends RequestDataActivity {
     }
 
     void loadCaptcha() {
-        String VerifyUrl = "https://api.credit.example/webApp/getAuthCode";
+        String VerifyUrl = UrlConfig.local("webApp/getAuthCode", "https://api.credit.example/webApp/getAuthCode");
         // 以当前时间作为签名，避免 Glide 缓存旧验证码
         String yanzhengmaPath = DateUtil.getCurDate("yyyy-MM-dd-HH:mm:ss");
         ivYanzhengma.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

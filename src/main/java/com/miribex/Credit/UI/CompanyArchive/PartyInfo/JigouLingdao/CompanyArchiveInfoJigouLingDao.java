@@ -47,7 +47,7 @@ public class CompanyArchiveInfoJigouLingDao extends CompanyItemInfo {
         }
 
         // Gives the item callback access to the outer company ID
-        public String getCompanyID() {
+        public long getCompanyID() {
             return companyArchivesDataTransfer.getCompanyID();
         }
 

@@ -29,7 +29,7 @@ public class WeifaxinxiActivity extends OnlyArchiveListBaseActivity {
 
     @Override
     ViewModelRecyclerViewAdapter.OnBindDataInterfac createBindDataInterface(ViewGroup parent) {
-        return new WeifaxinxiItemBinder(this,parent);
+        return new WeifaXinxiAdapterFactory(this,parent);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ZhuyaoRenyuanDetailActivity extends OnlyArchiveListBaseActivity {
 
     @Override
     ViewModelRecyclerViewAdapter.OnBindDataInterfac createBindDataInterface(ViewGroup parent) {
-        return new ZhuyaoRenyuanItemBinder(this,parent);
+        return new ZhuyaoRenyuanAdapterFactory(this,parent);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ArchiveListBaseViewMode_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ly_item, "method 'onViewClicked'");
     lyItemView = view;
-    view.setOnClickListener(new ArchiveListItemClickListener(this, target));
+    view.setOnClickListener(new ViewBindingClickListener(this, target));
   }
 
   @Override

@@ -34,7 +34,7 @@ public class CuishouJiluActivity_ViewBinding extends SingleListActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
     target.tvRightTitle = Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
     rightTitleView = view;
-    view.setOnClickListener(new RightTitleClickListener(this, target));
+    view.setOnClickListener(new CuishouJiluActivityClickListener(this, target));
   }
 
   /**

@@ -15,7 +15,7 @@ class DialogItemClickListener implements SingleStringViewModel.IOnClick {
     public void onClick(int index) {
         // Closes the dialog first, then forwards the index. With a null listener, a pick only
         // closes the dialog.
-        activity.selectDialog.Dimiss();
+        activity.bottomListView.Dimiss();
         if (listener != null) {
             listener.onClick(index);
         }

@@ -80,7 +80,7 @@ public class QiangdanActivity extends SingleListActivity {
     }
 
     @Override
-    protected void requestData() {
+    public void requestData() {
         listTransfer.init();
         listTransfer.setCompanyName(mainSearchrBar.GetEditText().getText().toString());
         httpDataManager.requestNoCache(this,true,listDataTransfer);

@@ -119,7 +119,7 @@ public class QiangdanDetailActivity extends EnterRequestDataActivity {
         dcHeitong.setValueHtml(detailTransfer.getHetongBianhao());
         dcQianfeiyuanyin.setValueHtml(detailTransfer.getQianfeiYuanyin());
         List<String> imagesList = detailTransfer.getImageUrls();
-        List<String> imageShowList = new ArrayList<>();
+        ArrayList<String> imageShowList = new ArrayList<>();
         // The grid adapter is set only when there are images; with none, the grid gets no new
         // adapter.
         if (imagesList != null && imagesList.size() != 0) {

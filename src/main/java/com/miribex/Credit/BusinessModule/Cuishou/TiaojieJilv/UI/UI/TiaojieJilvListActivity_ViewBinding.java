@@ -28,7 +28,7 @@ public class TiaojieJilvListActivity_ViewBinding extends SingleListActivity_View
         View view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
         target.tvRightTitle = (TextView) Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
         this.rightTitleView = view;
-        view.setOnClickListener(new TiaojieJilvListOnClickListener(this, target));
+        view.setOnClickListener(new TiaojieJilvListClickListener(this, target));
     }
 
     @Override

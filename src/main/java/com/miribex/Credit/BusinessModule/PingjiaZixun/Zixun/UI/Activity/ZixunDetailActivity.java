@@ -142,7 +142,7 @@ public class ZixunDetailActivity extends EnterRequestDataActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Starts with no data. fillData supplies the list after the response is parsed.
-        imageAdapter = new ViewModelRecyclerViewAdapter<>(null, new ViewModelRecyclerViewAdapter.OnBindDataInterfac<String>() {
+        imageAdapter = new ViewModelRecyclerViewAdapter<>(null, new ViewModelRecyclerViewAdapter.OnBindDataInterfac() {
             @Override
             public ViewModelRecyclerViewAdapter.ViewModelViewHolder<String> getViewHolder(ViewGroup parent, int viewType) {
                 return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new ImageDisplayViewModel(recyclerView));
@@ -153,7 +153,7 @@ public class ZixunDetailActivity extends EnterRequestDataActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerViewHuifu.setLayoutManager(linearLayoutManager);
 
-        huiFuAdapter = new ViewModelRecyclerViewAdapter<>(null, new ViewModelRecyclerViewAdapter.OnBindDataInterfac<QiyeHuifuBean>() {
+        huiFuAdapter = new ViewModelRecyclerViewAdapter<>(null, new ViewModelRecyclerViewAdapter.OnBindDataInterfac() {
             @Override
             public ViewModelRecyclerViewAdapter.ViewModelViewHolder<QiyeHuifuBean> getViewHolder(ViewGroup parent, int viewType) {
                 return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new QiyeHuifuViewModel(recyclerViewHuifu));

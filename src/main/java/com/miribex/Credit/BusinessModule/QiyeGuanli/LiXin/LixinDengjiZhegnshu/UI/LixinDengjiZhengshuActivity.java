@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
+import com.zalvazo.Credit.zHttpUtils.UrlConfig;
 import com.zalvazo.Credit.zView.zImageBrower.ImagePagerActivity;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.UI.QiyeGuanliBaseActivity;
@@ -74,7 +75,7 @@ public class LixinDengjiZhengshuActivity extends QiyeGuanliBaseActivity {
      * previous request.
      */
     private void loadCertImage(TopListSelectBean currentSelectQiye) {
-        photoUrl = "https://api.credit.example/webApp/company/manage/getGCertImg?cid=" + currentSelectQiye.getId() + "&usertoken=" + UserInfoManager.getToken();
+        photoUrl = UrlConfig.local("webApp/", "https://api.credit.example/webApp/") + "company/manage/getGCertImg?cid=" + currentSelectQiye.getId() + "&usertoken=" + UserInfoManager.getToken();
         if (startDate != null && endDate != null) {
             photoUrl += "&minTime=" + startDate + "&maxTime=" + endDate;
         }

@@ -55,7 +55,7 @@ public class LixinDengjiZhengshuActivity_ViewBinding extends QiyeGuanliBaseActiv
         view = Utils.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onViewClickedRefresh'");
         target.loginBtn = Utils.castView(view, R.id.login_btn, "field 'loginBtn'", Button.class);
         viewLoginBtn = view;
-        view.setOnClickListener(new LixinDengjiZhengshuRefreshClickListener(this,  target));
+        view.setOnClickListener(new RefreshClickListener(this,  target));
         // The loading view only gets a field, no listener.
         target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", ImageView.class);
     }

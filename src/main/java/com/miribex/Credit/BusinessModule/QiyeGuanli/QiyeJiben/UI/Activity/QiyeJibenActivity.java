@@ -93,7 +93,7 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
     boolean loaded = false;
 
     private Handler dataHandler = new Handler(new DataHandlerCallback(this));
-    private Handler submitHandler = new Handler(new SubmitHandlerCallback(this));
+    private Handler submitHandler = new Handler(new ActivityMessageHandler(this));
 
     BottomListView bottomListView = null;
 
@@ -124,7 +124,7 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
         }
 
         if (bottomListView == null) {
-            bottomListView = new BottomListView(activity, items, new JingyingItemClickListener(this, clickListener));
+            bottomListView = new BottomListView(activity, items, new DismissingClickListener(this, clickListener));
         }
         bottomListView.ShowBottom(activity);
     }
@@ -257,7 +257,7 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
             if (imgUrls.size() > 0) {
                 photoUrl = imgUrls.get(0);
             } else {
-                photoUrl = dataTransfer.getUrl();
+                photoUrl = dataTransfer.getGongsiTupian();
             }
             AppImageUtils.displayImageRect(ivPhoto, photoUrl);
             hasChanges();
@@ -280,12 +280,12 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
         int day = c.get(Calendar.DAY_OF_MONTH);//当前日
 
         //选择日期并返回
-        new DatePickerDialog(this, new ChengliDateSetListener(this), year, month, day).show();
+        new DatePickerDialog(this, new DateSetListener(this), year, month, day).show();
     }
 
     @OnClick(R.id.tv_jingying)
     public void onTextChangedJingying() {
-        showJingyingPicker(this, new JingyingSelectCallback(this));
+        showJingyingPicker(this, new JingyingSelectListener(this));
     }
 
     @OnClick(R.id.login_btn)

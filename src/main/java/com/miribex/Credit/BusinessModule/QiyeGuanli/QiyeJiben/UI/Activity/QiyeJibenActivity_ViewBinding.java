@@ -53,12 +53,12 @@ public class QiyeJibenActivity_ViewBinding extends QiyeGuanliBaseActivity_ViewBi
         target23.tvChengli = Utils.castView(view, R.id.tv_chengli, "field 'tvChengli'", TextView.class);
         // The clickable views are kept so unbind can detach their listeners.
         chengliView = view;
-        view.setOnClickListener(new ChengliViewClickListener(this, target23));
+        view.setOnClickListener(new ChengliClickListener(this, target23));
 
         view = Utils.findRequiredView(source, R.id.tv_jingying, "field 'tvJingying' and method 'onTextChangedJingying'");
         target23.tvJingying = Utils.castView(view, R.id.tv_jingying, "field 'tvJingying'", TextView.class);
         jingyingView = view;
-        view.setOnClickListener(new JingyingViewClickListener(this, target23));
+        view.setOnClickListener(new JingyingClickListener(this, target23));
 
         target23.etNianyingye = Utils.findRequiredViewAsType(source, R.id.et_nianyingye, "field 'etNianyingye'", EditText.class);
         target23.etYuangongrenshu = Utils.findRequiredViewAsType(source, R.id.et_yuangongrenshu, "field 'etYuangongrenshu'", EditText.class);
@@ -68,12 +68,12 @@ public class QiyeJibenActivity_ViewBinding extends QiyeGuanliBaseActivity_ViewBi
         view = Utils.findRequiredView(source, R.id.iv_photo, "field 'ivPhoto' and method 'onViewClickedPhoto'");
         target23.ivPhoto = Utils.castView(view, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
         photoView = view;
-        view.setOnClickListener(new PhotoViewClickListener(this, target23));
+        view.setOnClickListener(new PhotoClickListener(this, target23));
 
         view = Utils.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onViewClickedBtn'");
         target23.loginBtn = Utils.castView(view, R.id.login_btn, "field 'loginBtn'", Button.class);
         loginView = view;
-        view.setOnClickListener(new LoginViewClickListener(this, target23));
+        view.setOnClickListener(new BtnClickListener(this, target23));
     }
 
     @Override

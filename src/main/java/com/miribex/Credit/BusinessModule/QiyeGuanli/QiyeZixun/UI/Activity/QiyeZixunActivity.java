@@ -97,11 +97,13 @@ public class QiyeZixunActivity extends SingleListActivity
     }
 
     /**
-     * Changes only the transfer's company id and requests again. currentQiye keeps the initial
-     * company.
+     * Changes the company and requests again. Re-setting the adapter drops the rows built with the
+     * previous company's id, so replies and details go to the chosen company.
      */
     protected void selectQiye(TopListSelectBean selectQiye)
     {
+        currentQiye = selectQiye;
+        recyclerView.setAdapter(viewAdapter);
         listDataTransfer.setCompanyID(selectQiye.getId());
         requestData();
     }

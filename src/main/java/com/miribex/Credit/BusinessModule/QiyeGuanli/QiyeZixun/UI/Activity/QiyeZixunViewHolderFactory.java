@@ -19,7 +19,7 @@ class QiyeZixunViewHolderFactory implements ViewModelRecyclerViewAdapter.OnBindD
     public ViewModelRecyclerViewAdapter.ViewModelViewHolder getViewHolder(ViewGroup parent, int viewType)
     {
         // viewType is ignored, so every row uses the same view model. Each one takes currentQiye's
-        // id, which only onCreate sets.
+        // id, which onCreate and selectQiye set.
         return new ViewModelRecyclerViewAdapter.ViewModelViewHolder(new QiyeZixunViewModel(activity,rootView,activity.currentQiye.getId()));
     }
 }

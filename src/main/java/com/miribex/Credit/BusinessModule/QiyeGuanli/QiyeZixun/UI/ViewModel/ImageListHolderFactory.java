@@ -8,7 +8,7 @@ import com.miribex.Credit.UI.ViewModel.ListImageDisplayViewModel;
 /**
  * Creates the image cell holders for one row's thumbnail strip.
  */
-class ImageListHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac<String, ListImageDisplayViewModel> {
+class ImageListHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
     final QiyeZixunViewModel model;
 
     ImageListHolderFactory(QiyeZixunViewModel model) {
@@ -16,10 +16,10 @@ class ImageListHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataI
     }
 
     @Override
-    public ViewModelRecyclerViewAdapter.ViewModelViewHolder<String, ListImageDisplayViewModel> getViewHolder(ViewGroup parent, int viewType) {
+    public ViewModelRecyclerViewAdapter.ViewModelViewHolder<String> getViewHolder(ViewGroup parent, int viewType) {
         // Each cell gets the full URL list, not the list cut to three, plus the "more" handler.
         // model.bean must be set before any cell is created.
-        return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<String, ListImageDisplayViewModel>(new ListImageDisplayViewModel(model.gvContentImg,model.bean.getImageUrls(),
+        return new ViewModelRecyclerViewAdapter.ViewModelViewHolder<String>(new ListImageDisplayViewModel(model.gvContentImg,model.bean.getImageUrls(),
                 new ConsultMoreClickListener(this)));
     }
 }

@@ -83,7 +83,7 @@ public class QiyeZixunViewModel extends ViewHolderViewModelBase<QiyeZixunBean> {
             }else {
                 imgs=bean.getImageUrls();
             }
-            ViewModelRecyclerViewAdapter<String, ?> adapter=new ViewModelRecyclerViewAdapter<String, ListImageDisplayViewModel>(imgs, new ImageListHolderFactory(this));
+            ViewModelRecyclerViewAdapter<String> adapter=new ViewModelRecyclerViewAdapter<String>(imgs, new ImageListHolderFactory(this));
             gvContentImg.setAdapter(adapter);
         }
     }

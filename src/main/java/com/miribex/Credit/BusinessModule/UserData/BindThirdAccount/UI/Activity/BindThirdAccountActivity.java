@@ -159,7 +159,7 @@ public class BindThirdAccountActivity
     }
 
     // Binds the selected account type if it is not bound yet, otherwise unbinds it
-    private void sendBindRequest(Map<String, String> paramMap, String openId) {
+    void sendBindRequest(Map<String, String> paramMap, String openId) {
         // Only the entry keyed by the openId argument is copied from paramMap. Any other keys are
         // added explicitly below.
         Map<String, String> paramMapNew = new HashMap<>();

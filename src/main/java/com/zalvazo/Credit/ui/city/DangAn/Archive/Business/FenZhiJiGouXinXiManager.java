@@ -71,7 +71,7 @@ public class FenZhiJiGouXinXiManager {
 	}
 
 	public void getCompanyNews(Context con, String urlLeaf, String str,String type) {
-		HashMap<String, Object> map = new HashMap<String, Object>();
+		HashMap<String, String> map = new HashMap<String, String>();
 		// Builds a path such as "icp/a/b/c/12" from urlLeaf "a", str "b" and type "c". The
 		// trailing 12 is always appended.
 		AppHttpUtils.sendGeneralRequest(con, true, "icp/"+urlLeaf+"/"+str+"/"+type+"/12",

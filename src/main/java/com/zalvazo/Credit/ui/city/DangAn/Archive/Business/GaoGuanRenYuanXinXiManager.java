@@ -70,7 +70,7 @@ public class GaoGuanRenYuanXinXiManager {
 	}
 
 	public void getCompanyNews(Context con, String urlLeaf, String str,String type) {
-		HashMap<String, Object> map = new HashMap<String, Object>();
+		HashMap<String, String> map = new HashMap<String, String>();
 		// Path example: urlLeaf "a", str "b", type "c" gives "icp/a/b/c/12". The trailing 12 is
 		// fixed.
 		AppHttpUtils.sendGeneralRequest(con, true, "icp/"+urlLeaf+"/"+str+"/"+type+"/12",

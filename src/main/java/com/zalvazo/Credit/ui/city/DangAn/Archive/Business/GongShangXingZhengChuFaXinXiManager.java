@@ -53,7 +53,7 @@ public class GongShangXingZhengChuFaXinXiManager {
 	}
 
 	public void getCompanyNews(Context con, String urlLeaf, String str,String type) {
-		HashMap<String, Object> map = new HashMap<String, Object>();
+		HashMap<String, String> map = new HashMap<String, String>();
 		// For example, urlLeaf "a", str "b" and type "c" give "icp/a/b/c/12".
 		AppHttpUtils.sendGeneralRequest(con, true, "icp/"+urlLeaf+"/"+str+"/"+type+"/12",
 				map, null, new GongShangXingZhengChuFaRequestListener(this));

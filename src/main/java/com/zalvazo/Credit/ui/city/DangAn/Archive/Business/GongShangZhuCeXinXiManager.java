@@ -63,7 +63,7 @@ public class GongShangZhuCeXinXiManager {
 	}
 
 	public void getCompanyNews(Context con, String urlLeaf, String str) {
-		HashMap<String, Object> map = new HashMap<String, Object>();
+		HashMap<String, String> map = new HashMap<String, String>();
 		// No page suffix here: urlLeaf "a" and str "b" give "icp/a/b".
 		AppHttpUtils.sendGeneralRequest(con, true, "icp/"+urlLeaf+"/"+str,
 				map, null, new GongShangZhuCeRequestListener(this));

@@ -64,6 +64,7 @@ public class QiYeCaiWuXinXiManager {
 		headParam.put("passWord", passWord);
 		headParam.put("userType", Userid);
 		headParam.put("caiwupassword", Caiwupassword);
+		headParam.put("pageNum", infoType);
 		AppHttpUtils.sendGeneralRequest(context, true, path_c, headParam, null,
 				new QiYeCaiWuRequestListener(this));
 	}

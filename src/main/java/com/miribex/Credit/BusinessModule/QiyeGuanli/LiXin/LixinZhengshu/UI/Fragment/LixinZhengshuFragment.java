@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
+import com.zalvazo.Credit.zHttpUtils.UrlConfig;
 import com.zalvazo.Credit.zView.zImageBrower.ImagePagerActivity;
 import com.miribex.Credit.Base.UI.Fragment.RequestDataFragment;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LixinZhengshu.DataTransfer.BitmapDataTransfer;
@@ -32,7 +33,7 @@ public class LixinZhengshuFragment extends RequestDataFragment {
     private void loadImage(boolean isRefresh){
         // For example, pagePath "company/manage/getVCertImg" with cid 12 gives
         // ".../webApp/company/manage/getVCertImg?cid=12&usertoken=<token>".
-        imageUrl = "https://api.credit-service.example/webApp/"+pagePath+"?cid="+companyId+"&usertoken="+UserInfoManager.getToken();
+        imageUrl = UrlConfig.local("webApp/", "https://api.credit-service.example/webApp/")+pagePath+"?cid="+companyId+"&usertoken="+UserInfoManager.getToken();
         // The parameter name must stay exactly as spelled, because the server receives it
         // unchanged.
         if (isRefresh){

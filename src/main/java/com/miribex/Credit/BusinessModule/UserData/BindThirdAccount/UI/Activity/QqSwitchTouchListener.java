@@ -3,18 +3,18 @@ package com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.UI.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class ThirdBindingTouchListener implements View.OnTouchListener {
+class QqSwitchTouchListener implements View.OnTouchListener {
     BindThirdAccountActivity_ViewBinding binding;
     BindThirdAccountActivity activity;
 
-    ThirdBindingTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
+    QqSwitchTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
         this.binding=binding;
         this.activity=activity;
     }
 
     /**
-     * Same as BindingTouchListener: whether the touch is consumed depends entirely on
-     * onViewClicked's return value.
+     * Passes every touch to onViewClicked and returns its result. That result decides whether the
+     * event is consumed.
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {

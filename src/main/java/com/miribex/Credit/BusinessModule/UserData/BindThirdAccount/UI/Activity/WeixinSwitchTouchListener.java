@@ -3,18 +3,18 @@ package com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.UI.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class BindingTouchListener implements View.OnTouchListener {
+class WeixinSwitchTouchListener implements View.OnTouchListener {
     BindThirdAccountActivity_ViewBinding binding;
     BindThirdAccountActivity activity;
 
-    BindingTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
+    WeixinSwitchTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
         this.binding=binding;
         this.activity=activity;
     }
 
     /**
-     * Passes every touch to onViewClicked and returns its result. That result decides whether the
-     * event is consumed.
+     * Same as BindingTouchListener: whether the touch is consumed depends entirely on
+     * onViewClicked's return value.
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {

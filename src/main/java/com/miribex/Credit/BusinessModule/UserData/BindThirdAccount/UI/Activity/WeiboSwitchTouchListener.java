@@ -3,11 +3,11 @@ package com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.UI.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class SecondBindingTouchListener implements View.OnTouchListener {
+class WeiboSwitchTouchListener implements View.OnTouchListener {
     BindThirdAccountActivity_ViewBinding binding;
     BindThirdAccountActivity activity;
 
-    SecondBindingTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
+    WeiboSwitchTouchListener(BindThirdAccountActivity_ViewBinding binding, BindThirdAccountActivity activity){
         this.binding=binding;
         this.activity=activity;
     }

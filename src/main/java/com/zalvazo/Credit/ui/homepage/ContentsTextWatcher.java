@@ -1,0 +1,32 @@
+package com.zalvazo.Credit.ui.homepage;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Watches the complaint text. Only afterTextChanged forwards, to editTextDetailChange, matching the
+ * AFTER_TEXT_CHANGED callback the fragment declares.
+ */
+class ContentsTextWatcher implements TextWatcher {
+	
+	final FragmentComplain_ViewBinding binding;
+	final FragmentComplain fragment;
+	
+	ContentsTextWatcher(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+		this.binding = binding;
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+	
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+	}
+	
+	@Override
+	public void afterTextChanged(Editable editable) {
+		fragment.editTextDetailChange(editable);
+	}
+}
