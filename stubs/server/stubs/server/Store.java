@@ -44,11 +44,19 @@ public class Store {
     @SuppressWarnings("unchecked")
     static Store load(Path seed) throws IOException {
         Store s = new Store(Files.createTempDirectory("credit-server-files"));
-        Map<String, Object> data = GSON.fromJson(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8),
-                new TypeToken<Map<String, Object>>() { }.getType());
-        for (Map.Entry<String, Object> e : data.entrySet()) {
-            if (e.getValue() instanceof List) s.tables.put(e.getKey(), (List<Map<String, Object>>) e.getValue());
-            else s.values.put(e.getKey(), e.getValue());
+        List<Path> files = new ArrayList<>();
+        files.add(seed);
+        // Each part's own seed file beside it (seed-<part>.json) adds its tables and rows.
+        try (java.util.stream.Stream<Path> parts = Files.list(seed.toAbsolutePath().getParent())) {
+            parts.filter(f -> f.getFileName().toString().matches("seed-.+\\.json")).sorted().forEach(files::add);
+        }
+        for (Path file : files) {
+            Map<String, Object> data = GSON.fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8),
+                    new TypeToken<Map<String, Object>>() { }.getType());
+            for (Map.Entry<String, Object> e : data.entrySet()) {
+                if (e.getValue() instanceof List) s.table(e.getKey()).addAll((List<Map<String, Object>>) e.getValue());
+                else s.values.put(e.getKey(), e.getValue());
+            }
         }
         return s;
     }
