@@ -3,6 +3,12 @@ package com.zalvazo.Credit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.zalvazo.Credit.ui.login.GrLoginActivity;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +36,17 @@ public final class TestBackend {
         if (System.getProperty("credit.server") == null) {
             System.setProperty("credit.server", "http://127.0.0.1:" + CreditServer.start(0));
         }
+    }
+
+    /** Logs in through the login screen, as a user does, and waits until the token is kept. */
+    public static void logIn(String name, String password) {
+        GrLoginActivity login = Robolectric.buildActivity(GrLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.userName)).setText(name);
+        ((EditText) login.findViewById(R.id.passWord)).setText(password);
+        login.findViewById(R.id.iv_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife-style clicks are taken again after a posted reset
+        login.findViewById(R.id.login_btn).performClick();
+        await(() -> UserInfoManager.isLogin() && name.equals(UserInfoManager.instance().getPersonalCenterInfo().getLoginName()));
     }
 
     /** Runs the main looper until the condition holds (replies arrive from xUtils' threads). */

@@ -40,9 +40,7 @@ public class GrLoginActivityTest {
 
     @Test
     public void rightPasswordLogsInAndReadsTheUser() {
-        logIn("zhangsan", "zs123456", true);
-        TestBackend.await(UserInfoManager::isLogin);
-        TestBackend.await(() -> "zhangsan".equals(UserInfoManager.instance().getPersonalCenterInfo().getLoginName()));
+        TestBackend.logIn("zhangsan", "zs123456");
     }
 
     @Test
