@@ -26,6 +26,88 @@ class ArchiveService {
         CreditServer.on("index/getCompanyBill", ArchiveService::bill);
         CreditServer.on("company/objection", ArchiveService::objection);
         CreditServer.on("company/icpObjection", ArchiveService::objection);
+        for (String c : new String[]{"c1", "c2", "c3", "c6", "c16", "c17"}) CreditServer.on("file/" + c, ArchiveService::ratings);
+        CreditServer.on("fileInfo/c", ArchiveService::rating);
+        CreditServer.on("center/addCollect", r -> collect(r, true));
+        CreditServer.on("center/removeCollect", r -> collect(r, false));
+        CreditServer.on("getIsCollectd", r -> ok("isCollected", mine(r.user(), r.need("companyId")) != null));
+        CreditServer.on("center/collectlist", ArchiveService::collects);
+        // The archive page (CompanyService) gains the tile groups of table "archiveTiles" (rows: companyId + a group).
+        CreditServer.Service page = CreditServer.ROUTES.get("index3");
+        CreditServer.on("index3", r -> tiles(page.handle(r)));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object tiles(Object reply) {
+        Map<String, Object> m = (Map<String, Object>) ((Map<String, Object>) reply).get("mapResult");
+        List<Object> groups = new ArrayList<>((List<Object>) m.get("appList"));
+        for (Map<String, Object> t : CreditServer.store().where("archiveTiles", "companyId", ((Map<String, Object>) m.get("userMd")).get("id"))) {
+            groups.add(t);
+        }
+        m.put("appList", groups);
+        return reply;
+    }
+
+    /** file/c{n}/{companyId}/{tab}/{page}/{size}: the company's comments; tab 1 praise, 2 neutral, 3 complaints (comment type). */
+    static Object ratings(CreditServer.Req r) {
+        String[] a = rest(r.args, 0);
+        if (a.length < 1) throw new CreditServer.ApiError(ErrorCodes.PARAM_MISSING, "缺少企业编号");
+        String sub = a.length > 3 ? a[1] : "0";
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> c : CreditServer.store().where("comments", "companyId", a[0])) {
+            if (sub.equals("0") || sub.equals(CompanyService.text(c, "type"))) hits.add(ratingRow(c));
+        }
+        return ok("pageBean", CreditServer.page(hits, toInt(a[a.length - 2], 1), toInt(a[a.length - 1], 10)));
+    }
+
+    static Map<String, Object> ratingRow(Map<String, Object> c) {
+        Map<String, Object> row = new LinkedHashMap<>(c);
+        row.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date((long) CompanyService.number(c, "timestamp"))));
+        Map<String, Object> company = company(CompanyService.text(c, "companyId"));
+        row.put("companyName", company == null ? "" : company.get("realName"));
+        row.put("typeText", CreditServer.map("1", "好评", "2", "中评", "3", "投诉").get(CompanyService.text(c, "type")));
+        return row;
+    }
+
+    /** fileInfo/c/{id}: one comment as a rating record. */
+    static Object rating(CreditServer.Req r) {
+        Map<String, Object> c = CreditServer.store().find("comments", "id", arg(r, 0));
+        if (c == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
+        return detail(ratingRow(c), company(CompanyService.text(c, "companyId")), false);
+    }
+
+    /** center/addCollect, center/removeCollect (companyId): the signed-in user's favourites, table "collects". */
+    static Object collect(CreditServer.Req r, boolean add) {
+        Map<String, Object> user = r.user();
+        Map<String, Object> c = company(r.need("companyId"));
+        if (c == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "企业不存在");
+        Map<String, Object> row = mine(user, c.get("id"));
+        if (add && row == null) {
+            CreditServer.store().insert("collects", CreditServer.map("companyId", c.get("id"), "userId", user.get("id"),
+                    "createTime", System.currentTimeMillis()));
+        } else if (!add && row != null) {
+            CreditServer.store().table("collects").remove(row);
+        }
+        return ok("isCollected", add);
+    }
+
+    static Map<String, Object> mine(Map<String, Object> user, Object companyId) {
+        for (Map<String, Object> row : CreditServer.store().where("collects", "companyId", companyId)) {
+            if (String.valueOf(row.get("userId")).equals(String.valueOf(user.get("id")))) return row;
+        }
+        return null;
+    }
+
+    /** center/collectlist/{page}/{size}: the signed-in user's favourite companies, newest first. */
+    static Object collects(CreditServer.Req r) {
+        Map<String, Object> user = r.user();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : CreditServer.store().where("collects", "userId", user.get("id"))) {
+            Map<String, Object> c = company(CompanyService.text(row, "companyId"));
+            if (c != null) out.add(0, CreditServer.map("companyId", c.get("id"), "companyBh", c.get("bh"), "companyModel", CompanyService.summary(c)));
+        }
+        String[] a = rest(r.args, 0);
+        return ok("pageBean", CreditServer.page(out, a.length > 0 ? toInt(a[0], 1) : 1, a.length > 1 ? toInt(a[1], 10) : 10));
     }
 
     /** file/{kind}/{companyId}[/{tab}]/{page}/{size}; the patent kind "p" puts its tab after the size. */
@@ -47,7 +129,9 @@ class ArchiveService {
         if (args.length < 1) throw new CreditServer.ApiError(ErrorCodes.PARAM_MISSING, "缺少企业编号");
         List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> row : rows(path, args[0])) {
-            if (sub == null || sub.equals("0") || sub.equals(CompanyService.text(row, "sub"))) hits.add(row);
+            Map<String, Object> item = new LinkedHashMap<>(row);
+            item.putIfAbsent("companyArchiveId", row.get("id"));   // the id field some tiles' rows name
+            if (sub == null || sub.equals("0") || sub.equals(CompanyService.text(row, "sub"))) hits.add(item);
         }
         int page = args.length > 1 ? toInt(args[1], 1) : 1;
         int size = args.length > 2 ? toInt(args[2], 10) : 10;

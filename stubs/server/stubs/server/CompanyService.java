@@ -123,7 +123,15 @@ class CompanyService {
             collected |= user != null && String.valueOf(row.get("userId")).equals(String.valueOf(user.get("id")));
         }
         Object appList = c.get("appList");
-        return ok("userMd", summary(c), "pageTypeId", c.get("pageTypeId"), "showState", c.get("showState"),
+        // The on-site verification section: the company's fcMembers row and its photos, by kind.
+        Map<String, Object> fc = store.find("fcMembers", "companyId", c.get("id"));
+        List<Map<String, Object>> offices = new ArrayList<>();
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> img : fc == null ? new ArrayList<Map<String, Object>>() : store.where("fcImages", "fcMemberId", fc.get("id"))) {
+            ("office".equals(img.get("kind")) ? offices : products).add(img);
+        }
+        return ok("isFcMember", fc != null, "fcMemberId", fc == null ? "" : text(fc, "id"),
+                "fcProduceOfficeList", offices, "fcProductList", products, "userMd", summary(c), "pageTypeId", c.get("pageTypeId"), "showState", c.get("showState"),
                 "creditRating", c.get("creditRating"), "fraction", c.get("fraction"), "liXinYear", c.get("liXinYear"),
                 "companyType", c.get("companyType"), "claimUserId", c.get("claimUserId"),
                 "isRevoke", number(c, "revokeState") == 1, "isCollected", collected,

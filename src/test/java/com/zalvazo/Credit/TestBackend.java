@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.miribex.Credit.CommonDataTransfer.QianfeiLeixingDataTransfer;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.ui.login.GrLoginActivity;
 
@@ -27,7 +28,19 @@ public final class TestBackend {
     public static void start() {
         try {
             startOnce();
-        } catch (java.io.IOException e) {
+            // A reply still on its way when the last test ended was dropped with that test's looper;
+            // the app-wide arrears-type request it belonged to must not stay marked as running.
+            QianfeiLeixingDataTransfer.getInstance().stopRequest();
+            // ButterKnife takes clicks again only after a reset it posts to the main looper; a
+            // test class that ended before that ran must not leave the next one's clicks ignored.
+            // (Before the first test there is no main looper yet, and no click to undo.)
+            if (Looper.getMainLooper() == null) {
+                return;
+            }
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
@@ -40,6 +53,7 @@ public final class TestBackend {
 
     /** Logs in through the login screen, as a user does, and waits until the token is kept. */
     public static void logIn(String name, String password) {
+        UserInfoManager.clearCache(); // else an earlier session of the same user passes the wait below at once
         GrLoginActivity login = Robolectric.buildActivity(GrLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.userName)).setText(name);
         ((EditText) login.findViewById(R.id.passWord)).setText(password);

@@ -111,6 +111,7 @@ public class AppUpdateUtils {
             return;
         }
         updateType = 1;
+        loadingDialog = new LoadingDialog(appContext, 0); // on the screen asking now, not the first one's
         loadingDialog.show();
         new Thread(new UpdateCheckTask()).start();
     }

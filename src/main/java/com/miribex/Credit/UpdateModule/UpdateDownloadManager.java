@@ -4,6 +4,7 @@ import com.miribex.Credit.Util.DownLoadUtil;
 import com.miribex.Credit.Util.DownloadManagerUtil;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class UpdateDownloadManager {
@@ -11,6 +12,7 @@ public class UpdateDownloadManager {
     private static UpdateDownloadManager instance;
     private ThreadPoolExecutor executor;
     private UpdateDownloadRequest currentRequest;
+    private Future<?> currentTask;
 
     private UpdateDownloadManager() {
         executor = (ThreadPoolExecutor) Executors.newCachedThreadPool();
@@ -24,11 +26,11 @@ public class UpdateDownloadManager {
     }
 
     public void startDownload(String url, DownLoadUtil.IDownloadListener downloadListener) {
-        if (null != currentRequest) {
+        if (null != currentTask && !currentTask.isDone()) {
             return;
         }
         currentRequest = new UpdateDownloadRequest(url, DownloadManagerUtil.DOWNLOADPATH + "/", downloadListener);
-        executor.submit(currentRequest);
+        currentTask = executor.submit(currentRequest);
     }
 
 

@@ -3,6 +3,7 @@ package com.miribex.Credit.Util;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.Toast;
 
 import com.zalvazo.Credit.utils.AppConfig;
@@ -45,7 +46,6 @@ class DownloadRequestAction implements Action<List<String>> {
     @Override
     public void onAction(List<String> permissions) {
 
-        String fileDirPath = DownloadManagerUtil.DOWNLOADPATH;
         DownloadManagerUtil.DownloadInfo info = owner.new DownloadInfo();
         info.downloadFilePath = filePath;
         info.downloadFilePathTemp = filePath + "temp";
@@ -63,7 +63,8 @@ class DownloadRequestAction implements Action<List<String>> {
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI|DownloadManager.Request.NETWORK_MOBILE);
         // The destination is named mark + "temp" under DOWNLOADPATH, while the deletion above uses
         // filePath + "temp". Clearing a leftover file depends on both naming the same location.
-        request.setDestinationInExternalPublicDir(fileDirPath, info.dowmloadMark + "temp");
+        // From Android 10 the type must be a standard directory: DOWNLOADPATH is Download/CreditDownload.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "CreditDownload/" + info.dowmloadMark + "temp");
         request.setTitle(title);
         request.setDescription(description);
         request.allowScanningByMediaScanner();

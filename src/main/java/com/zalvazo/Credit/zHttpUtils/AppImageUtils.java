@@ -115,7 +115,9 @@ public class AppImageUtils {
     }
 
     public static void displayLocalImage(ImageView imageView, String filepath) {
-        ImageOptions options = new ImageOptions.Builder().build();
+        // An empty loading drawable: with none, xUtils' placeholder answers mutate() with null and a
+        // colour filter on the view (the photo picker's tiles) throws.
+        ImageOptions options = new ImageOptions.Builder().setLoadingDrawable(new android.graphics.drawable.ColorDrawable(0)).build();
         ZXutilsImage.bind(imageView, "file://" + filepath, options);
     }
 

@@ -54,6 +54,8 @@ public abstract class IDataTransfer {
 	}
 	
 	public void releaseHandler(){
+		// A reply already queued must not reach the released screen's views either.
+		if (handler != null) handler.removeCallbacksAndMessages(null);
 		handler = null;
 	}
 	

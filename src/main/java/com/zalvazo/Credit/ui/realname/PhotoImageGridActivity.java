@@ -120,7 +120,7 @@ public class PhotoImageGridActivity extends BaseActivity {
 
     @Override
     public int getCount() {
-      return photoList.size();
+      return photoList.size() + 1;
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,6 +20,7 @@ import com.miribex.Credit.Base.UI.Fragment.BaseFragment;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancingBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.FinancingListManager;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.FinancingViewModel;
 
 import java.util.List;
 
@@ -95,6 +98,10 @@ public class FinaningListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bank_company_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new ViewModelRecyclerViewAdapter<>(null, (parent, viewType) -> new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new FinancingViewModel(parent)));
+        recyclerView.setAdapter(adapter);
 
         return view;
     }

@@ -38,7 +38,7 @@ public class NewFinaningManager {
      * the first empty field: a long toast is shown and no request is sent.
      */
     public void request(final Context context, String loanPattern,String loanDeadLine, String money, String loanGua, String purpose, String mark) {
-        if (loanPattern.isEmpty()) {
+        if (purpose.isEmpty()) {
             Toast.makeText(AppConfig.getContext(), "请输入贷款用途", Toast.LENGTH_LONG).show();
             return;
         }
@@ -51,7 +51,7 @@ public class NewFinaningManager {
             Toast.makeText(AppConfig.getContext(), "请输入担保方式", Toast.LENGTH_LONG).show();
             return;
         }
-        if (purpose.isEmpty()) {
+        if (money.isEmpty()) {
             Toast.makeText(AppConfig.getContext(), "请输入贷款额度", Toast.LENGTH_LONG).show();
             return;
         }
@@ -66,7 +66,7 @@ public class NewFinaningManager {
         params.put("loanDeadLine", loanDeadLine);
         params.put("money", money);
         params.put("loanGuarantee", loanGua);
-        params.put("PURPOSE", purpose);
+        params.put("purpose", purpose);
         params.put("remark", mark);
         AppHttpUtils.sendGeneralRequestNoCache(context, false,
                 "financing4Company/applyAddOrUpdate", params, null,

@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.zalvazo.Credit.R;
@@ -18,6 +20,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancialBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.Bank.FinancialRequestMngManager;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.VerifyFinancialViewModel;
 
 import java.util.List;
 
@@ -87,6 +90,10 @@ public class FinancialProductsRequestManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_financial_products_request_manager);
         ButterKnife.bind(this);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ViewModelRecyclerViewAdapter<>(null, (parent, viewType) -> new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new VerifyFinancialViewModel(parent, this)));
+        recyclerView.setAdapter(adapter);
         BuilderBar builderBar = new BuilderBar(this);
         builderBar.setTitleTv("贷款申请管理");
         builderBar.setLeftIv(R.mipmap.more_left);

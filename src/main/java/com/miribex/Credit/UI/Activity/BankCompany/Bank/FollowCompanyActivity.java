@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.zalvazo.Credit.R;
@@ -13,6 +15,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancingBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.Bank.SearchFollowManager;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.FollowCompanyViewModel;
 
 import java.util.List;
 
@@ -65,6 +68,10 @@ public class FollowCompanyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_follow_company);
         ButterKnife.bind(this);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ViewModelRecyclerViewAdapter<>(null, (parent, viewType) -> new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new FollowCompanyViewModel(parent, this)));
+        recyclerView.setAdapter(adapter);
         BuilderBar builderBar = new BuilderBar(this);
         builderBar.setTitleTv("关注的企业");
         builderBar.setLeftIv(R.mipmap.more_left);

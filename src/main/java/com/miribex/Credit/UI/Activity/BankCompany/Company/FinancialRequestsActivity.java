@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.zalvazo.Credit.R;
@@ -18,6 +20,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancialBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.Company.FinancialManager;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.FinancialMngViewModel;
 
 import java.util.List;
 
@@ -95,6 +98,10 @@ public class FinancialRequestsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_financial_requests);
         ButterKnife.bind(this);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ViewModelRecyclerViewAdapter<>(null, (parent, viewType) -> new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new FinancialMngViewModel(parent, this)));
+        recyclerView.setAdapter(adapter);
 
         BuilderBar builderBar = new BuilderBar(this);
         builderBar.setTitleTv("贷款申请记录");

@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -19,6 +21,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancingBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.Company.FinancingMngManager;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
+import com.miribex.Credit.UI.ViewModel.FinancingMngViewModel;
 
 import java.util.List;
 
@@ -90,6 +93,10 @@ public class FinancingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_financings);
         ButterKnife.bind(this);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ViewModelRecyclerViewAdapter<>(null, (parent, viewType) -> new ViewModelRecyclerViewAdapter.ViewModelViewHolder<>(new FinancingMngViewModel(parent, this)));
+        recyclerView.setAdapter(adapter);
 
         BuilderBar builderBar = new BuilderBar(this);
         builderBar.setTitleTv("融资需求");

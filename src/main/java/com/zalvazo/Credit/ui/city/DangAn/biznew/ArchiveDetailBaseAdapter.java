@@ -54,7 +54,7 @@ public abstract class ArchiveDetailBaseAdapter{
 	
 	private String linkContentTitle;
 	protected Serializable data;//详情数据
-	public String commentUrl = "https://api.archive.example/webApp/archives/comment";
+	public String commentUrl = "https://api.credit-portal.example/webApp/archives/comment";
 	ImageLoaderForAcrchiveComment imageLoader;//图片加载
 	
 	/**

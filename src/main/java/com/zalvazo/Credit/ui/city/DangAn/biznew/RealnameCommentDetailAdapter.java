@@ -28,7 +28,7 @@ public class RealnameCommentDetailAdapter extends ArchiveDetailBaseAdapter{
     public RealnameCommentDetailAdapter(Activity activity) {
         super(activity);
         // Replaces the comment URL held by the base adapter before any rows are built.
-        super.commentUrl = "https://api.creditsite.example/webApp/company/complaint";
+        super.commentUrl = "https://api.credit-portal.example/webApp/company/complaint";
         initAttrList();
         initLinkList();
     }

@@ -1,5 +1,6 @@
 package com.miribex.Credit.BusinessModule.Company.ArchiveInfo.FragmentCreate.CompanyArchiveList;
 
+import com.zalvazo.Credit.utils.AppConfig;
 import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.ArchiveListItemBean;
 import com.miribex.Credit.BusinessModule.Company.Bean.ListBean.CommonArchiveListItemBean;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommentArchiveDeatailActivity;
@@ -22,7 +23,7 @@ public class CommentCompanyArchiveListCallback extends CommonCompanyArchiveListC
         //第三个字段值为viewgone：3
         if (!((CommonArchiveListItemBean) item).getThird().equals("viewgone：3")) {
 
-            CommentArchiveDeatailActivity.Jump(commonArchiveInfo.getDetailFieldMap(), String.format(commonArchiveInfo.getDetailURL(), item.getId()), commonArchiveInfo.getName(), commonArchiveInfo.getCompanyArchivesDataTransfer().getCompanyName());
+            CommentArchiveDeatailActivity.JumpWithCanJumpContext(AppConfig.getContext(), commonArchiveInfo.getDetailFieldMap(), String.format(commonArchiveInfo.getDetailURL(), item.getId()), commonArchiveInfo.getName(), commonArchiveInfo.getCompanyArchivesDataTransfer().getCompanyName(), item.getId() + "", null);
 
         }
     }

@@ -32,6 +32,6 @@ class ReplyCommentActionHandler implements ReplyCommentViewModel.IReplyCommentHa
     public void onReplyClick(String archiveId,String company) {
         // archiveId becomes the COMMENTID extra and company becomes the hint's target name. The
         // result returns under code 100.
-        WriteReplyActivity.Jump(parent.activity,parent.activity.detailInfo.getCompanyID(),parent.activity.detailInfo.getId(),archiveId,company);
+        WriteReplyActivity.Jump(parent.activity,parent.activity.detailInfo.getCompanyID(),parent.activity.detailInfo.getArchiveCompanyID(),archiveId,company);
     }
 }

@@ -1,0 +1,89 @@
+package com.miribex.Credit.BusinessModule.PingjiaZixun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miribex.Credit.BusinessModule.PingjiaZixun.Pingjia.UI.Activity.PersonPingjiaListActivity;
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+import stubs.server.CreditServer;
+
+/** Personal centre: my comments (block a pending one) and the replies inbox. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCommentsTest {
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    /** Runs the click re-enabling ButterKnife posts, which would otherwise be dropped with the looper. */
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static <T extends Activity> T started(Class<T> type) {
+        return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    static View row(Activity a, String text) {
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        View[] found = new View[1];
+        TestBackend.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 20000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView t = list.getChildAt(i).findViewById(R.id.tv_pinglun_content);
+                if (t != null && text.equals(t.getText().toString())) found[0] = list.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void myPendingCommentIsBlockedAndRepliesReachTheInbox() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        Map<String, Object> mine = CreditServer.store().insert("comments", CreditServer.map("companyId", 2L, "userId", 1001L,
+                "type", "3", "state", "2", "title", "待审核的投诉", "contents", "我的待审核投诉内容", "timestamp", 10L));
+        Map<String, Object> answered = CreditServer.store().insert("comments", CreditServer.map("companyId", 2L, "userId", 1001L,
+                "type", "1", "state", "0", "title", "已通过的评价", "contents", "我的已通过评价内容", "timestamp", 11L));
+        CreditServer.store().insert("replies", CreditServer.map("commentId", answered.get("id"), "userId", 1002L,
+                "companyId", 2L, "contents", "李四的回复", "timestamp", 12L, "read", false));
+
+        PersonPingjiaListActivity.Jump();
+        PersonPingjiaListActivity list = started(PersonPingjiaListActivity.class);
+        View pending = row(list, "我的待审核投诉内容");
+        assertEquals("审核中", ((TextView) pending.findViewById(R.id.tv_zhuangtai)).getText().toString());
+        pending.findViewById(R.id.iv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm).performClick();
+        TestBackend.await(() -> Boolean.TRUE.equals(mine.get("blocked")));
+
+        PingjiaZixunActivity.Jump();
+        PingjiaZixunActivity inbox = started(PingjiaZixunActivity.class);
+        View reply = row(inbox, "我的已通过评价内容");
+        assertEquals("李四的回复", ((TextView) reply.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(Boolean.TRUE.equals(CreditServer.store().find("replies", "contents", "李四的回复").get("read")));
+    }
+}

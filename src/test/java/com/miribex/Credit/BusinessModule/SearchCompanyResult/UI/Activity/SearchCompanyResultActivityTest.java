@@ -1,0 +1,149 @@
+package com.miribex.Credit.BusinessModule.SearchCompanyResult.UI.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivity;
+import com.miribex.Credit.BusinessModule.SearchCompanyResult.Bean.SearchCompanyResultBean;
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.Screens;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.CreditServer;
+
+/** Company search results: count, paging, the row's archive, and the filters narrowing what the server finds. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchCompanyResultActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void clicksOn() {
+        Screens.clicksOn();
+    }
+
+    static SearchCompanyResultActivity open(String keyword) {
+        SearchCompanyResultActivity screen = Robolectric.buildActivity(SearchCompanyResultActivity.class,
+                new Intent().putExtra("SEARCHCONTENT", keyword)).setup().get();
+        TestBackend.await(() -> screen.findViewById(R.id.iv_loading).getVisibility() == View.GONE);
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<SearchCompanyResultBean> rows(SearchCompanyResultActivity screen) {
+        return (List<SearchCompanyResultBean>) screen.dataTransfer.getListData();
+    }
+
+    static List<Map<String, Object>> companies(String keyword) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : CreditServer.store().table("companies")) {
+            if (String.valueOf(c.get("realName")).contains(keyword)) out.add(c);
+        }
+        return out;
+    }
+
+    /** Waits until a reload triggered by a filter has replaced the rows. */
+    static void reloaded(SearchCompanyResultActivity screen, int total) {
+        TestBackend.await(() -> screen.dataTransfer.getTotalCount() == total && rows(screen).size() == Math.min(10, total));
+    }
+
+    @Test
+    public void resultsPageAndOpenTheArchive() {
+        int total = companies("有限公司").size();
+        SearchCompanyResultActivity screen = open("有限公司");
+        assertTrue(((TextView) screen.findViewById(R.id.tv_count)).getText().toString().contains("" + total));
+        assertEquals(10, rows(screen).size());
+
+        Screens.pullUp(screen.findViewById(R.id.springview));
+        TestBackend.await(() -> rows(screen).size() == Math.min(20, total));
+
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        Screens.layOut(list);
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent archive = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CompanyArchivesActivity.class.getName(), archive.getComponent().getClassName());
+        assertEquals(rows(screen).get(0).getBh(), archive.getStringExtra(CompanyArchivesActivity.COMPANYBH));
+    }
+
+    @Test
+    public void nothingFoundShowsTheEmptyPage() {
+        SearchCompanyResultActivity screen = open("无此企业名称");
+        assertEquals("没有搜索到数据", ((TextView) screen.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ly_no_data).getVisibility());
+    }
+
+    @Test
+    public void filtersNarrowTheResults() {
+        SearchCompanyResultActivity screen = open("有限公司");
+        // registration time: 10 years or more
+        screen.findViewById(R.id.id_register_time).performClick();
+        ShadowLooper.idleMainLooper();
+        Screens.tapRow(screen.registerTimeDropList, 5);
+        String cut = LocalDate.now().minusYears(10).toString();
+        int old = 0;
+        for (Map<String, Object> c : companies("有限公司")) {
+            if (String.valueOf(c.get("setupDate")).compareTo(cut) <= 0) old++;
+        }
+        final int oldOnes = old;
+        reloaded(screen, oldOnes);
+        assertEquals("10年以上", screen.idRegisterTimeTxt.getText().toString());
+        for (SearchCompanyResultBean row : rows(screen)) assertTrue(row.getSetupDate().compareTo(cut) <= 0);
+
+        // order: registered capital, highest first
+        screen.findViewById(R.id.tv_sort).performClick();
+        ShadowLooper.idleMainLooper();
+        Screens.tapRow(screen.orderDropList, 2);
+        TestBackend.await(() -> {
+            double last = Double.MAX_VALUE;
+            for (SearchCompanyResultBean row : rows(screen)) {
+                double fund = ((Number) CreditServer.store().find("companies", "bh", row.getBh()).get("registerFund")).doubleValue();
+                if (fund > last) return false;
+                last = fund;
+            }
+            return rows(screen).size() == Math.min(10, oldOnes);
+        });
+
+        // more: company state "revoked" (企业状态 / 已吊销)
+        screen.findViewById(R.id.id_more).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView classes = screen.moreFilterDropList.getContentView().findViewById(R.id.recyclerView);
+        Screens.layOut(classes);
+        RecyclerView states = classes.getChildAt(0).findViewById(R.id.recycler_view);
+        Screens.layOut(states);
+        states.getChildAt(1).findViewById(R.id.layout).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        int revoked = 0;
+        for (Map<String, Object> c : companies("有限公司")) {
+            if (String.valueOf(c.get("setupDate")).compareTo(cut) <= 0 && ((Number) c.get("revokeState")).intValue() == 1) revoked++;
+        }
+        reloaded(screen, revoked);
+        for (SearchCompanyResultBean row : rows(screen)) assertEquals("1", row.getStatus());
+    }
+}

@@ -1,0 +1,181 @@
+package com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.Fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivity;
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.miribex.Credit.UI.Activity.SearchXingZhengChuFaActivity;
+import com.miribex.Credit.UI.Activity.SearchXingZhengXuKeActivity;
+import com.miribex.Credit.UI.Activity.yinqitongActivity;
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.NewMainActivity;
+import com.zalvazo.Credit.ui.Screens;
+import com.zalvazo.Credit.ui.SearchActivity;
+import com.zalvazo.Credit.ui.homepage.ArtcleKindListActivity;
+import com.zalvazo.Credit.ui.homepage.CompanyListActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+import stubs.server.CreditServer;
+
+/** The home tab: tiles, the most-viewed company line, and the two comment feeds with likes. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentHomePageTest {
+
+    @Before
+    public void clicksOn() {
+        Screens.clicksOn();
+    }
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    static FragmentHomePage home() {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (FragmentHomePage) main.getSupportFragmentManager().findFragmentById(R.id.ll_content);
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void tilesOpenTheirScreens() {
+        View page = home().getView();
+        Object[][] tiles = {
+                {R.id.ly_one, ArtcleKindListActivity.class, "MEDIA_COMMENT"},
+                {R.id.ly_two, CompanyListActivity.class, "DEADBEAT_LIST"},
+                {R.id.ly_three, CompanyListActivity.class, "DISHONEST_EXECUTIVE"},
+                {R.id.ly_four, CompanyListActivity.class, "COURT_DESION"},
+                {R.id.ly_five, SearchXingZhengChuFaActivity.class, null},
+                {R.id.ly_six, SearchXingZhengXuKeActivity.class, null},
+                {R.id.ly_seven, CompanyListActivity.class, "REVOKE"},
+                {R.id.ly_eight, CompanyListActivity.class, "BUSI_EXCEPTION"},
+                {R.id.tv_search, SearchActivity.class, null},
+                {R.id.ly_yinqitong, yinqitongActivity.class, null}};
+        Intent intent = null;
+        for (Object[] tile : tiles) {
+            page.findViewById((Integer) tile[0]).performClick();
+            ShadowLooper.idleMainLooper();
+            intent = next();
+            assertEquals(((Class<?>) tile[1]).getName(), intent.getComponent().getClassName());
+            if (tile[2] != null) {
+                String extra = intent.getStringExtra("COMPANY_SEARCH_CATEGORY");
+                assertEquals(tile[2], extra != null ? extra : intent.getStringExtra("ARTCLE_KIND_LIST_CATETORY"));
+            }
+        }
+        // the bank-enterprise portal (the last tile) opens
+        Robolectric.buildActivity(yinqitongActivity.class, intent).setup();
+    }
+
+    @Test
+    public void hotCompanyShowsAndChangesAndOpensItsArchive() {
+        FragmentHomePage home = home();
+        TextView hot = home.getView().findViewById(R.id.tv_hot_company);
+        TestBackend.await(() -> hot.getText().length() > 0);
+        String first = hot.getText().toString();
+        Map<String, Object> company = CreditServer.store().find("companies", "realName", first);
+        assertEquals(company.get("bh"), home.hotCompanyTransfer.getBh());
+
+        home.getView().findViewById(R.id.ly_refresh).performClick();
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> !hot.getText().toString().equals(first));
+
+        hot.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent archive = next();
+        assertEquals(CompanyArchivesActivity.class.getName(), archive.getComponent().getClassName());
+        assertEquals(CreditServer.store().find("companies", "realName", hot.getText().toString()).get("bh"),
+                archive.getStringExtra(CompanyArchivesActivity.COMPANYBH));
+    }
+
+    /** A time after every other comment's, so the comment heads the feed. */
+    static long newest() {
+        return 5_000_000_000_000L + System.nanoTime() / 1000;
+    }
+
+    static PinlunListFragment complaintFeed(FragmentHomePage home) {
+        TestBackend.await(() -> home.fragments.size() > 0 && home.fragments.get(0).viewAdapter != null
+                && home.fragments.get(0).viewAdapter.getItemCount() > 0);
+        return home.fragments.get(0);
+    }
+
+    @Test
+    public void complaintFeedPagesNewestFirst() {
+        for (int i = 0; i < 21; i++) {
+            CreditServer.store().insert("comments", CreditServer.map("companyId", 1, "userId", 1002, "type", "3",
+                    "title", "首页分页" + i, "contents", "首页分页投诉" + i, "timestamp", newest()));
+        }
+        int total = CreditServer.store().where("comments", "type", "3").size();
+        PinlunListFragment feed = complaintFeed(home());
+        assertEquals(20, feed.viewAdapter.getItemCount());
+        RecyclerView rows = feed.getView().findViewById(R.id.recycler_view);
+        Screens.layOut(rows);
+        assertEquals("首页分页投诉20", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+
+        Screens.pullUp(feed.getView().findViewById(R.id.springview));
+        TestBackend.await(() -> feed.viewAdapter.getItemCount() == Math.min(40, total));
+    }
+
+    static View firstRow(PinlunListFragment feed) {
+        RecyclerView rows = feed.getView().findViewById(R.id.recycler_view);
+        Screens.layOut(rows);
+        return rows.getChildAt(0);
+    }
+
+    @Test
+    public void likeAndUnlikeReachTheServer() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        Map<String, Object> mine = CreditServer.store().insert("comments", CreditServer.map("companyId", 2, "userId", 1002,
+                "type", "3", "title", "点赞测试", "contents", "点赞测试投诉", "timestamp", newest(), "agreeCount", 4));
+        PinlunListFragment feed = complaintFeed(home());
+        View row = firstRow(feed);
+        row.findViewById(R.id.ly_zan).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("5", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
+        TestBackend.await(() -> String.valueOf(mine.get("agreeCount")).equals("5"));
+        assertEquals(1, CreditServer.store().where("agrees", "archiveId", mine.get("id")).size());
+
+        row.findViewById(R.id.ly_zan).performClick();
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> String.valueOf(mine.get("agreeCount")).equals("4"));
+        assertEquals("4", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
+    }
+
+    /** A like the server refuses (no user signed in) is taken back on the row. */
+    @Test
+    public void refusedLikeIsTakenBack() {
+        UserInfoManager.clearCache();
+        Map<String, Object> mine = CreditServer.store().insert("comments", CreditServer.map("companyId", 2, "userId", 1002,
+                "type", "3", "title", "拒绝点赞", "contents", "拒绝点赞投诉", "timestamp", newest(), "agreeCount", 7));
+        PinlunListFragment feed = complaintFeed(home());
+        View row = firstRow(feed);
+        row.findViewById(R.id.ly_zan).performClick();
+        assertEquals("8", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> "7".equals(((TextView) firstRow(feed).findViewById(R.id.tv_zan)).getText().toString()));
+        assertEquals(7, ((Number) mine.get("agreeCount")).intValue());
+        assertNotEquals(null, feed.zanTransfer.getArchiveID());
+    }
+}

@@ -1,0 +1,142 @@
+package com.zalvazo.Credit.ui.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.NewMainActivity;
+import com.zalvazo.Credit.ui.realname.SearchCompanyActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubs.server.CreditServer;
+
+/** Tab 2: the complaint form picks a company, checks its fields and posts company/complaint. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentComplainTest {
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    /** Runs the click re-enabling ButterKnife posts, which would otherwise be dropped with the looper. */
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static FragmentComplain complaintTab(NewMainActivity main) {
+        main.findViewById(R.id.ly_tousu).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.ll_content);
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof FragmentComplain && f.getUserVisibleHint()) return (FragmentComplain) f;
+        }
+        throw new AssertionError("no complaint page");
+    }
+
+    static void pickCompany(ActivityController<NewMainActivity> main, FragmentComplain form, String keyword) {
+        form.etRealName.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(SearchCompanyActivity.class.getName(),
+                shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        SearchCompanyActivity search = Robolectric.buildActivity(SearchCompanyActivity.class).setup().get();
+        ListView list = search.findViewById(R.id.search_listView);
+        ((EditText) search.findViewById(R.id.indexSearchMsg)).setText(keyword);
+        search.findViewById(R.id.indexSearchBtn).performClick();
+        TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        list.performItemClick(null, 0, 0);
+        main.pause().resume();
+    }
+
+    static String photo(String name) throws Exception {
+        java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f.getPath();
+    }
+
+    static void fill(FragmentComplain form, String title, String contents, String demand) {
+        form.commentTitle.setText(title);
+        form.etContents.setText(contents);
+        form.etDealRequest.setText(demand);
+        form.tijiao.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void complaintIsStored() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        FragmentComplain form = complaintTab(main.get());
+        pickCompany(main, form, "青禾");
+        assertEquals("杭州青禾信息科技有限公司", form.etRealName.getText().toString());
+        fill(form, "投诉测试标题甲", "这是一段超过二十个字的投诉内容，用来检查提交是否成功。", "要求尽快退还全部货款并书面道歉，给出处理说明。");
+        TestBackend.await(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> row = CreditServer.store().find("comments", "title", "投诉测试标题甲");
+        assertNotNull(row);
+        assertEquals("3", row.get("type"));
+        assertEquals("1", row.get("test"));
+        assertEquals("", form.commentTitle.getText().toString());
+    }
+
+    @Test
+    public void praiseWithPhotosUploadsThemAllBeforeSubmitting() throws Exception {
+        TestBackend.logIn("zhangsan", "zs123456");
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        complaintTab(main.get());
+        androidx.viewpager.widget.ViewPager pager = main.get().findViewById(R.id.Business_ViewPage);
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        Fragment tab = main.get().getSupportFragmentManager().findFragmentById(R.id.ll_content);
+        FragmentComplain form = (FragmentComplain) tab.getChildFragmentManager().getFragments().get(1);
+        pickCompany(main, form, "青禾");
+        java.util.ArrayList<String> photos = new java.util.ArrayList<>();
+        photos.add(photo("p1.png"));
+        photos.add(photo("p2.png"));
+        photos.add(photo("p3.png"));
+        tab.onActivityResult(66, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("outputList", photos));
+        fill(form, "好评带图测试", "服务态度很好，交付及时，技术支持也非常专业，值得推荐。", "");
+        TestBackend.await(() -> CreditServer.store().find("comments", "title", "好评带图测试") != null);
+        Map<String, Object> row = CreditServer.store().find("comments", "title", "好评带图测试");
+        assertEquals("1", row.get("type"));
+        assertEquals(3, String.valueOf(row.get("commentImg")).split("#").length);
+    }
+
+    @Test
+    public void requiredFieldsAreChecked() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        FragmentComplain form = complaintTab(main.get());
+        fill(form, "无单位的投诉", "这是一段超过二十个字的投诉内容，用来检查提交是否成功。", "要求尽快退还全部货款并书面道歉，给出处理说明。");
+        assertEquals("单位名称不能为空", ShadowToast.getTextOfLatestToast());
+        pickCompany(main, form, "青禾");
+        fill(form, "", "这是一段超过二十个字的投诉内容，用来检查提交是否成功。", "要求尽快退还全部货款并书面道歉，给出处理说明。");
+        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
+        fill(form, "内容太短", "太短了", "要求尽快退还全部货款并书面道歉，给出处理说明。");
+        assertEquals("投诉内容不能少于20个字", ShadowToast.getTextOfLatestToast());
+        fill(form, "要求太短", "这是一段超过二十个字的投诉内容，用来检查提交是否成功。", "退款");
+        assertEquals("最终要求不能少于20个字", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, CreditServer.store().find("comments", "title", "要求太短"));
+    }
+}
