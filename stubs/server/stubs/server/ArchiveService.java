@@ -22,6 +22,7 @@ class ArchiveService {
         CreditServer.on("fileInfo", ArchiveService::fileInfo);
         CreditServer.on("icp/index", r -> detail(first(rows("icp/index", arg(r, 0))), company(arg(r, 0)), false));
         CreditServer.on("icp/cil", r -> list(r, "icp/cil/" + arg(r, 0), rest(r.args, 1), null));
+        CreditServer.on("icp/cil/clear", r -> ok("model", first(rows("icp/cil/clear", arg(r, 0)))));
         CreditServer.on("icp/cii", ArchiveService::icpInfo);
         CreditServer.on("index/getCompanyBill", ArchiveService::bill);
         CreditServer.on("company/objection", ArchiveService::objection);
@@ -45,6 +46,7 @@ class ArchiveService {
             groups.add(t);
         }
         m.put("appList", groups);
+        m.putIfAbsent("wapUrl", "http://m.credit.example/company/" + ((Map<String, Object>) m.get("userMd")).get("bh"));
         return reply;
     }
 
@@ -167,7 +169,7 @@ class ArchiveService {
 
     static Object detail(Map<String, Object> row, Map<String, Object> c, boolean flat) {
         if (row == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
-        Map<String, Object> reply = ok("resultModel", row, "userMd", c == null ? null : CompanyService.summary(c),
+        Map<String, Object> reply = ok("resultModel", row, "model", row, "userMd", c == null ? null : CompanyService.summary(c),
                 "archiveId", row.get("id"), "archiveItemId", row.get("id"), "companyId", row.get("companyId"),
                 "archiveCompanyId", row.get("companyId"),
                 "commentSize", CreditServer.store().where("comments", "archiveId", row.get("id")).size());

@@ -22,6 +22,10 @@ class CityService {
         CreditServer.on("fileInfo/bs", CityService::profile);
         CreditServer.on("file/cw", CityService::financeList);
         CreditServer.on("fileInfo/cw", CityService::financeDetail);
+        CreditServer.on("file/sd", CityService::utilities);
+        CreditServer.on("index2", CityService::overview);
+        CreditServer.on("file/ns", CityService::taxes);
+        CreditServer.on("file/sdnInfo", CityService::utility);
     }
 
     private static List<Map<String, Object>> images(CreditServer.Req r, String kind) {
@@ -83,5 +87,53 @@ class CityService {
         if (code.isEmpty()) return "4";
         Map<String, Object> granted = CreditServer.store().find("financeCodes", "companyId", c.get("id"));
         return granted != null && code.equals(CompanyService.text(granted, "code")) ? "10" : "7";
+    }
+
+    /** file/sd/{companyId}/{type}/{page}/{size}: the company's utility rows of type 0 (payments) or 1 (arrears). */
+    static Object utilities(CreditServer.Req r) {
+        if (r.args.length < 4) throw new CreditServer.ApiError(ErrorCodes.PARAM_MISSING, "缺少企业编号");
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> row : ArchiveService.rows("file/sd", r.args[0])) {
+            if (r.args[1].equals(CompanyService.text(row, "sub"))) hits.add(row);
+        }
+        return ok("pageBean", CreditServer.page(hits, Integer.parseInt(r.args[2]), Integer.parseInt(r.args[3])));
+    }
+
+    /** file/sdnInfo/{companyId}/{type}/{id}: infoModel = that utility row. */
+    static Object utility(CreditServer.Req r) {
+        for (Map<String, Object> row : ArchiveService.rows("file/sd", r.args.length > 2 ? r.args[0] : "")) {
+            if (r.args[1].equals(CompanyService.text(row, "sub")) && r.args[2].equals(CompanyService.text(row, "id"))) return ok("infoModel", row);
+        }
+        throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
+    }
+
+    /**
+     * index2/{uuid or bh}: the archive page of index3 for that company, with countAM = its comment
+     * counts by type (1 praise, 2 neutral, 3 complaint).
+     */
+    @SuppressWarnings("unchecked")
+    static Object overview(CreditServer.Req r) throws Exception {
+        String key = r.args.length > 0 ? r.args[0] : "";
+        Map<String, Object> c = CreditServer.store().find("companies", "uuid", key);
+        if (c == null) c = CreditServer.store().find("companies", "bh", key);
+        if (c == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "企业不存在");
+        r.args = new String[]{CompanyService.text(c, "bh")};
+        Map<String, Object> reply = (Map<String, Object>) CreditServer.ROUTES.get("index3").handle(r);
+        int[] n = new int[4];
+        for (Map<String, Object> m : CreditServer.store().where("comments", "companyId", c.get("id"))) {
+            int t = (int) CompanyService.number(m, "type");
+            if (t >= 1 && t <= 3) n[t]++;
+        }
+        ((Map<String, Object>) reply.get("mapResult")).put("countAM", map("companyId", c.get("id"),
+                "commentGoodNum", n[1], "commentNormalNum", n[2], "commentBadNum", n[3]));
+        return reply;
+    }
+
+    /** file/ns/{companyId}/{page}/{size}: the company's tax rows (archives, path "file/ns") with userMd = the company. */
+    @SuppressWarnings("unchecked")
+    static Object taxes(CreditServer.Req r) {
+        Map<String, Object> reply = (Map<String, Object>) ArchiveService.list(r, "file/ns", r.args, null);
+        ((Map<String, Object>) reply.get("mapResult")).put("userMd", CompanyService.summary(company(r.args.length > 0 ? r.args[0] : "")));
+        return reply;
     }
 }

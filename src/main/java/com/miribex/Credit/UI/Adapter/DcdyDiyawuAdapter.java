@@ -67,6 +67,7 @@ public class DcdyDiyawuAdapter extends BaseAdapter {
             holder.positionView = (TextView) view.findViewById(R.id.tv_position);
             holder.idNumberView = (TextView) view.findViewById(R.id.city_two);
             holder.nameView = (TextView) view.findViewById(R.id.city_three);
+            holder.typeView = (TextView) view.findViewById(R.id.city_four);
             view.setTag(holder);
         }else {
             holder = (DiyawuViewHolder) view.getTag();

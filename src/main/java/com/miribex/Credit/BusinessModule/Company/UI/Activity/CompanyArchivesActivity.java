@@ -58,6 +58,7 @@ import com.miribex.Credit.UI.Util.Permission5Utils;
 import com.miribex.Credit.UI.Util.ScreenShotUtil;
 import com.miribex.Credit.UI.View.PopupView.CompanyPhoneNumsView;
 import com.miribex.Credit.UI.View.PopupView.InvoiceView;
+import com.miribex.Credit.UI.View.PopupView.MapSelectView;
 import com.miribex.Credit.UI.View.UniformTextView;
 import com.miribex.Credit.Util.ToolsUtil;
 
@@ -558,6 +559,7 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
         switch (view.getId()) {
             case R.id.location_layout:
                 if (companyDetails == null) return;
+                new MapSelectView(this, companyDetails.getAddress()).Show(this);
                 break;
             case R.id.danganguanli:
                 if (companyDetails == null) return;

@@ -58,6 +58,14 @@ public class CompanyArchivesActivityTest {
         return a;
     }
 
+    /** The archive page of a logged-in user once getIsCollectd has answered (a later answer would undo a tap). */
+    static CompanyArchivesActivity openArchiveWithFavouriteState() {
+        CompanyArchivesActivity a = openArchive();
+        TestBackend.await(a.updateFavoriteTransfer::beginRequest); // free again only after the reply was handled
+        a.updateFavoriteTransfer.stopRequest();
+        return a;
+    }
+
     /** The first view whose text is (or, with a trailing "*", starts with) the given text. */
     static TextView find(View v, String text) {
         if (v instanceof TextView) {
@@ -100,7 +108,7 @@ public class CompanyArchivesActivityTest {
     @Test
     public void favouriteGoesOnAndOffAndShowsInTheFavouriteList() {
         TestBackend.logIn("lisi", "ls654321");
-        CompanyArchivesActivity a = openArchive();
+        CompanyArchivesActivity a = openArchiveWithFavouriteState();
         TextView label = a.findViewById(R.id.tv_shoucang);
         TestBackend.await(() -> label.getText().toString().equals("收藏"));
         click(a, R.id.ll_share);
@@ -108,7 +116,7 @@ public class CompanyArchivesActivityTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(CreditServer.store().where("collects", "companyId", 1).stream().anyMatch(r -> "1002".equals(String.valueOf(r.get("userId")))));
 
-        CompanyArchivesActivity again = openArchive();   // the state comes back from getIsCollectd
+        CompanyArchivesActivity again = openArchiveWithFavouriteState();   // the state comes back from getIsCollectd
         TestBackend.await(() -> ((TextView) again.findViewById(R.id.tv_shoucang)).getText().toString().equals("已收藏"));
         click(again, R.id.ll_share);
         TestBackend.await(() -> ((TextView) again.findViewById(R.id.tv_shoucang)).getText().toString().equals("收藏"));

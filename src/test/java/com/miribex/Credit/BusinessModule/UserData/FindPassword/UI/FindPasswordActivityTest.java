@@ -51,6 +51,7 @@ public class FindPasswordActivityTest {
         String earlier = CreditServer.store().smsCode(to);
         click(screen, R.id.get_code);
         TestBackend.await(() -> CreditServer.store().smsCode(to) != earlier); // the new code (a new String even if its digits repeat)
+        TestBackend.await(() -> !screen.getCode.isClickable()); // the countdown: the app has the reply, so it takes a next request
         String code = CreditServer.store().smsCode(to);
         ((EditText) screen.findViewById(R.id.rs_code)).setText(rightCode ? code : "x" + code);
         click(screen, R.id.register_btn);

@@ -59,6 +59,13 @@ public class QiangdanGuanliActivityTest {
         return rows;
     }
 
+    /** The record list the app started last, once its first (still empty) page is shown, as a user sees it before 添加. */
+    private static Activity emptyList() {
+        Activity list = startNext();
+        TestBackend.await(() -> list.findViewById(R.id.ly_no_data).getVisibility() == android.view.View.VISIBLE);
+        return list;
+    }
+
     /** Reports RESULT_OK of the form to the list screen that opened it, as Android does on return. */
     private static void returnOk(Activity list, Activity form) {
         TestBackend.await(form::isFinishing);
@@ -93,7 +100,7 @@ public class QiangdanGuanliActivityTest {
         RecyclerView rows = grabbedList(lender);
 
         click(row(rows, 0, R.id.tv_cuishoujilv));
-        Activity records = startNext();
+        Activity records = emptyList();
         click(records.findViewById(R.id.tv_right_title));
         Activity record = startNext();
         ((EditText) record.findViewById(R.id.tv_qiankanren)).setText("钱会计");
@@ -115,7 +122,7 @@ public class QiangdanGuanliActivityTest {
         TestBackend.await(() -> texts(recordDetail).contains("钱会计") && texts(recordDetail).contains("2024-06-03"));
 
         click(row(rows, 0, R.id.tv_tiaojiejilv));
-        Activity notes = startNext();
+        Activity notes = emptyList();
         click(notes.findViewById(R.id.tv_right_title));
         Activity note = startNext();
         ((android.widget.TextView) note.findViewById(R.id.et_qiankanren)).setText("钱会计");
@@ -134,7 +141,7 @@ public class QiangdanGuanliActivityTest {
         TestBackend.await(() -> texts(noteDetail).contains("西湖区调解中心"));
 
         click(row(rows, 0, R.id.tv_gongzuojilv));
-        Activity works = startNext();
+        Activity works = emptyList();
         click(works.findViewById(R.id.tv_right_title));
         Activity work = startNext();
         ((EditText) work.findViewById(R.id.et_beizhu)).setText("电话催告一次");

@@ -35,7 +35,9 @@ public class QiyeZixunActivityTest {
     static QiyeZixunActivity consultations() {
         QiyeGuanliActivity hub = hub("上海静安悦心餐饮管理有限公司");
         click(hub.findViewById(R.id.ly_zixun));
-        return next(hub, QiyeZixunActivity.class);
+        QiyeZixunActivity list = next(hub, QiyeZixunActivity.class);
+        TestBackend.await(() -> list.recyclerView.getAdapter().getItemCount() > 0); // a switch while the first page loads is dropped
+        return list;
     }
 
     static QiyeZixunHuifuActivity replyTo(QiyeZixunActivity list, String question) {

@@ -1,0 +1,61 @@
+package com.zalvazo.Credit.ui.city.DangAn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.city.DangAn.business.MyFileManager;
+import com.zalvazo.Credit.utils.AppConfig;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import stubs.server.CreditServer;
+
+/** The archive objection: an attachment picked through MyFileManager, then the objection sent and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class DangAnYiYiActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void objectionWithAttachmentIsStored() throws Exception {
+        TestBackend.logIn("zhangsan", "zs123456");
+        Intent in = new Intent(AppConfig.getContext(), DangAnYiYiActivity.class)
+                .putExtra("companyId", "11").putExtra("id", "ZC11A").putExtra("archiveId", "ZC11A");
+        DangAnYiYiActivity a = Robolectric.buildActivity(DangAnYiYiActivity.class, in).setup().get();
+        a.findViewById(R.id.shangchuanwenjian).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(MyFileManager.class.getName(), pick.getComponent().getClassName());
+        File f = File.createTempFile("yiyi", ".txt");
+        Files.write(f.toPath(), "注册号有误".getBytes("UTF-8"));
+        shadowOf(a).receiveResult(pick, 2, new Intent().putExtra("checkedFile", f.getPath()).putExtra("checkedFileName", f.getName()));
+        TextView fileName = a.findViewById(R.id.wenjianming);
+        TestBackend.await(() -> fileName.getText().toString().equals(f.getName()));
+        ((EditText) a.findViewById(R.id.ed_content)).setText("工商注册号与执照不符YY1");
+        a.findViewById(R.id.radioTwo).performClick();
+        a.findViewById(R.id.issueComment).performClick();
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(a::isFinishing);
+        Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "工商注册号与执照不符YY1");
+        assertEquals("2", row.get("objType"));
+        assertTrue(String.valueOf(row.get("affixid")).length() > 0);
+    }
+}

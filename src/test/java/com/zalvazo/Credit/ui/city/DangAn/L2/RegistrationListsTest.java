@@ -1,0 +1,113 @@
+package com.zalvazo.Credit.ui.city.DangAn.L2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The registration (工商) screens of L2, each started by its own Jump for company 11, then a row tapped. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationListsTest {
+
+    @BeforeClass
+    public static void server() {
+        TestBackend.start();
+    }
+
+    static Activity started(Class<? extends Activity> type) {
+        Intent in = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, in).setup().get();
+    }
+
+    /** Whether a TextView under v (list rows included) shows text. */
+    public static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
+            ListView l = (ListView) v;
+            for (int i = 0; i < l.getAdapter().getCount(); i++) if (shows(l.getAdapter().getView(i, null, l), text)) return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static void await(Activity a, String text) {
+        TestBackend.await(() -> shows(a.getWindow().getDecorView(), text));
+    }
+
+    static Activity tapFirst(Activity list, Class<? extends Activity> detail) {
+        ListView l = list.findViewById(R.id.listView);
+        l.performItemClick(null, 0, 0);
+        return started(detail);
+    }
+
+    @Test
+    public void changeListShowsTheStoredChanges() {
+        BianGengXinXiActivity.Jump(11, "cil/bgl", "北京朝阳启明教育培训学校有限公司", "变更信息");
+        Activity a = started(BianGengXinXiActivity.class);
+        await(a, "注册资本变更");
+        assertTrue(shows(a.getWindow().getDecorView(), "500万元"));
+    }
+
+    @Test
+    public void equityPledgeRowOpensItsDetail() {
+        BianGengXinXiActivity.Jump(11, "cil/stockEqu", "北京朝阳启明教育培训学校有限公司", "股权出质");
+        Activity a = started(BianGengXinXiActivity.class);
+        await(a, "北京朝阳示范银行");
+        Activity d = tapFirst(a, GuQuanChuZhiDetailsActivity.class);
+        await(d, "GQ2022-011");
+        assertTrue(shows(d.getWindow().getDecorView(), "质权人变更"));
+    }
+
+    @Test
+    public void penaltyRowOpensItsDetail() {
+        BianGengXinXiActivity.Jump(11, "cil/xzcfgsl", "北京朝阳启明教育培训学校有限公司", "行政处罚");
+        Activity a = started(BianGengXinXiActivity.class);
+        await(a, "京朝市监罚〔2021〕11号");
+        Activity d = tapFirst(a, GongShangXingZhengChuFaDetailsActivity.class);
+        await(d, "罚款一万元");
+        assertTrue(shows(d.getWindow().getDecorView(), "110105000000011"));
+    }
+
+    @Test
+    public void registrationAndLiquidationShowTheStoredRecords() {
+        GongShangZhuCeXinXiActivity.Jump(11, "index", "北京朝阳启明教育培训学校有限公司", "工商注册");
+        await(started(GongShangZhuCeXinXiActivity.class), "91110105MA0000011X");
+        QingSuanXinXiActivity.Jump(11, "cil/clear", "北京朝阳启明教育培训学校有限公司", "清算信息");
+        await(started(QingSuanXinXiActivity.class), "王启明、李清");
+    }
+
+    @Test
+    public void shareholderRowOpensItsContributions() {
+        GuDongXinXiActivity.Jump(11, "cil/gdlist", "北京朝阳启明教育培训学校有限公司", "股东信息");
+        Activity a = started(GuDongXinXiActivity.class);
+        await(a, "王启明");
+        Activity d = tapFirst(a, GuDongXinXiDetailsActivity.class);
+        await(d, "2019-06-01");
+    }
+
+    @Test
+    public void mortgageRowOpensItsDetail() {
+        DongChanDiYaDengJiActivity.Jump(11, "cil/chatList", "北京朝阳启明教育培训学校有限公司", "动产抵押");
+        Activity a = started(DongChanDiYaDengJiActivity.class);
+        await(a, "DY2020-011");
+        Activity d = tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class);
+        await(d, "北京朝阳示范银行");
+    }
+}
