@@ -126,6 +126,11 @@ public class PersonalCenterFragmentTest {
         }
         ArrayList<String> paths = new ArrayList<>();
         paths.add(png.getPath());
+        // The app names its compressed copy by the second: no person picks two photos within one.
+        long second = System.currentTimeMillis() / 1000;
+        while (System.currentTimeMillis() / 1000 == second) {
+            Thread.sleep(20);
+        }
         shadowOf(screen).receiveResult(pick[0], Activity.RESULT_OK, new Intent().putExtra(ImageSelectorActivity.REQUEST_OUTPUT, paths));
     }
 
