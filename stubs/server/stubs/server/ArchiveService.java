@@ -28,7 +28,6 @@ class ArchiveService {
         CreditServer.on("company/objection", ArchiveService::objection);
         CreditServer.on("company/icpObjection", ArchiveService::objection);
         for (String c : new String[]{"c1", "c2", "c3", "c6", "c16", "c17"}) CreditServer.on("file/" + c, ArchiveService::ratings);
-        CreditServer.on("fileInfo/c", ArchiveService::rating);
         CreditServer.on("center/addCollect", r -> collect(r, true));
         CreditServer.on("center/removeCollect", r -> collect(r, false));
         CreditServer.on("getIsCollectd", r -> ok("isCollected", mine(r.user(), r.need("companyId")) != null));
@@ -69,13 +68,6 @@ class ArchiveService {
         row.put("companyName", company == null ? "" : company.get("realName"));
         row.put("typeText", CreditServer.map("1", "好评", "2", "中评", "3", "投诉").get(CompanyService.text(c, "type")));
         return row;
-    }
-
-    /** fileInfo/c/{id}: one comment as a rating record. */
-    static Object rating(CreditServer.Req r) {
-        Map<String, Object> c = CreditServer.store().find("comments", "id", arg(r, 0));
-        if (c == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
-        return detail(ratingRow(c), company(CompanyService.text(c, "companyId")), false);
     }
 
     /** center/addCollect, center/removeCollect (companyId): the signed-in user's favourites, table "collects". */
