@@ -51,6 +51,7 @@ public class ModifyWithVerifyCodeActivityTest {
     /** Types the phone or e-mail, asks for its code (returned) and waits until it is sent. */
     private static String askCode(ModifyWithVerifyCodeActivity screen, String to) {
         ((EditText) screen.findViewById(R.id.et_first_content)).setText(to);
+        ShadowToast.reset(); // the previous screen's "sent" toast must not count for this request
         screen.findViewById(R.id.tv_get_verifycode).performClick();
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
