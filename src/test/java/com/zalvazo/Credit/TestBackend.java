@@ -63,6 +63,20 @@ public final class TestBackend {
         await(() -> UserInfoManager.isLogin() && name.equals(UserInfoManager.instance().getPersonalCenterInfo().getLoginName()));
     }
 
+    /** The next screen started (by the activity, else from the application context), built and shown. */
+    public static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> cls) {
+        android.content.Intent i = shadowOf(from).getNextStartedActivity();
+        if (i == null) i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes clicks again after its posted reset). */
+    public static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (replies arrive from xUtils' threads). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -1,5 +1,7 @@
 package com.miribex.Credit.BusinessModule.ClaimCompany;
 
+import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,18 +35,6 @@ public final class ClaimTesting {
     private ClaimTesting() {
     }
 
-    /** The next screen started (by the activity, else from the application context), built and shown. */
-    public static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup().get();
-    }
-
-    public static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     /** Logs in, opens the personal centre tab and taps 企业认领; answers the main screen. */
     public static NewMainActivity tapClaimInPersonalCentre(String user, String password) {

@@ -1,7 +1,7 @@
 package com.miribex.Credit.BusinessModule.ShidiRenzheng.UI;
 
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.click;
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.next;
+import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,7 +1,7 @@
 package com.miribex.Credit.UI.Activity.BankCompany;
 
-import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.click;
-import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.next;
+import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.pick;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.row;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,7 @@
 package com.miribex.Credit.UI.Activity.BankCompany;
 
+import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,18 +30,6 @@ public final class BankTesting {
     private BankTesting() {
     }
 
-    /** The next screen started (by the activity, else from the application context), built and shown. */
-    public static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup().get();
-    }
-
-    public static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     /** The row of the list showing the text in the view textId, laid out (waits for it). */
     public static View row(RecyclerView list, int textId, String text) {

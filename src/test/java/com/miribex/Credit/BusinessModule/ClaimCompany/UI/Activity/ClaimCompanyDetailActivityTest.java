@@ -1,7 +1,7 @@
 package com.miribex.Credit.BusinessModule.ClaimCompany.UI.Activity;
 
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.click;
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.next;
+import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.pickedImage;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.tapClaimInPersonalCentre;

@@ -1,8 +1,8 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeZixun.UI.Activity;
 
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.click;
+import static com.zalvazo.Credit.TestBackend.click;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.next;
+import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.switchTo;
 import static org.junit.Assert.assertEquals;
