@@ -77,6 +77,13 @@ public final class TestBackend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap as a finger makes it: the view must be shown with a size on the laid-out screen. */
+    public static void tap(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue("no size on the laid-out screen: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        click(v);
+    }
+
     /** Runs the main looper until the condition holds (replies arrive from xUtils' threads). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
