@@ -64,7 +64,7 @@ public class MyCuishouActivityTest {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertTrue(texts(rows.findViewHolderForAdapterPosition(0).itemView).contains("待审核"));
 
-        click(row(rows, 0, R.id.ly_item));
+        TestBackend.tap(row(rows, 0, R.id.ly_item));
         CuishouXiangqingActivity detail = startNext();
         TestBackend.await(() -> texts(detail).contains(lender));
         assertTrue(texts(detail).contains("北京海淀云帆科技有限公司"));
