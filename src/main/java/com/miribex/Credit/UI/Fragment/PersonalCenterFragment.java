@@ -41,7 +41,9 @@ import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.PersonZi
 import com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer.ShoudaoHuifuDataTransfer;
 import com.miribex.Credit.BusinessModule.XinyongBaogao.UI.Activity.XyBaogaoDingdanListActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.miribex.Credit.UI.Activity.BankCompany.Bank.FinancialProductsRequestManagerActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Bank.FollowCompanyActivity;
+import com.miribex.Credit.UI.Activity.BankCompany.Bank.NewFinancialProductActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Company.FinancialRequestsActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Company.FinancingsActivity;
 import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
@@ -142,9 +144,9 @@ public class PersonalCenterFragment extends BaseFragment {
         } else {        //已登录
             //公共属性
             setLoginView(View.VISIBLE);
-            // The bank and company sections stay hidden whether or not a user is logged in.
-            lyYinhang.setVisibility(View.GONE);
-            lyQiye.setVisibility(View.GONE);
+            // The bank section for a bank user, the company section for a company user.
+            lyYinhang.setVisibility(UserInfoManager.instance().getPersonalCenterInfo().isBank() ? View.VISIBLE : View.GONE);
+            lyQiye.setVisibility(UserInfoManager.instance().getPersonalCenterInfo().isCompany() ? View.VISIBLE : View.GONE);
             //是否显示催收板块
             if (UserInfoManager.instance().getPersonalCenterInfo().isBranch()) {
                 lyCuishou.setVisibility(View.VISIBLE);
@@ -310,6 +312,12 @@ public class PersonalCenterFragment extends BaseFragment {
                 break;
             case R.id.ly_guanzhuqiye:
                 FollowCompanyActivity.Jump();
+                break;
+            case R.id.ly_chanpinshenqing:   //产品申请
+                FinancialProductsRequestManagerActivity.Jump();
+                break;
+            case R.id.ly_chanpin:   //金融产品
+                NewFinancialProductActivity.Jump(getActivity());
                 break;
             case R.id.ly_xinyongcuishou:
                 MyCuishouActivity.Jump(getActivity());

@@ -38,6 +38,10 @@ public class NewFinaningManager {
      * the first empty field: a long toast is shown and no request is sent.
      */
     public void request(final Context context, String loanPattern,String loanDeadLine, String money, String loanGua, String purpose, String mark) {
+        if (loanPattern.isEmpty()) {
+            Toast.makeText(AppConfig.getContext(), "请输入贷款用途", Toast.LENGTH_LONG).show();
+            return;
+        }
         if (purpose.isEmpty()) {
             Toast.makeText(AppConfig.getContext(), "请输入贷款用途", Toast.LENGTH_LONG).show();
             return;
