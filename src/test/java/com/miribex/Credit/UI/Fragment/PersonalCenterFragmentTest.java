@@ -136,7 +136,7 @@ public class PersonalCenterFragmentTest {
 
     /** The screen a tap on the row opens (null when none). */
     static String opens(NewMainActivity main, int row) {
-        click(main.findViewById(row));
+        TestBackend.tap(main.findViewById(row));
         Intent next = shadowOf(app()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
@@ -205,6 +205,19 @@ public class PersonalCenterFragmentTest {
         click(main.findViewById(R.id.ly_gengxin)); // the server's version.xml names a newer version
         TestBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("修复已知问题，优化体验", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /** The bank rows for a bank user, the company rows for a company user (seed-bank.json); the bank tests tap them. */
+    @Test
+    public void bankAndCompanyUsersSeeTheirOwnRows() {
+        TestBackend.logIn("yh_qian", "yh123456");
+        NewMainActivity main = tab();
+        assertTrue(shown(main, R.id.ly_yinhang));
+        assertEquals(View.GONE, main.findViewById(R.id.ly_qiye).getVisibility());
+        TestBackend.logIn("qy_zhao", "qy123456");
+        main = tab();
+        assertTrue(shown(main, R.id.ly_qiye));
+        assertEquals(View.GONE, main.findViewById(R.id.ly_yinhang).getVisibility());
     }
 
     /** The badge under the name: not certified opens the form, under review only says so. */

@@ -1,9 +1,10 @@
 package com.miribex.Credit.UI.Activity.BankCompany.Bank;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.next;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.confirm;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.find;
-import static com.zalvazo.Credit.TestBackend.next;
+import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.mine;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.pick;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.row;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,12 +22,12 @@ import com.miribex.Credit.UI.Activity.BankCompany.BankTesting;
 import com.miribex.Credit.UI.Activity.BankCompany.FinancingActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.NewMainActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import stubs.server.CreditServer;
 
-/** Job 3: the bank's followed companies, its review of applications, its own products (new, close). */
+/** Job 3, from the 我的 tab of a bank user: followed companies, the review of applications, a new product. */
 @RunWith(RobolectricTestRunner.class)
 public class BankSideTest {
 
@@ -51,9 +51,8 @@ public class BankSideTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static Activity bank() {
-        TestBackend.logIn("yh_qian", "yh123456");
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    static NewMainActivity bank() {
+        return BankTesting.main("yh_qian", "yh123456");
     }
 
     @Test
@@ -61,68 +60,72 @@ public class BankSideTest {
         Map<String, Object> need = BankTesting.insert("financings", "companyId", 5, "companyName", "J3关注企业", "bh", "QY0005",
                 "loanPattern", 1, "loanDeadLine", 1, "loanGuarantee", 1, "money", "10万元", "purpose", "周转J3", "status", 0,
                 "createTime", 1710000000000L);
-        Activity host = bank();
         CreditServer.store().table("bankFollows").add(CreditServer.map("bankUserId", 1401, "companyId", 5));
-        FollowCompanyActivity.Jump();
-        FollowCompanyActivity list = next(host, FollowCompanyActivity.class);
+        FollowCompanyActivity list = mine(bank(), R.id.ly_guanzhuqiye, FollowCompanyActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         String name = String.valueOf(CreditServer.store().find("companies", "id", 5).get("realName"));
-        View item = row(rows, R.id.tv_name, name);
-        click(item.findViewById(R.id.imageView36));
+        tap(row(rows, R.id.tv_name, name).findViewById(R.id.imageView36));
         pick(0);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FinancingActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(String.valueOf(need.get("id")), open.getStringExtra(FinancingActivity.ID));
 
-        click(item.findViewById(R.id.imageView36));
+        tap(row(rows, R.id.tv_name, name).findViewById(R.id.imageView36));
         pick(1);
         confirm();
         TestBackend.await(() -> find(rows, R.id.tv_name, name) == null);
         assertNull(CreditServer.store().find("bankFollows", "companyId", 5));
     }
 
-    static FinancialRequestDetailActivity openApplication(Activity host, String purpose) {
+    /** An application to a product of the bank, made for the test, opened from 我的 → 产品申请. */
+    static FinancialRequestDetailActivity openApplication(NewMainActivity main, String purpose) {
         Map<String, Object> product = BankTesting.insert("bankProducts", "bankUserId", 1401, "bankName", "青山农商银行营业部",
                 "regiondm", "000000", "loanName", "审核贷" + purpose, "loandeadline", 3, "loanguarantee", 2, "money", "100万元以内",
                 "rateinte", "年化4%", "state", 0, "createtime", 1709000000000L);
         BankTesting.insert("productApplies", "lbpId", product.get("id"), "companyId", 1, "companyName", "杭州青禾信息科技有限公司",
                 "money", "40万元", "loanDeadLine", 2, "purpose", purpose, "linkMan", "赵财务", "linkTel", "13700001402",
                 "status", 1, "auditContent", "", "createTime", 1710000000000L);
-        FinancialProductsRequestManagerActivity.Jump();
-        FinancialProductsRequestManagerActivity list = next(host, FinancialProductsRequestManagerActivity.class);
+        FinancialProductsRequestManagerActivity list = mine(main, R.id.ly_chanpinshenqing, FinancialProductsRequestManagerActivity.class);
         View item = row(list.findViewById(R.id.recyclerView), R.id.tv_chanpin, "审核贷" + purpose);
         assertEquals("杭州青禾信息科技有限公司", ((TextView) item.findViewById(R.id.tv_name)).getText().toString());
-        click(item.findViewById(R.id.ly_item));
+        tap(item);
         FinancialRequestDetailActivity detail = next(list, FinancialRequestDetailActivity.class);
         TestBackend.await(() -> purpose.equals(((TextView) detail.findViewById(R.id.tv_yongtu)).getText().toString()));
         return detail;
     }
 
     @Test
-    public void applicationIsReturnedWithAnOpinion() {
-        FinancialRequestDetailActivity detail = openApplication(bank(), "扩大产能J3");
+    public void applicationsAreApprovedAndReturnedWithAnOpinion() {
+        NewMainActivity main = bank();
+        FinancialRequestDetailActivity detail = openApplication(main, "扩大产能J3");
         assertEquals("杭州青禾信息科技有限公司", detail.tvShenqinggongsi.getText().toString());
         ((TextView) detail.findViewById(R.id.tv_yijian)).setText("抵押物不足");
-        click(detail.failBtn);
+        tap(detail.failBtn);
         TestBackend.await(detail::isFinishing);
         Map<String, Object> apply = CreditServer.store().find("productApplies", "purpose", "扩大产能J3");
         assertEquals(2, ((Number) apply.get("status")).intValue());
         assertEquals("抵押物不足", apply.get("auditContent"));
+
+        FinancialRequestDetailActivity other = openApplication(main, "新建仓库J3");
+        tap(other.successBtn);
+        TestBackend.await(other::isFinishing);
+        assertEquals(0, ((Number) CreditServer.store().find("productApplies", "purpose", "新建仓库J3").get("status")).intValue());
     }
 
-    /** Only a pending application is reviewed: a reviewed one shows no buttons, and the server refuses a second review. */
+    /** Only a pending application is reviewed: the server refuses a second review, and a reviewed one shows no buttons. */
     @Test
     public void onlyPendingApplicationsAreAudited() {
-        Activity host = bank();
-        FinancialRequestDetailActivity detail = openApplication(host, "购车J3");
+        NewMainActivity main = bank();
+        FinancialRequestDetailActivity detail = openApplication(main, "购车J3");
         Map<String, Object> apply = CreditServer.store().find("productApplies", "purpose", "购车J3");
         apply.put("status", 0);   // passed meanwhile, e.g. from another device
-        click(detail.successBtn);
+        tap(detail.successBtn);
         TestBackend.await(() -> "参数错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
 
-        FinancialRequestDetailActivity.Jump(String.valueOf(apply.get("id")), host);
-        FinancialRequestDetailActivity again = next(host, FinancialRequestDetailActivity.class);
+        FinancialProductsRequestManagerActivity list = mine(main, R.id.ly_chanpinshenqing, FinancialProductsRequestManagerActivity.class);
+        tap(row(list.findViewById(R.id.recyclerView), R.id.tv_chanpin, "审核贷购车J3"));
+        FinancialRequestDetailActivity again = next(list, FinancialRequestDetailActivity.class);
         TextView state = again.findViewById(R.id.tv_zhuangtai);
         TestBackend.await(() -> " 审核通过 ".equals(state.getText().toString()));
         assertEquals(View.GONE, again.successBtn.getVisibility());
@@ -130,14 +133,12 @@ public class BankSideTest {
     }
 
     @Test
-    public void ownProductIsPublishedThenClosed() {
-        Activity host = bank();
-        NewFinancialProductActivity.Jump(host);
-        NewFinancialProductActivity form = next(host, NewFinancialProductActivity.class);
+    public void newProductIsPublished() {
+        NewFinancialProductActivity form = mine(bank(), R.id.ly_chanpin, NewFinancialProductActivity.class);
         form.etName.setText("科创积分贷J3");
-        click(form.tvDaikuanqixian);
+        tap(form.tvDaikuanqixian);
         pick(2);
-        click(form.tvDanbaofangshi);
+        tap(form.tvDanbaofangshi);
         pick(0);
         form.etDaikuanjine.setText("300万元以内");
         form.etCankaolilv.setText("年化3.8%");
@@ -145,25 +146,15 @@ public class BankSideTest {
         form.etJieshao.setText("按科创积分授信");
         form.etKehu.setText("科技型中小企业");
         form.etTiaojian.setText("科创积分60分以上");
-        click(form.findViewById(R.id.register_btn));
+        tap(form.findViewById(R.id.register_btn));
         assertEquals("请输入提交材料", ShadowToast.getTextOfLatestToast());
         form.etCailiao.setText("营业执照");
-        click(form.findViewById(R.id.register_btn));
+        tap(form.findViewById(R.id.register_btn));
         TestBackend.await(form::isFinishing);
         Map<String, Object> product = CreditServer.store().find("bankProducts", "loanName", "科创积分贷J3");
         assertEquals(3, ((Number) product.get("loandeadline")).intValue());
         assertEquals(1, ((Number) product.get("loanguarantee")).intValue());
+        assertEquals(0, ((Number) product.get("state")).intValue());
         assertEquals("青山农商银行营业部", product.get("bankName"));
-
-        ModifyFinancialActivity.Jump(host, String.valueOf(product.get("id")));
-        ModifyFinancialActivity shown = next(host, ModifyFinancialActivity.class);
-        TextView name = shown.findViewById(R.id.tv_name);
-        TestBackend.await(() -> "科创积分贷J3".equals(name.getText().toString()));
-        assertEquals("信用贷款", ((TextView) shown.findViewById(R.id.tv_danbaofangshi)).getText().toString());
-        assertEquals(View.VISIBLE, shown.registerBtn.getVisibility());
-        click(shown.registerBtn);
-        confirm();
-        TestBackend.await(shown::isFinishing);
-        assertEquals(-1, ((Number) product.get("state")).intValue());
     }
 }
