@@ -99,8 +99,7 @@ public class CompanyArchiveDetailsTest {
         tap(next(CompanyArchiveListActivity.class), "ISO9001质量管理体系认证");
         CommonArchiveDetailActivity detail = next(CommonArchiveDetailActivity.class);
         TestBackend.await(() -> detail.commonArchiveDetailDataTransfer.getmArchive() != null);
-        detail.findViewById(R.id.tv_yiyijiucuo).performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(detail.findViewById(R.id.tv_yiyijiucuo));
         Map<String, Object> row = object(next(NewDangAnYiYiActivity.class), "证书范围与实际不符（测试异议乙）");
         assertEquals("company/objection", row.get("kind"));
         assertEquals(2, ((List<?>) row.get("commentImg")).size());
