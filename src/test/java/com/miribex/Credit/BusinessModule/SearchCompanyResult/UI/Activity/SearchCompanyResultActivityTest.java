@@ -82,8 +82,8 @@ public class SearchCompanyResultActivityTest {
         TestBackend.await(() -> rows(screen).size() == Math.min(20, total));
 
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        Screens.layOut(list);
-        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        TestBackend.tap(list.getChildAt(0));
         ShadowLooper.idleMainLooper();
         Intent archive = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CompanyArchivesActivity.class.getName(), archive.getComponent().getClassName());
