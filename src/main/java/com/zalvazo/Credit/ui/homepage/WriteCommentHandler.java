@@ -35,14 +35,16 @@ class WriteCommentHandler extends Handler {
 				content = (String) msg.obj;
 				Toast.makeText(AppConfig.getContext(), "" + content, Toast.LENGTH_SHORT).show();
 				break;
-			// Closes with RESULT_OK and the comment under "Back", even if the response fails to
-			// parse.
+			// Closes with RESULT_OK and the comment under "Back" only once the server has stored it;
+			// on a refusal the writer stays open with the typed text.
 			case 197:
 				try {
 					json = new JSONObject((String) msg.obj);
-					HttpUtils.errorCodeResult(json);
+					if (HttpUtils.errorCodeResult(json))
+						break;
 				} catch (JSONException e) {
 					e.printStackTrace();
+					break;
 				}
 				Intent intent = new Intent();
 				intent.putExtra("Back", activity.comment);

@@ -1,6 +1,7 @@
 package com.miribex.Credit.UI.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -86,6 +88,21 @@ public class RealNameCommentListFragmentTest {
         RecyclerView replies = detail.findViewById(R.id.recycler_view_reply);
         TestBackend.await(() -> replies.getAdapter().getItemCount() == 1
                 && CreditServer.store().find("replies", "contents", "同样遇到发货慢的问题") != null);
+    }
+
+    /** A reply the server refuses (blank once trimmed) keeps the writer open, and nothing comes back to the detail. */
+    @Test
+    public void aRefusedReplyKeepsTheWriterOpen() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, new Intent()
+                .putExtra("field_map", R.raw.pingjia_detail).putExtra("request_url", "fileInfo/c/9050")).setup().get();
+        TestBackend.await(() -> detail.findViewById(R.id.commit_input_view).isShown());
+        TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
+        WriteCommentActivity writer = TestBackend.next(detail, WriteCommentActivity.class);
+        ((EditText) writer.findViewById(R.id.et_write_comment)).setText("   ");
+        TestBackend.tap(writer.findViewById(R.id.btn_send_comment));
+        TestBackend.await(() -> "参数错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(writer.isFinishing());
     }
 
     @Test
