@@ -21,10 +21,9 @@ class BianjiPingjiaHandlerCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message message) {
         switch (message.what) {
-            // Both 22 and 23 count as a successful submit. RESULT_OK makes the detail screen
-            // reload, and then this screen closes.
+            // 22 is a successful submit (23, a refusal, has had its error shown). RESULT_OK makes
+            // the detail screen reload, and then this screen closes.
             case 22:
-            case 23:
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 Toast.makeText(AppConfig.getContext(), "提交成功，请等待审核", Toast.LENGTH_SHORT).show();
