@@ -13,6 +13,7 @@ import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommonArchiveDetail
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.newgeneral.activity.LNewDangAnYiYiActivity;
 import com.zalvazo.Credit.ui.Screens;
 import com.zalvazo.Credit.ui.login.GrLoginActivity;
 
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.CreditServer;
 
 /** The credit-record lists of the home tiles and the details their rows open. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +120,20 @@ public class CompanyListActivityTest {
         Intent detail = tap(list, "通过登记的住所或者经营场所无法联系的");
         assertEquals("a1f0c3e2b7d94e55", detail.getStringExtra("uuid"));
         assertEquals(JingyingyichangDetailActivity.class.getName(), shows(detail, "深圳市市场监督管理局"));
+    }
+
+    /** The exception detail's 异议纠错 files the objection against the listed company. */
+    @Test
+    public void exceptionObjectionNamesTheListedCompany() {
+        TestBackend.logIn("lisi", "ls654321");
+        Intent open = tap(open("BUSI_EXCEPTION"), "通过登记的住所或者经营场所无法联系的");
+        JingyingyichangDetailActivity detail = Robolectric.buildActivity(JingyingyichangDetailActivity.class, open).setup().get();
+        TestBackend.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("深圳市市场监督管理局"));
+        TestBackend.tap(detail.findViewById(R.id.tv_yiyijiucuo));
+        LNewDangAnYiYiActivity form = TestBackend.next(detail, LNewDangAnYiYiActivity.class);
+        ((EditText) form.findViewById(R.id.ed_content)).setText("已迁回登记的住所（测试异议）");
+        TestBackend.tap(form.findViewById(R.id.issueComment));
+        TestBackend.await(() -> CreditServer.store().find("objections", "contentsObject", "已迁回登记的住所（测试异议）") != null);
+        assertEquals("6", CreditServer.store().find("objections", "contentsObject", "已迁回登记的住所（测试异议）").get("companyId"));
     }
 }

@@ -32,8 +32,10 @@ public class CompanyBizExceptionListAdapter extends CompanyListAdapter {
 	@Override
 	public CompanyListItem generateListItem(JSONObject obj) {
 		CompanyBizExceptionListItem listItem = new CompanyBizExceptionListItem();
-		// bh holds lieruriqi and is shown in the caseNumber view.
-		listItem.setBh(obj.optString("lieruriqi"));
+		// bh holds the company's id, passed on to the detail; setupDate holds lieruriqi and is
+		// shown in the caseNumber view.
+		listItem.setBh(obj.optString("companyId"));
+		listItem.setSetupDate(obj.optString("lieruriqi"));
 		listItem.setUuid(obj.optString("uuid"));
 		// Highlight replacement runs before truncation. The name is cut to 23 units, reason and
 		// org to 29, with "..." only when cut.
@@ -80,6 +82,6 @@ public class CompanyBizExceptionListAdapter extends CompanyListAdapter {
 		holder.companyName.setText(Html.fromHtml(listItem.getRealName()));
 		holder.reason.setText(listItem.getReason());
 		holder.judgeOrg.setText(listItem.getJudgeOrg());
-		holder.caseNumber.setText(listItem.getBh());
+		holder.caseNumber.setText(listItem.getSetupDate());
 	}
 }
