@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 public class SearchCompanyResultDataTransfer extends ListDataTransfer<SearchCompanyResultBean> {
     /**
-     * One map is kept for the transfer's life. Keys are only added or overwritten, never removed,
-     * so a value from an earlier request stays unless it is replaced.
+     * One map is kept for the transfer's life and filled afresh for each request, so a condition
+     * set back to 不限 or 默认排序 leaves no key from an earlier request.
      */
     Map<String, String> paramMap = new HashMap<>();
 
@@ -62,6 +62,7 @@ public class SearchCompanyResultDataTransfer extends ListDataTransfer<SearchComp
      */
     @Override
     public Map<String, String> getParamMap() {
+        paramMap.clear();
         //搜索内容
         insertParamMap(paramMap, "name", searchCondition.searchContent);
         // Filter keys come from the loaded filter; with no filter yet, time, order and area are

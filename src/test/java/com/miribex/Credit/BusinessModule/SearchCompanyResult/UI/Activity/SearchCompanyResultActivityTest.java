@@ -146,4 +146,26 @@ public class SearchCompanyResultActivityTest {
         reloaded(screen, revoked);
         for (SearchCompanyResultBean row : rows(screen)) assertEquals("1", row.getStatus());
     }
+
+    /** Opens the time (or order) drop-down and taps its row position (rows have no size yet: item_register_time's layout is empty). */
+    static void choose(SearchCompanyResultActivity screen, int button, int position) {
+        TestBackend.tap(screen.findViewById(button));
+        Screens.tapRow(button == R.id.tv_sort ? screen.orderDropList : screen.registerTimeDropList, position);
+    }
+
+    /** 不限 after a time filter and 默认排序 after an order drop them: the first page is again the unfiltered one. */
+    @Test
+    public void unlimitedAndDefaultOrderDropTheEarlierChoice() {
+        SearchCompanyResultActivity screen = open("有限公司");
+        int all = screen.dataTransfer.getTotalCount();
+        String first = rows(screen).get(0).getBh();
+        choose(screen, R.id.id_register_time, 5);
+        TestBackend.await(() -> screen.dataTransfer.getTotalCount() < all);
+        choose(screen, R.id.id_register_time, 0);
+        reloaded(screen, all);
+        choose(screen, R.id.tv_sort, 2);
+        TestBackend.await(() -> !first.equals(rows(screen).get(0).getBh()));
+        choose(screen, R.id.tv_sort, 0);
+        TestBackend.await(() -> first.equals(rows(screen).get(0).getBh()));
+    }
 }
