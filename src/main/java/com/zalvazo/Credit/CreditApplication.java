@@ -92,6 +92,7 @@ public class CreditApplication extends MultiDexApplication {
 			userinfodatatransfer.registerHandler(handler);
 
 			httpdatamanager.requestNoCache(CreditApplication.this,userinfodatatransfer);
+			UserInfoManager.clearCache();
 		}
 		//查询欠费类型
 		httpdatamanager.requestNoCache(CreditApplication.this,QianfeiLeixingDataTransfer.getInstance());

@@ -3,11 +3,9 @@ package com.zalvazo.Credit;
 import android.os.Handler;
 import android.os.Message;
 
-import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
-
 /**
- * Registered with the startup profile request. An error reply (23) logs the user out; a failed
- * request keeps the login, and a good reply has re-cached it.
+ * Registered with the startup profile request. Every message falls to the default branch and is
+ * ignored.
  */
 class CreditApplicationHandler extends Handler {
 
@@ -20,9 +18,7 @@ class CreditApplicationHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		switch (msg.what){
-			case 23:
-				UserInfoManager.clearCache();
-				break;
+
 			default:
 				break;
 		}

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,7 +38,23 @@ public class SplashActivity_FBNTest {
 
     @Test
     public void startLoadsArrearsTypesFromTheServer() {
-        TestBackend.await(() -> !QianfeiLeixingDataTransfer.getInstance().getValueTexts().isEmpty());
+        QianfeiLeixingDataTransfer types = QianfeiLeixingDataTransfer.getInstance();
+        types.getValueTexts().clear(); // app-wide: what an earlier test loaded must not pass this one
+        types.stopRequest(); // nor may an earlier test's request, dropped with its looper, hold this start's back
+        RuntimeEnvironment.getApplication().onCreate();
+        TestBackend.await(() -> !types.getValueTexts().isEmpty());
+    }
+
+    /** A user who logged in before: the start's and the main screen's profile requests clear the kept login, their replies restore it. */
+    @Test
+    public void aLoggedInUserStaysLoggedInThroughTheStart() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        RuntimeEnvironment.getApplication().onCreate(); // the start, with the login kept from before
+        SplashActivity_FBN splash = Robolectric.buildActivity(SplashActivity_FBN.class).setup().get();
+        TestBackend.tap(splash.findViewById(R.id.confirm));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        TestBackend.next(splash, NewMainActivity.class);
+        TestBackend.await(() -> UserInfoManager.isLogin() && "zhangsan".equals(UserInfoManager.instance().getPersonalCenterInfo().getLoginName()));
     }
 
     @Test
