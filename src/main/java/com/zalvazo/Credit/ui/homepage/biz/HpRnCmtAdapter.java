@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.homepage.HpRnCmtListViewData;
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.utils.ImageLoaderForRealnameCommentList;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 
@@ -33,6 +34,7 @@ public class HpRnCmtAdapter extends BaseAdapter {
     private List<HpRnCmtListViewData> commentList = new ArrayList<>();;
     private LayoutInflater inflater;
     private Context context;
+    private ImageLoaderForRealnameCommentList imageLoader;
     private Activity activity;
 
     /**
@@ -42,6 +44,7 @@ public class HpRnCmtAdapter extends BaseAdapter {
         this.context = ctext;
         this.activity = activity;
         inflater = LayoutInflater.from(AppConfig.getContext());
+        imageLoader = new ImageLoaderForRealnameCommentList(context);
     }
 
     //绑定数据操作
