@@ -24,12 +24,14 @@ class DownloadMessageHandler extends Handler {
         Object[] response;
         switch (msg.what) {
             case 1: //失败
+                UpdateDownloadManager.getInstance().downloadEnded();
                 request.listener.onFailure();
                 break;
             case 2: //开始下载
                 request.listener.onStarted();
                 break;
             case 3: //下载完成
+                UpdateDownloadManager.getInstance().downloadEnded();
                 response = (Object[]) msg.obj;
                 request.listener.onFinished((File)response[0]);
                 break;

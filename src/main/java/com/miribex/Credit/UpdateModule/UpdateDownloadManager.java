@@ -4,7 +4,6 @@ import com.miribex.Credit.Util.DownLoadUtil;
 import com.miribex.Credit.Util.DownloadManagerUtil;
 
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class UpdateDownloadManager {
@@ -12,7 +11,6 @@ public class UpdateDownloadManager {
     private static UpdateDownloadManager instance;
     private ThreadPoolExecutor executor;
     private UpdateDownloadRequest currentRequest;
-    private Future<?> currentTask;
 
     private UpdateDownloadManager() {
         executor = (ThreadPoolExecutor) Executors.newCachedThreadPool();
@@ -26,11 +24,16 @@ public class UpdateDownloadManager {
     }
 
     public void startDownload(String url, DownLoadUtil.IDownloadListener downloadListener) {
-        if (null != currentTask && !currentTask.isDone()) {
+        if (null != currentRequest) {
             return;
         }
         currentRequest = new UpdateDownloadRequest(url, DownloadManagerUtil.DOWNLOADPATH + "/", downloadListener);
-        currentTask = executor.submit(currentRequest);
+        executor.submit(currentRequest);
+    }
+
+    /** Called on the main thread when the download has failed or finished, so that a later one can start. */
+    void downloadEnded() {
+        currentRequest = null;
     }
 
 
