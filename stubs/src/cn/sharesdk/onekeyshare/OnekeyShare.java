@@ -5,7 +5,8 @@ package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import com.yanzhenjie.permission.AndPermission;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -65,7 +66,10 @@ public class OnekeyShare {
         send.putExtra(Intent.EXTRA_TEXT, text.toString());
         if (image != null && new File(image).isFile()) {
             send.setType("image/*");
-            send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(image)));
+            // A content uri of the app's file provider (declared in the manifest), with leave to read
+            // it: a file:// uri throws on Android 7 and later.
+            send.putExtra(Intent.EXTRA_STREAM, AndPermission.getFileUri(context, new File(image)));
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             send.setType("text/plain");
         }

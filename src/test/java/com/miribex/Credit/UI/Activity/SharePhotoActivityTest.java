@@ -20,6 +20,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.wxapi.WXEntryActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class SharePhotoActivityTest {
         TestBackend.start();
     }
 
+    /** One storage for the run: the file provider keeps the roots it first saw. */
+    @Before
+    public void storage() {
+        AppUpdateUtilsTest.deviceStorage();
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -53,8 +60,7 @@ public class SharePhotoActivityTest {
     }
 
     @Test
-    public void archiveScreenshotIsSavedAndSharedAsAnImage() {
-        AppUpdateUtilsTest.deviceStorage();
+    public void archiveScreenshotIsSavedAndSharedAsAnImage() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CompanyArchivesActivity.Jump("QY0002");
         CompanyArchivesActivity archive = open(CompanyArchivesActivity.class);
@@ -70,7 +76,10 @@ public class SharePhotoActivityTest {
         click(shot.findViewById(R.id.fenxiang));
         Intent share = shared();
         assertEquals("image/*", share.getType());
-        assertEquals(shot.imagePath, ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM); // through the app's file provider, as Android 7 and later require
+        assertEquals("content", stream.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(new File(shot.imagePath).length(), app().getContentResolver().openFileDescriptor(stream, "r").getStatSize());
     }
 
     @Test
