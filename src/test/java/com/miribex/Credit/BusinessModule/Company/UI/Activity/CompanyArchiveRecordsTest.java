@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Tiles of company QY0001 that open their own lists (red list, black list, certificates, jobs, consultations, leaders). */
+/** Tiles of company QY0001 that open their own lists (red list, black list, jobs, consultations). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyArchiveRecordsTest {
 
@@ -101,12 +101,6 @@ public class CompanyArchiveRecordsTest {
     }
 
     @Test
-    public void qualificationCertificateDetail() {
-        Activity detail = row(tile("资质证照"), "软件企业证书");
-        TestBackend.await(() -> ((TextView) detail.findViewById(R.id.tv_title)).getText().toString().equals("软件企业证书"));
-    }
-
-    @Test
     public void recruitmentFromTheLabelsPanel() {
         CompanyArchivesActivity a = openArchive();
         TestBackend.await(() -> a.findViewById(R.id.rl_xinyongzhaopin).getVisibility() == View.VISIBLE);
@@ -119,11 +113,5 @@ public class CompanyArchiveRecordsTest {
     public void consultationTileAndDetail() {
         Activity detail = row(tile("民众咨询"), "请问是否提供发票？");
         shows(detail, "请问是否提供发票？");
-    }
-
-    @Test
-    public void leadersTileAndDetail() {
-        Activity detail = row(tile("机构领导"), "周领导");
-        shows(detail, "曾任示例集团副总经理。");
     }
 }

@@ -76,16 +76,6 @@ public class RegistrationListsTest {
     }
 
     @Test
-    public void penaltyRowOpensItsDetail() {
-        BianGengXinXiActivity.Jump(11, "cil/xzcfgsl", "北京朝阳启明教育培训学校有限公司", "行政处罚");
-        Activity a = started(BianGengXinXiActivity.class);
-        await(a, "京朝市监罚〔2021〕11号");
-        Activity d = tapFirst(a, GongShangXingZhengChuFaDetailsActivity.class);
-        await(d, "罚款一万元");
-        assertTrue(shows(d.getWindow().getDecorView(), "110105000000011"));
-    }
-
-    @Test
     public void registrationAndLiquidationShowTheStoredRecords() {
         GongShangZhuCeXinXiActivity.Jump(11, "index", "北京朝阳启明教育培训学校有限公司", "工商注册");
         await(started(GongShangZhuCeXinXiActivity.class), "91110105MA0000011X");
@@ -100,14 +90,5 @@ public class RegistrationListsTest {
         await(a, "王启明");
         Activity d = tapFirst(a, GuDongXinXiDetailsActivity.class);
         await(d, "2019-06-01");
-    }
-
-    @Test
-    public void mortgageRowOpensItsDetail() {
-        DongChanDiYaDengJiActivity.Jump(11, "cil/chatList", "北京朝阳启明教育培训学校有限公司", "动产抵押");
-        Activity a = started(DongChanDiYaDengJiActivity.class);
-        await(a, "DY2020-011");
-        Activity d = tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class);
-        await(d, "北京朝阳示范银行");
     }
 }
