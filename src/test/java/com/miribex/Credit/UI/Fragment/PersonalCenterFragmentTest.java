@@ -30,6 +30,7 @@ import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
 import com.miribex.Credit.UI.Activity.PersonCenter.CertificationActivity;
 import com.miribex.Credit.UI.Activity.PersonCenter.PersonalCenterSettingActivity;
 import com.miribex.Credit.UI.Activity.PersonCenter.PersonalInfoActivity;
+import com.miribex.Credit.UpdateModule.AppUpdateUtilsTest;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
@@ -190,6 +191,7 @@ public class PersonalCenterFragmentTest {
         }
         assertEquals(View.GONE, main.findViewById(R.id.tv_shoudaohuifu).getVisibility()); // read on opening
 
+        AppUpdateUtilsTest.deviceStorage(); // one storage for the run: the share's file provider keeps the roots it first saw
         click(main.findViewById(R.id.ly_fenxiang));
         Intent share = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://app.credit-check.example/download"));

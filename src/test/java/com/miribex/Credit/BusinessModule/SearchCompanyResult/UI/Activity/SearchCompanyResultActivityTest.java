@@ -164,8 +164,8 @@ public class SearchCompanyResultActivityTest {
         choose(screen, R.id.id_register_time, 0);
         reloaded(screen, all);
         choose(screen, R.id.tv_sort, 2);
-        TestBackend.await(() -> !first.equals(rows(screen).get(0).getBh()));
+        TestBackend.await(() -> !rows(screen).isEmpty() && !first.equals(rows(screen).get(0).getBh()));
         choose(screen, R.id.tv_sort, 0);
-        TestBackend.await(() -> first.equals(rows(screen).get(0).getBh()));
+        TestBackend.await(() -> !rows(screen).isEmpty() && first.equals(rows(screen).get(0).getBh()));
     }
 }
