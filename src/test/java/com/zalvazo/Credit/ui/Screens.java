@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.TestBackend;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,8 +70,7 @@ public final class Screens {
     /** Taps row position of a drop-down list (RegisTimeDropList) that is showing. */
     public static void tapRow(PopupWindow popup, int position) {
         RecyclerView rows = popup.getContentView().findViewById(R.id.recyclerView);
-        layOut(rows);
-        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout).performClick();
         ShadowLooper.idleMainLooper();
+        TestBackend.tap(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout));
     }
 }
