@@ -15,12 +15,12 @@ import javax.imageio.ImageIO;
  * binding. Users are rows of the "users" table; the reply shape is what UserInfoDataTransfer reads
  * (mapResult.usertoken, mapResult.model, thirdPage and the is* flags). QQ/WeChat/Weibo accounts are
  * rows of "links" (userId, accountType 1/2/3, openId, nickName, sex, photoSource). Codes for phones
- * and e-mails go to the server log. Five wrong passwords in a row answer TOO_FREQUENT to every
- * login until checkAuthCode is passed (the code of the last getAuthCode image, also logged).
+ * and e-mails go to the server log. Five wrong passwords in a row for a login name answer TOO_FREQUENT
+ * to that name's logins until checkAuthCode is passed in the session (JSESSIONID) that was refused: the
+ * code of the session's last getAuthCode image (also logged). Table captchas {session, loginName, code}.
  */
 class AccountService {
 
-    static final int TOO_FREQUENT = 5;   // res/raw/error_code: "操作过于频繁，请完成验证", exData "verify"
     static final String[] THIRD_API = {"afterQQlogin", "afterWechatLogin", "afterWeiboLogin"};
 
     static void register() {
@@ -86,11 +86,11 @@ class AccountService {
         CreditServer.on("customer/removeLink", AccountService::removeLink);
         CreditServer.on("getAuthCode", AccountService::authImage);
         CreditServer.on("checkAuthCode", r -> {
-            Store store = CreditServer.store();
-            boolean valid = r.need("authCode").equalsIgnoreCase(String.valueOf(store.values.get("authCode")));
+            Map<String, Object> captcha = captcha(r);
+            boolean valid = r.need("authCode").equalsIgnoreCase(String.valueOf(captcha.get("code")));
             if (valid) {
-                store.values.remove("authCode");
-                store.values.put("loginFailures", 0);
+                CreditServer.store().table("captchas").remove(captcha);
+                failures().remove(String.valueOf(captcha.get("loginName")));
             }
             return ok("isValidate", valid);
         });
@@ -101,16 +101,31 @@ class AccountService {
         String name = r.need("loginName");
         String password = r.need("passWord");
         Store store = CreditServer.store();
-        int failures = store.values.get("loginFailures") instanceof Integer ? (Integer) store.values.get("loginFailures") : 0;
-        if (failures >= 5) throw new CreditServer.ApiError(TOO_FREQUENT, "操作过于频繁，请完成验证");
+        int failures = failures().getOrDefault(name, 0);
+        if (failures >= 5) {
+            captcha(r).put("loginName", name);
+            throw new CreditServer.ApiError(ErrorCodes.TOO_FREQUENT, "操作过于频繁，请完成验证");
+        }
         Map<String, Object> user = store.find("users", "loginName", name);
         if (user == null) user = store.find("users", "mobile", name);
         if (user == null || !password.equals(user.get("password"))) {
-            store.values.put("loginFailures", failures + 1);
+            failures().put(name, failures + 1);
             throw new CreditServer.ApiError(ErrorCodes.LOGIN_FAILED, "用户名或密码错误");
         }
-        store.values.put("loginFailures", 0);
+        failures().remove(name);
         return userReply(user, store.login(user));
+    }
+
+    /** Wrong passwords in a row, by login name. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Integer> failures() {
+        return (Map<String, Integer>) CreditServer.store().values.computeIfAbsent("loginFailures", k -> new java.util.HashMap<String, Integer>());
+    }
+
+    /** The captcha row of the request's session. */
+    static Map<String, Object> captcha(CreditServer.Req r) {
+        Map<String, Object> row = CreditServer.store().find("captchas", "session", r.session);
+        return row != null ? row : CreditServer.store().insert("captchas", CreditServer.map("session", r.session, "loginName", ""));
     }
 
     /** thirdPage "1" (the app then asks for a phone) while the user has no mobile. */
@@ -150,7 +165,7 @@ class AccountService {
         user.put("email", r.get("email"));
         user.put("userType", "0");
         user.put("imgSource", "");
-        user.put("isCardValidate", 0);
+        user.put("isCardValidate", -2);
         user.put("isFirstModify", 0);
         user = store.insert("users", user);
         user.put("userId", user.get("id"));
@@ -203,7 +218,7 @@ class AccountService {
             user.put("mobile", mobile);
             user.put("email", "");
             user.put("imgSource", r.get("photoSource"));
-            user.put("isCardValidate", 0);
+            user.put("isCardValidate", -2);
             user.put("isFirstModify", 1);
             user = store.insert("users", user);
             user.put("userId", user.get("id"));
@@ -313,7 +328,7 @@ class AccountService {
     /** A new 4-digit captcha (logged) drawn as seven-segment digits into a PNG. */
     static Object authImage(CreditServer.Req r) throws Exception {
         String code = String.format("%04d", new java.util.Random().nextInt(10000));
-        CreditServer.store().values.put("authCode", code);
+        captcha(r).put("code", code);
         CreditServer.log("captcha: " + code);
         int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
         int[][] bars = {{2, 0, 8, 2}, {10, 2, 2, 8}, {10, 12, 2, 8}, {2, 20, 8, 2}, {0, 12, 2, 8}, {0, 2, 2, 8}, {2, 10, 8, 2}};

@@ -133,6 +133,7 @@ class ArchiveService {
     }
 
     /** fileInfo/{kind}/{id}[/...]; fileInfo/pop/{n}/{id}; the qualification detail bq reads the getQualiList rows. */
+    @SuppressWarnings("unchecked")
     static Object fileInfo(CreditServer.Req r) {
         String kind = arg(r, 0);
         String id = kind.equals("pop") ? arg(r, 2) : arg(r, 1);
@@ -142,7 +143,16 @@ class ArchiveService {
             if (inPath(path, x) && CompanyService.text(x, "id").equals(id)) row = x;
         }
         if (row == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
-        return detail(row, company(CompanyService.text(row, "companyId")), false);
+        Object reply = detail(row, company(CompanyService.text(row, "companyId")), false);
+        if (kind.equals("consult")) {
+            // the company's replies (ClaimService), as list {informaction, updateTime}
+            List<Object> replies = new ArrayList<>();
+            for (Map<String, Object> x : CreditServer.store().where("consultReplies", "consultId", row.get("id"))) {
+                replies.add(CreditServer.map("informaction", x.get("informaction"), "updateTime", x.get("createTime")));
+            }
+            ((Map<String, Object>) ((Map<String, Object>) reply).get("mapResult")).put("list", replies);
+        }
+        return reply;
     }
 
     /** icp/cii/{kind}/{companyId}/{uuid}: the registration row, its fields also at the top of mapResult. */

@@ -27,7 +27,6 @@ import java.util.Map;
  */
 class ClaimService {
 
-    static final int CLAIMED_BY_OTHER = 2071;   // res/raw/error_code: "该企业已被认领，请提交证据说明"
 
     static final String[] PROFILE = {"imgSource", "linkMan", "phone", "businessCall", "email", "qq", "wechat", "platform",
             "address", "webSite", "setupDate", "businessModel", "yearTurnover", "employeesNum", "mainProduct", "information"};
@@ -93,7 +92,7 @@ class ClaimService {
             claim.put("companyName", company.get("realName"));
             if (!holder.isEmpty() && !holder.equals(userId)) {
                 if (r.get("evidence").isEmpty()) {
-                    throw new CreditServer.ApiError(CLAIMED_BY_OTHER, "该企业已被认领，请提交证据说明");
+                    throw new CreditServer.ApiError(ErrorCodes.CLAIMED_BY_OTHER, "该企业已被认领，请提交证据说明");
                 }
                 claim.put("state", 0L);
             } else {

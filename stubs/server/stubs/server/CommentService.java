@@ -26,7 +26,7 @@ import java.util.Map;
  *   company/consult, center/consultlist, center/consultdetail   ask a company; my consultations
  * Tables: replies {.., parentId (the reply answered), threadId (its reply to the comment), blocked}; comments {.., state "0" approved | "2" pending,
  * blocked}; archiveComments, reports, consults, consultReplies (see ClaimService).
- * Reply ids start above the seeded marker row, so they never equal a comment id.
+ * Comments and replies take their ids from one sequence (nextId), so a commentId names one row of one table.
  */
 class CommentService {
 
@@ -124,6 +124,15 @@ class CommentService {
         return item;
     }
 
+    /** A new comment or reply id: above every id of both tables, whatever a run has added. */
+    static long nextId() {
+        long max = 0;
+        for (String table : new String[]{"comments", "replies"}) {
+            for (Map<String, Object> row : store().table(table)) max = Math.max(max, (long) CompanyService.number(row, "id"));
+        }
+        return max + 1;
+    }
+
     /** company/complaint on a reply: the new reply's id; null when commentId names no reply (a comment's turn). */
     static Object reply(CreditServer.Req r) {
         Map<String, Object> target = store().find("replies", "id", r.get("commentId"));
@@ -133,7 +142,7 @@ class CommentService {
         if (root.isEmpty() || root.equals("null")) root = String.valueOf(target.get("commentId"));
         Map<String, Object> comment = store().find("comments", "id", root);
         if (comment == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "评论不存在");
-        Map<String, Object> reply = store().insert("replies", map("commentId", comment.get("id"), "parentId", target.get("id"),
+        Map<String, Object> reply = store().insert("replies", map("id", nextId(), "commentId", comment.get("id"), "parentId", target.get("id"),
                 "threadId", target.get("parentId") == null ? target.get("id") : target.get("threadId"),
                 "userId", user.get("id"), "companyId", comment.get("companyId"), "contents", r.need("contents"),
                 "commentImg", r.get("commentImg"), "score", r.get("score"), "timestamp", System.currentTimeMillis(), "read", false));

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  */
 class CompanyService {
 
-    /** Search parameters that are not "more" filters; any other parameter naming a company field must equal it. */
+    /** Search parameters that are not "more" filters; any other parameter naming a company field filters on it. */
     static final Set<String> SEARCH_KEYS = new HashSet<>(Arrays.asList(
             "name", "pageNum", "pageSize", "searchTypeHead", "usertoken", "token", "version", "area", "setupDate", "order"));
 
@@ -36,7 +36,8 @@ class CompanyService {
      * name: keyword in the company name (all companies when empty); pageNum (from 1), pageSize;
      * filters (the values app_search_filter names): area = region code (330000 takes all of 33xxxx),
      * setupDate = "a-b" years since setupDate ("10-" = 10 or more), order = fraction | setupDate |
-     * registerFund (highest/newest first); any other parameter named like a company field must equal it.
+     * registerFund (highest/newest first); any other parameter named like a company field filters on it
+     * (moreFilters).
      * searchTypeHead is accepted; every type searches company names.
      */
     static Object search(CreditServer.Req r) {
@@ -66,26 +67,39 @@ class CompanyService {
         return ok("pageBean", pageBean);
     }
 
+    /** area: a region code, or the "全部" row of a province, "<code>tuc-1" ("tuc-1" alone: 全国). */
     private static boolean inArea(Map<String, Object> c, String area) {
-        String prefix = area.replaceAll("(00)+$", "");
-        return area.matches("0*") || text(c, "regionDm").startsWith(prefix);
+        String prefix = area.replaceAll("tuc-1$", "").replaceAll("(00)+$", "");
+        return prefix.matches("0*") || text(c, "regionDm").startsWith(prefix);
     }
 
     private static boolean inAge(Map<String, Object> c, String range) {
-        Matcher m = Pattern.compile("(\\d+)-(\\d*)").matcher(range);
-        if (!m.matches()) return true;
+        if (!RANGE.matcher(range).matches()) return true;
         try {
             double years = (System.currentTimeMillis()
                     - new SimpleDateFormat("yyyy-MM-dd").parse(text(c, "setupDate")).getTime()) / (365.25 * 86400000L);
-            return years >= Integer.parseInt(m.group(1)) && (m.group(2).isEmpty() || years < Integer.parseInt(m.group(2)));
+            return inRange(years, range);
         } catch (ParseException e) {
             return false;
         }
     }
 
+    private static final Pattern RANGE = Pattern.compile("(\\d+)-(\\d*)");
+
+    /** "a-b": a <= value < b; "a-": a or more. */
+    private static boolean inRange(double value, String range) {
+        Matcher m = RANGE.matcher(range);
+        m.matches();
+        return value >= Integer.parseInt(m.group(1)) && (m.group(2).isEmpty() || value < Integer.parseInt(m.group(2)));
+    }
+
+    /** A range ("0-100") takes the field's number; a yes/no field reads "1"/"0"; any other value must equal the field. */
     private static boolean moreFilters(Map<String, Object> c, CreditServer.Req r) {
         for (Map.Entry<String, String> p : r.params.entrySet()) {
-            if (!SEARCH_KEYS.contains(p.getKey()) && c.containsKey(p.getKey()) && !text(c, p.getKey()).equals(p.getValue())) {
+            if (SEARCH_KEYS.contains(p.getKey()) || !c.containsKey(p.getKey())) continue;
+            Object field = c.get(p.getKey());
+            String value = field instanceof Boolean ? ((Boolean) field ? "1" : "0") : text(c, p.getKey());
+            if (RANGE.matcher(p.getValue()).matches() ? !inRange(number(c, p.getKey()), p.getValue()) : !value.equals(p.getValue())) {
                 return false;
             }
         }

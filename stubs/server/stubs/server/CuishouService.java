@@ -141,7 +141,6 @@ class CuishouService {
         for (Object o : (List<?>) page.get("resultList")) {
             @SuppressWarnings("unchecked")
             Map<String, Object> m = model((Map<String, Object>) o);
-            if (wrapped) m.put("arrearMoney", m.get("arrearMoneymoneyUnit"));
             items.add(wrapped ? map("id", m.get("id"), "cuishouModel", m) : m);
         }
         page.put("resultList", items);

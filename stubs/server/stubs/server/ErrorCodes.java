@@ -17,6 +17,9 @@ public final class ErrorCodes {
     public static final int OLD_PASSWORD_WRONG = 6;          // "用户名或密码错误"
     public static final int NOT_LOGGED_IN = 3;          // "请先登录", exData "jumpLogin"
     public static final int SESSION_KICKED = 2111;       // the app opens LoginTsActivity
+    public static final int TOO_FREQUENT = 5;            // "操作过于频繁，请完成验证", exData "verify"
+    public static final int BALANCE_LOW = 11;            // "账户余额不足"
+    public static final int CLAIMED_BY_OTHER = 2071;     // "该企业已被认领，请提交证据说明"
 
     private ErrorCodes() {
     }

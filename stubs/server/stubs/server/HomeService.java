@@ -233,12 +233,15 @@ class HomeService {
     static Object related(CreditServer.Req r, String table) {
         Map<String, Object> row = record(r, table, "id");
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> c : companies(row)) {
+        List<Map<String, Object>> companies = companies(row);
+        for (Map<String, Object> c : companies) {
             // GuanlianQiyeDataTransfer takes the bh from companyId, MeitiXinxiGuanlianDataTransfer from bh
             list.add(map("id", c.get("id"), "realName", c.get("realName"), "companyName", c.get("realName"),
                     "bh", c.get("bh"), "companyId", c.get("bh")));
         }
-        return ok("archiveId", row.get("id"), "archiveModel", row, "resultModel", row, "listCompany", list);
+        // the objection (异议纠错) names the first company (MeitiXinxiGuanlianDataTransfer reads companyId)
+        return ok("archiveId", row.get("id"), "companyId", companies.isEmpty() ? "" : companies.get(0).get("id"),
+                "archiveModel", row, "resultModel", row, "listCompany", list);
     }
 
     /** index/unusualInfo/{uuid}: the business-exception record (JingyingyichangDetailsManager). */

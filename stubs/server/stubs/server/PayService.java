@@ -35,23 +35,16 @@ import javax.imageio.ImageIO;
  * Tables: reportOrders {id, orderId, loginName, companyId, companyName, email, purpose, money, state 0 paid|1 unpaid,
  * sendState, transactionNumber, applicationTime, expirationTime (ms)}; memberOrders {id, orderId, loginName, companyId,
  * year, money, state}; accounts {loginName, money}; lixinMembers {companyId, effectTime "yyyy-MM-dd"};
- * providerPayments {orderId, tradeNo} (the payment provider's side, see providerPaysForTests).
+ * providerPayments {orderId, tradeNo} (the payment provider's side, see providerPays).
  */
-public class PayService {
-
-    /** Not in res/raw/error_code yet: the app toasts its generic error for it. */
-    static final int BALANCE_LOW = 11;
+class PayService {
 
     /**
-     * Test-only stand-in for a customer completing payment at the provider: while set, every order signed
-     * (report/getOrder, company/pay/doMemAlipay) gets a providerPayments record. Nothing else writes that table,
-     * so outside tests no order is ever paid through Alipay.
+     * A customer completing payment at the provider: while set, every order signed (report/getOrder,
+     * company/pay/doMemAlipay) gets a providerPayments record. Only test code sets it
+     * (src/test/java/stubs/server/ProviderForTests), so outside tests no order is ever paid through Alipay.
      */
-    private static volatile boolean providerPays;
-
-    public static void providerPaysForTests(boolean on) {
-        providerPays = on;
-    }
+    static volatile boolean providerPays;
 
     static void register() {
         CreditServer.on("report/getPayInfo", r -> {
@@ -88,7 +81,7 @@ public class PayService {
             int year = Math.max(1, r.num("year", 1));
             Map<String, Object> account = balance(r);
             double total = memberPrice() * year;
-            if (number(account, "money") < total) throw new CreditServer.ApiError(BALANCE_LOW, "账户余额不足");
+            if (number(account, "money") < total) throw new CreditServer.ApiError(ErrorCodes.BALANCE_LOW, "账户余额不足");
             account.put("money", number(account, "money") - total);
             CreditServer.store().insert("memberOrders", CreditServer.map("orderId", "LX" + System.nanoTime(),
                     "loginName", r.user().get("loginName"), "companyId", c.get("id"), "year", year, "money", total, "state", 0));

@@ -11,7 +11,7 @@ import java.util.Map;
  * The personal centre: avatar and nickname of the signed-in user, real-name certification (table
  * "certifications"; the user's isCardValidate becomes 0, under review), the user's own archive
  * objections (table "objections", written by ArchiveService; manage 0/1, manageIdea, replayIdea
- * ... once handled), and the about/help pages (table "about": {id, colId, title, content};
+ * ... once handled; their itemType named by table "itemTypes"), and the about/help pages (table "about": {id, colId, title, content};
  * aboutCol/{colId} lists a column's titles, aboutInfo/{id} answers one page's HTML).
  */
 class PersonService {
@@ -80,18 +80,10 @@ class PersonService {
         return ok();
     }
 
-    /** The archive type's name as the companies' archive pages title it. */
-    @SuppressWarnings("unchecked")
-    static String typeText(Object itemType) {
-        for (Map<String, Object> c : store().table("companies")) {
-            for (Object group : c.get("appList") instanceof List ? (List<Object>) c.get("appList") : new ArrayList<>()) {
-                for (Object child : (List<Object>) ((Map<String, Object>) group).get("appChilds")) {
-                    Map<String, Object> m = (Map<String, Object>) child;
-                    if (String.valueOf(m.get("archiveTypeId")).equals(String.valueOf(itemType))) return String.valueOf(m.get("showTitle"));
-                }
-            }
-        }
-        return "";
+    /** The objection's item type (the app's ArchiveMark code: 2 行政监管, 21 媒体信息 ...) from table itemTypes {id, name, archiveTypeId}. */
+    static Map<String, Object> itemType(Object itemType) {
+        Map<String, Object> t = store().find("itemTypes", "id", itemType);
+        return t == null ? map() : t;
     }
 
     static String companyName(Map<String, Object> o) {
@@ -103,7 +95,7 @@ class PersonService {
     static Object objections(CreditServer.Req r) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> o : store().where("objections", "userId", r.user().get("id"))) {
-            rows.add(0, map("id", o.get("id"), "companyName", companyName(o), "itemTypeText", typeText(o.get("itemType")),
+            rows.add(0, map("id", o.get("id"), "companyName", companyName(o), "itemTypeText", CompanyService.text(itemType(o.get("itemType")), "name"),
                     "contents", o.get("contentsObject"), "manage", o.containsKey("manage") ? o.get("manage") : 0, "createTime", o.get("createTime")));
         }
         return ok("pageBean", CreditServer.page(rows, HomeService.argNum(r, 0, 1), HomeService.argNum(r, 1, 10)));
@@ -120,7 +112,8 @@ class PersonService {
             if (!String.valueOf(img).isEmpty()) images.add(img);
         }
         Map<String, Object> m = map("objType", o.get("objType"), "manage", o.containsKey("manage") ? o.get("manage") : 0,
-                "archiveTypeId", o.get("itemType"), "itemTypeText", typeText(o.get("itemType")), "archiveItemId", o.get("archiveItemId"),
+                "archiveTypeId", itemType(o.get("itemType")).get("archiveTypeId"),
+                "itemTypeText", CompanyService.text(itemType(o.get("itemType")), "name"), "archiveItemId", o.get("archiveItemId"),
                 "createTime", o.get("createTime"), "companyName", companyName(o), "contents", o.get("contentsObject"),
                 "sourceLink", o.get("sourcelink"), "imgList", images);
         for (String k : new String[]{"manageIdea", "manageTime", "replayIdea", "replayTime", "redListType", "lostType"}) {

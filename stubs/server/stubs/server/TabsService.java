@@ -161,7 +161,7 @@ class TabsService {
         model.put("isAgree", agreed);
         return ok("archiveId", c.get("id"), "archiveCompanyId", c.get("id"), "companyId", c.get("companyId"),
                 "commentSize", c.get("commentSize"), "userMd", map("bh", company.get("bh"), "realName", company.get("realName")),
-                "resultModel", model);
+                "wapUrl", "http://m.credit.example/comment/" + c.get("id"), "resultModel", model);
     }
 
     static Object noticeNum(CreditServer.Req r) {
@@ -189,13 +189,13 @@ class TabsService {
         if (!commentId.isEmpty()) {
             Map<String, Object> comment = store().find("comments", "id", commentId);
             if (comment == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "评论不存在");
-            Map<String, Object> reply = store().insert("replies", map("commentId", comment.get("id"), "userId", user.get("id"),
+            Map<String, Object> reply = store().insert("replies", map("id", CommentService.nextId(), "commentId", comment.get("id"), "userId", user.get("id"),
                     "companyId", company.get("id"), "contents", contents, "commentImg", r.get("commentImg"),
                     "score", r.get("score"), "timestamp", System.currentTimeMillis(), "read", false));
             comment.put("commentSize", (long) CompanyService.number(comment, "commentSize") + 1);
             return ok("id", reply.get("id"));
         }
-        Map<String, Object> comment = store().insert("comments", map("companyId", company.get("id"), "userId", user.get("id"),
+        Map<String, Object> comment = store().insert("comments", map("id", CommentService.nextId(), "companyId", company.get("id"), "userId", user.get("id"),
                 "type", r.need("type"), "test", r.get("test"), "title", r.need("title"), "contents", contents,
                 "dealRequest", r.get("dealRequest"), "commentImg", r.get("commentImg"),
                 "timestamp", System.currentTimeMillis(), "viewCount", 0L, "commentSize", 0L, "agreeCount", 0L));

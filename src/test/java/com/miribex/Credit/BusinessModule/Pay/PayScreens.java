@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.PayService;
+import stubs.server.ProviderForTests;
 
 /** Helpers of the pay tests: screens the app starts, texts, list rows, and the paid answer that only tests set. */
 public final class PayScreens {
@@ -75,6 +75,6 @@ public final class PayScreens {
     /** The paid path, for tests only: Alipay answers "9000" and the provider stand-in holds the payment. */
     public static void paying(boolean on) {
         AlipayForTests.answer(on ? "9000" : null);
-        PayService.providerPaysForTests(on);
+        ProviderForTests.pays(on);
     }
 }

@@ -42,9 +42,13 @@ public class ErrorScreensTest {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
+    /** The code of the captcha the server last drew (table captchas, by session). */
     private static Object authCode() {
         synchronized (CreditServer.store()) {
-            return CreditServer.store().values.get("authCode");
+            for (java.util.Map<String, Object> c : CreditServer.store().table("captchas")) {
+                if (c.get("code") != null) return c.get("code");
+            }
+            return null;
         }
     }
 
@@ -64,7 +68,7 @@ public class ErrorScreensTest {
         assertEquals(PinlvGuoDuoActivity.class.getName(), verify.getComponent().getClassName());
 
         synchronized (CreditServer.store()) {
-            CreditServer.store().values.remove("authCode");
+            CreditServer.store().table("captchas").forEach(c -> c.remove("code"));
         }
         ActivityController<PinlvGuoDuoActivity> controller = Robolectric.buildActivity(PinlvGuoDuoActivity.class, verify).setup();
         PinlvGuoDuoActivity screen = controller.get();
