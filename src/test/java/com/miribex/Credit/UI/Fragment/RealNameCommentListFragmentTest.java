@@ -44,7 +44,7 @@ public class RealNameCommentListFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static RecyclerView searchTab3(NewMainActivity main, String keyword) {
+    public static RecyclerView searchTab3(NewMainActivity main, String keyword) {
         main.findViewById(R.id.ly_pinglun).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.search_listView);

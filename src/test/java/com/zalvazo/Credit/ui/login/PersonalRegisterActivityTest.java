@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalvazo.Credit.R;
+import com.miribex.Credit.UI.Activity.PersonCenter.CertificationActivity;
+import com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.NewMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,5 +105,21 @@ public class PersonalRegisterActivityTest {
         TestBackend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reg.isFinishing());
         assertNull(CreditServer.store().find("users", "loginName", "reg_zhao"));
+    }
+    /** A new account has sent no certification: tab 4's badge leads to the form, not "under review". */
+    @Test
+    public void aNewAccountIsOfferedCertification() {
+        PersonalRegisterActivity reg = open();
+        String code = code(reg, "13799990001");
+        fill(reg, "reg_sun", "sun2024abc", "sun2024abc", "13799990001", code);
+        submit(reg);
+        TestBackend.await(reg::isFinishing);
+        TestBackend.logIn("reg_sun", "sun2024abc");
+        NewMainActivity main = PersonalCenterFragmentTest.tab();
+        TextView badge = main.findViewById(R.id.tv_shiming);
+        assertEquals("未实名", badge.getText().toString());
+        TestBackend.tap(badge);
+        assertEquals(CertificationActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -146,4 +146,68 @@ public class SearchCompanyResultActivityTest {
         reloaded(screen, revoked);
         for (SearchCompanyResultBean row : rows(screen)) assertEquals("1", row.getStatus());
     }
+
+    /** Taps the area menu's province row, then the right list's row (0: the province's "全部"). */
+    static void pickArea(SearchCompanyResultActivity screen, int province, int row) {
+        TestBackend.tap(screen.idArea);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView left = popup.getContentView().findViewById(R.id.rv_left);
+        Screens.layOut(left);
+        left.getChildAt(province).performClick();
+        RecyclerView right = popup.getContentView().findViewById(R.id.rv_right);
+        Screens.layOut(right);
+        right.getChildAt(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The more menu: the row of each group (企业状态 0, 注册资本 1, 立信企业 2), then 确定. */
+    static void pickMore(SearchCompanyResultActivity screen, int... groupAndRow) {
+        TestBackend.tap(screen.idMore);
+        RecyclerView classes = screen.moreFilterDropList.getContentView().findViewById(R.id.recyclerView);
+        Screens.layOut(classes);
+        for (int i = 0; i < groupAndRow.length; i += 2) {
+            RecyclerView rows = classes.getChildAt(groupAndRow[i]).findViewById(R.id.recycler_view);
+            Screens.layOut(rows);
+            rows.getChildAt(groupAndRow[i + 1]).findViewById(R.id.layout).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<String> names(SearchCompanyResultActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (SearchCompanyResultBean row : rows(screen)) out.add(row.getRealName().replaceAll("<[^>]*>", ""));
+        java.util.Collections.sort(out);
+        return out;
+    }
+
+    @Test
+    public void areaAllOfAProvinceAndOfTheCountry() {
+        SearchCompanyResultActivity screen = open("有限公司");
+        pickArea(screen, 4, 0); // 浙江省 / 全部
+        reloaded(screen, 5);
+        assertEquals("浙江省", screen.idArea.getText().toString());
+        for (SearchCompanyResultBean row : rows(screen)) {
+            assertTrue(row.getBh(), String.valueOf(CreditServer.store().find("companies", "bh", row.getBh()).get("regionDm")).startsWith("33"));
+        }
+        RecyclerView right = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_right);
+        Screens.layOut(right);
+        assertEquals("全部|杭州市|宁波市|温州市|", Screens.text(right).replace("||", "|"));
+
+        pickArea(screen, 0, 0); // 全国 / 全部
+        reloaded(screen, companies("有限公司").size());
+    }
+
+    @Test
+    public void registeredCapitalRangeAndLixinMember() {
+        SearchCompanyResultActivity screen = open("有限公司");
+        pickMore(screen, 1, 3); // 注册资本 / 1000万以上
+        reloaded(screen, 5);
+        for (SearchCompanyResultBean row : rows(screen)) assertTrue(row.getRegisterFund(), Integer.parseInt(row.getRegisterFund().replaceAll("\\D", "")) >= 1000);
+
+        pickMore(screen, 2, 0); // and 立信企业 / 是
+        reloaded(screen, 2);
+        assertEquals(java.util.Arrays.asList("杭州青禾信息科技有限公司", "深圳福田青禾供应链有限公司"), names(screen));
+    }
 }
