@@ -117,6 +117,7 @@ public class PersonalRegisterActivityTest {
         TestBackend.logIn("reg_sun", "sun2024abc");
         NewMainActivity main = PersonalCenterFragmentTest.tab();
         TextView badge = main.findViewById(R.id.tv_shiming);
+        TestBackend.await(() -> badge.getText().length() > 0);
         assertEquals("未实名", badge.getText().toString());
         TestBackend.tap(badge);
         assertEquals(CertificationActivity.class.getName(),
