@@ -159,7 +159,7 @@ public class FragmentComplainTest {
         TestBackend.tap(found.getChildAt(0).findViewById(R.id.ly_item));
         Intent open = shadowOf(main.get()).getNextStartedActivity();
         CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
-        TestBackend.await(() -> detail.findViewById(R.id.commit_input_view).isShown());
+        TestBackend.await(() -> Screens.text(detail.findViewById(android.R.id.content)).contains("新投诉下的评论"));
         TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
         WriteCommentActivity writer = TestBackend.next(detail, WriteCommentActivity.class);
         ((EditText) writer.findViewById(R.id.et_write_comment)).setText("这条投诉我也遇到过");
