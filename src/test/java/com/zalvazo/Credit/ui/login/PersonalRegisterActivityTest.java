@@ -13,6 +13,7 @@ import com.miribex.Credit.UI.Activity.PersonCenter.CertificationActivity;
 import com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
+import com.zalvazo.Credit.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -115,6 +116,7 @@ public class PersonalRegisterActivityTest {
         submit(reg);
         TestBackend.await(reg::isFinishing);
         TestBackend.logIn("reg_sun", "sun2024abc");
+        Screens.clicksOn();
         NewMainActivity main = PersonalCenterFragmentTest.tab();
         TextView badge = main.findViewById(R.id.tv_shiming);
         TestBackend.await(() -> badge.getText().length() > 0);
