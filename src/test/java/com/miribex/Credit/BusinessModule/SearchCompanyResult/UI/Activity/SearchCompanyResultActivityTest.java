@@ -174,27 +174,23 @@ public class SearchCompanyResultActivityTest {
         TestBackend.tap(screen.idArea);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView left = popup.getContentView().findViewById(R.id.rv_left);
-        Screens.layOut(left);
-        left.getChildAt(province).performClick();
-        RecyclerView right = popup.getContentView().findViewById(R.id.rv_right);
-        Screens.layOut(right);
-        right.getChildAt(row).performClick();
+        left.scrollToPosition(province); // half the screen shows only the first provinces
         ShadowLooper.idleMainLooper();
+        TestBackend.tap(left.findViewHolderForAdapterPosition(province).itemView);
+        RecyclerView right = popup.getContentView().findViewById(R.id.rv_right);
+        TestBackend.tap(right.getChildAt(row));
     }
 
     /** The more menu: the row of each group (企业状态 0, 注册资本 1, 立信企业 2), then 确定. */
     static void pickMore(SearchCompanyResultActivity screen, int... groupAndRow) {
         TestBackend.tap(screen.idMore);
         RecyclerView classes = screen.moreFilterDropList.getContentView().findViewById(R.id.recyclerView);
-        Screens.layOut(classes);
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < groupAndRow.length; i += 2) {
             RecyclerView rows = classes.getChildAt(groupAndRow[i]).findViewById(R.id.recycler_view);
-            Screens.layOut(rows);
-            rows.getChildAt(groupAndRow[i + 1]).findViewById(R.id.layout).performClick();
-            ShadowLooper.idleMainLooper();
+            TestBackend.tap(rows.getChildAt(groupAndRow[i + 1]).findViewById(R.id.layout));
         }
-        screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn));
     }
 
     static List<String> names(SearchCompanyResultActivity screen) {
