@@ -57,7 +57,7 @@ public class LauncherRun {
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         print(splash);
-        splash.findViewById(R.id.confirm).performClick();
+        TestBackend.tap(splash.findViewById(R.id.confirm));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);

@@ -71,17 +71,15 @@ public final class TestBackend {
         return Robolectric.buildActivity(cls, i).setup().get();
     }
 
-    /** A tap, then the main looper runs (ButterKnife takes clicks again after its posted reset). */
-    public static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A tap as a finger makes it: the view must be shown with a size on the laid-out screen. */
+    /**
+     * A tap as a finger makes it: the view must be shown with a size on the laid-out screen. Then
+     * the main looper runs (ButterKnife takes clicks again after its posted reset).
+     */
     public static void tap(android.view.View v) {
         shadowOf(Looper.getMainLooper()).idle();
         org.junit.Assert.assertTrue("no size on the laid-out screen: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        click(v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (replies arrive from xUtils' threads). */

@@ -108,7 +108,7 @@ public class AppUpdateUtilsTest {
     }
 
     static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
+        TestBackend.tap(dialog.getButton(button));
         ShadowLooper.idleMainLooper();
     }
 

@@ -68,7 +68,7 @@ public class NewMainActivityTest {
         Class<?>[] fragments = {CuishouShouyeFragment.class, PinglunHuifuFragment.class,
                 RealNameCommentListFragment.class, FragmentHomePage.class, PersonalCenterFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+            TestBackend.tap(main.findViewById(tabs[i]));
             ShadowLooper.idleMainLooper();
             assertEquals(fragments[i], shown(main).getClass());
             // look at the tab until its replies are in: a reply landing after the tab is left

@@ -43,7 +43,7 @@ public class SearchActivityTest {
 
     static Intent search(SearchActivity screen, String words) {
         ((EditText) screen.findViewById(R.id.et_search)).setText(words);
-        screen.findViewById(R.id.search_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.search_btn));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -85,7 +85,7 @@ public class SearchActivityTest {
     public void hotCompaniesFromTheHomeTabAreOffered() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         TestBackend.await(() -> HotCompanyDataTransfer.hotCompanyInfos.size() > 1);
-        main.findViewById(R.id.tv_search).performClick();
+        TestBackend.tap(main.findViewById(R.id.tv_search));
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(main).getNextStartedActivity();
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();

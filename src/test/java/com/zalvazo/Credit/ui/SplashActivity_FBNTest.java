@@ -63,7 +63,7 @@ public class SplashActivity_FBNTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ly_yinsiyindao).getVisibility());
         assertTrue(((TextView) splash.findViewById(R.id.content)).getText().toString().contains("《隐私政策》"));
 
-        splash.findViewById(R.id.confirm).performClick();
+        TestBackend.tap(splash.findViewById(R.id.confirm));
         assertTrue(UserInfoManager.getPrivacyMark());
         assertNull(shadowOf(splash).getNextStartedActivity());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -77,7 +77,7 @@ public class SplashActivity_FBNTest {
     @Test
     public void cancelAsksToAgreeOrExit() {
         SplashActivity_FBN splash = Robolectric.buildActivity(SplashActivity_FBN.class).setup().get();
-        splash.findViewById(R.id.cancel).performClick();
+        TestBackend.tap(splash.findViewById(R.id.cancel));
         ShadowLooper.idleMainLooper(); // ButterKnife takes clicks again only after its posted reset
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());

@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.ClaimCompany;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.zalvazo.Credit.TestBackend.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,8 +40,8 @@ public final class ClaimTesting {
     public static NewMainActivity tapClaimInPersonalCentre(String user, String password) {
         TestBackend.logIn(user, password);
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        click(main.findViewById(R.id.ly_wo));
-        click(main.findViewById(R.id.ly_qiyerenling));
+        tap(main.findViewById(R.id.ly_wo));
+        tap(main.findViewById(R.id.ly_qiyerenling));
         return main;
     }
 
@@ -68,15 +68,15 @@ public final class ClaimTesting {
         LixinManager.getInstance().setRefreshLixinList(false);
         NewMainActivity main = tapClaimInPersonalCentre("lisi", "ls654321");
         ClaimCompanyListActivity list = next(main, ClaimCompanyListActivity.class);
-        click(row(list.recyclerView, R.id.tv_company_name, companyName).findViewById(R.id.ly_item));
+        tap(row(list.recyclerView, R.id.tv_company_name, companyName).findViewById(R.id.ly_item));
         return next(list, QiyeGuanliActivity.class);
     }
 
     /** Picks the row of the company in a screen's company switcher. */
     public static void switchTo(Activity screen, String companyName) {
-        click(screen.findViewById(R.id.toplist).findViewById(R.id.frame_layout));
+        tap(screen.findViewById(R.id.toplist).findViewById(R.id.frame_layout));
         RecyclerView names = screen.findViewById(R.id.toplist).findViewById(R.id.recycler_view);
-        click(row(names, R.id.tv_title, companyName).findViewById(R.id.frame_layout));
+        tap(row(names, R.id.tv_title, companyName).findViewById(R.id.frame_layout));
     }
 
     /** The image picker's answer ("outputList"): one new picture file. */

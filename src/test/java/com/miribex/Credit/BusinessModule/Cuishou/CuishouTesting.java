@@ -58,8 +58,7 @@ public final class CuishouTesting {
 
     /** Clicks the view and lets ButterKnife take the next click. */
     public static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(view);
     }
 
     /** Taps row index of the bottom list the screen popped up last. */
@@ -86,7 +85,7 @@ public final class CuishouTesting {
     public static void pickDate(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
     }
 

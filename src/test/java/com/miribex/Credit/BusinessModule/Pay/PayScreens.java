@@ -52,8 +52,7 @@ public final class PayScreens {
 
     /** A click, then the looper turn that lets ButterKnife take the next click. */
     public static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(v);
     }
 
     /** The list row (a RecyclerView item) that shows the text, or null. */

@@ -75,9 +75,9 @@ public class MyCommentsTest {
         PersonPingjiaListActivity list = started(PersonPingjiaListActivity.class);
         View pending = row(list, "我的待审核投诉内容");
         assertEquals("审核中", ((TextView) pending.findViewById(R.id.tv_zhuangtai)).getText().toString());
-        pending.findViewById(R.id.iv_delete).performClick();
+        TestBackend.tap(pending.findViewById(R.id.iv_delete));
         ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm).performClick();
+        TestBackend.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm));
         TestBackend.await(() -> Boolean.TRUE.equals(mine.get("blocked")));
 
         PingjiaZixunActivity.Jump();

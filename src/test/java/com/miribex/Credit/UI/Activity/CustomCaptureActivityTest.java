@@ -46,7 +46,7 @@ public class CustomCaptureActivityTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         CustomCaptureActivity scan = Robolectric.buildActivity(CustomCaptureActivity.class).setup().get();
-        scan.findViewById(R.id.tv_album).performClick();
+        TestBackend.tap(scan.findViewById(R.id.tv_album));
         ShadowLooper.idleMainLooper();
         Intent album = shadowOf(scan).getNextStartedActivity();
         assertEquals(ImageSelectorActivity.class.getName(), album.getComponent().getClassName());
@@ -73,7 +73,7 @@ public class CustomCaptureActivityTest {
         TestBackend.await(() -> "未识别到二维码".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scan.isFinishing());
 
-        scan.findViewById(R.id.iv_left).performClick();
+        TestBackend.tap(scan.findViewById(R.id.iv_left));
         ShadowLooper.idleMainLooper();
         assertTrue(scan.isFinishing());
     }

@@ -51,7 +51,7 @@ public class RecordSearchTest {
 
     static void search(Activity screen, String keyword) {
         ((EditText) screen.findViewById(R.id.list_search_msg)).setText(keyword);
-        screen.findViewById(R.id.list_search_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.list_search_btn));
         ShadowLooper.idleMainLooper();
     }
 
@@ -101,7 +101,7 @@ public class RecordSearchTest {
         TestBackend.await(() -> list.getAdapter().getCount() == Math.min(10, all));
         assertEquals("共找到" + all + "家企业", ((TextView) screen.findViewById(R.id.tv_count)).getText().toString());
 
-        screen.findViewById(R.id.id_register_time).performClick();
+        TestBackend.tap(screen.findViewById(R.id.id_register_time));
         ShadowLooper.idleMainLooper();
         Screens.tapRow(screen.firstMenuPopup, 5);
         String cut = LocalDate.now().minusYears(10).toString();

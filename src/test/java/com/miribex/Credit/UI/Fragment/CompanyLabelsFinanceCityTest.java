@@ -64,7 +64,7 @@ public class CompanyLabelsFinanceCityTest {
 
     private static void enter(AlertDialog dialog, String code) {
         ((EditText) dialog.findViewById(R.id.tv_code)).setText(code);
-        dialog.findViewById(R.id.btn_ok).performClick();
+        TestBackend.tap(dialog.findViewById(R.id.btn_ok));
         ShadowLooper.idleMainLooper();
     }
 

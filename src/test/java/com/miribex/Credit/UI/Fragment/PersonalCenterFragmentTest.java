@@ -81,8 +81,7 @@ public class PersonalCenterFragmentTest {
     }
 
     public static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(v);
     }
 
     /** Builds the screen the last tap started (it must be of that class). */

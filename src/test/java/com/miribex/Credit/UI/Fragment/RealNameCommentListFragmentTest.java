@@ -47,13 +47,13 @@ public class RealNameCommentListFragmentTest {
     }
 
     public static RecyclerView searchTab3(NewMainActivity main, String keyword) {
-        main.findViewById(R.id.ly_pinglun).performClick();
+        TestBackend.tap(main.findViewById(R.id.ly_pinglun));
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.search_listView);
         TestBackend.await(() -> list.getAdapter().getItemCount() > 0); // the tab's first page, else it may land after the search's
         SearchBar bar = main.findViewById(R.id.main_searchr_bar);
         bar.GetEditText().setText(keyword);
-        main.findViewById(R.id.list_search_btn).performClick();
+        TestBackend.tap(main.findViewById(R.id.list_search_btn));
         TestBackend.await(() -> list.getAdapter().getItemCount() == 1);
         return list;
     }
@@ -65,20 +65,20 @@ public class RealNameCommentListFragmentTest {
         RecyclerView list = searchTab3(main, "一再延迟");
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).findViewById(R.id.ly_item).performClick();
+        TestBackend.tap(list.getChildAt(0).findViewById(R.id.ly_item));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(CommentArchiveDeatailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("fileInfo/c/9050", open.getStringExtra("request_url"));
 
         CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
         TestBackend.await(() -> detail.findViewById(R.id.commit_input_view).isShown());
-        detail.findViewById(R.id.ly_pinglun).performClick();
+        TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
         Intent write = shadowOf(detail).getNextStartedActivity();
         assertEquals(WriteCommentActivity.class.getName(), write.getComponent().getClassName());
 
         WriteCommentActivity writer = Robolectric.buildActivity(WriteCommentActivity.class, write).setup().get();
         ((EditText) writer.findViewById(R.id.et_write_comment)).setText("同样遇到发货慢的问题");
-        writer.findViewById(R.id.btn_send_comment).performClick();
+        TestBackend.tap(writer.findViewById(R.id.btn_send_comment));
         TestBackend.await(writer::isFinishing);
         Map<String, Object> reply = CreditServer.store().find("replies", "contents", "同样遇到发货慢的问题");
         assertEquals("9050", String.valueOf(reply.get("commentId")));
@@ -108,11 +108,11 @@ public class RealNameCommentListFragmentTest {
     @Test
     public void noMatchShowsAnEmptyList() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        main.findViewById(R.id.ly_pinglun).performClick();
+        TestBackend.tap(main.findViewById(R.id.ly_pinglun));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> ((RecyclerView) main.findViewById(R.id.search_listView)).getAdapter().getItemCount() > 0);
         ((SearchBar) main.findViewById(R.id.main_searchr_bar)).GetEditText().setText("没有这样的评论词");
-        main.findViewById(R.id.list_search_btn).performClick();
+        TestBackend.tap(main.findViewById(R.id.list_search_btn));
         TextView count = main.findViewById(R.id.searchResultCount);
         TestBackend.await(() -> count.getText().toString().contains("0"));
         assertTrue(((RecyclerView) main.findViewById(R.id.search_listView)).getAdapter().getItemCount() == 0);

@@ -44,7 +44,7 @@ public class CompanyCommentActivityTest {
         Activity archive = Robolectric.buildActivity(CompanyArchivesActivity.class, in).setup().get();
         TextView name = archive.findViewById(R.id.realName);
         TestBackend.await(() -> "杭州青禾信息科技有限公司".equals(name.getText().toString()));
-        archive.findViewById(R.id.login_btn).performClick();
+        TestBackend.tap(archive.findViewById(R.id.login_btn));
         Intent thread = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CompanyCommentActivity.class.getName(), thread.getComponent().getClassName());
         CompanyCommentActivity a = Robolectric.buildActivity(CompanyCommentActivity.class, thread).setup().get();
@@ -56,7 +56,7 @@ public class CompanyCommentActivityTest {
         ((EditText) a.findViewById(R.id.comment_title)).setText(title);
         ((EditText) a.findViewById(R.id.et_contents)).setText(contents);
         ((EditText) a.findViewById(R.id.et_dealRequest)).setText(request);
-        a.findViewById(R.id.tijiao).performClick();
+        TestBackend.tap(a.findViewById(R.id.tijiao));
         ShadowLooper.idleMainLooper();
     }
 

@@ -38,7 +38,7 @@ public class ShidichangjingActivityTest {
         ShidiRenzhengActivity.Jump(host, "1", "1", "QY0001", "杭州青禾信息科技有限公司");
         Intent in = shadowOf(host).getNextStartedActivity();
         Activity verify = Robolectric.buildActivity(ShidiRenzhengActivity.class, in).setup().get();
-        verify.findViewById(grid).performClick();
+        TestBackend.tap(verify.findViewById(grid));
         Intent next = shadowOf(verify).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
@@ -49,7 +49,7 @@ public class ShidichangjingActivityTest {
         TestBackend.await(() -> grid.getAdapter().getItemCount() > 0);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(row).itemView.performClick();
+        TestBackend.tap(grid.findViewHolderForAdapterPosition(row).itemView);
         return shadowOf(a).getNextStartedActivity();
     }
 

@@ -97,7 +97,7 @@ public class CompanyListActivityTest {
         int all = list.getAdapter().getCount();
         CompanyListActivity screen = (CompanyListActivity) list.getContext();
         ((EditText) screen.findViewById(R.id.list_search_msg)).setText("西溪");
-        screen.findViewById(R.id.list_search_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.list_search_btn));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> list.getAdapter().getCount() < all && list.getAdapter().getCount() > 0);
         assertTrue(rows(list).contains("(2024)浙0106执888号"));

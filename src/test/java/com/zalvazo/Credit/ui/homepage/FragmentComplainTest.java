@@ -50,7 +50,7 @@ public class FragmentComplainTest {
     }
 
     static FragmentComplain complaintTab(NewMainActivity main) {
-        main.findViewById(R.id.ly_tousu).performClick();
+        TestBackend.tap(main.findViewById(R.id.ly_tousu));
         ShadowLooper.idleMainLooper();
         Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.ll_content);
         for (Fragment f : tab.getChildFragmentManager().getFragments()) {
@@ -60,14 +60,14 @@ public class FragmentComplainTest {
     }
 
     static void pickCompany(ActivityController<NewMainActivity> main, FragmentComplain form, String keyword) {
-        form.etRealName.performClick();
+        TestBackend.tap(form.etRealName);
         ShadowLooper.idleMainLooper();
         assertEquals(SearchCompanyActivity.class.getName(),
                 shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         SearchCompanyActivity search = Robolectric.buildActivity(SearchCompanyActivity.class).setup().get();
         ListView list = search.findViewById(R.id.search_listView);
         ((EditText) search.findViewById(R.id.indexSearchMsg)).setText(keyword);
-        search.findViewById(R.id.indexSearchBtn).performClick();
+        TestBackend.tap(search.findViewById(R.id.indexSearchBtn));
         TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         list.performItemClick(null, 0, 0);
         main.pause().resume();
@@ -86,7 +86,7 @@ public class FragmentComplainTest {
         form.commentTitle.setText(title);
         form.etContents.setText(contents);
         form.etDealRequest.setText(demand);
-        form.tijiao.performClick();
+        TestBackend.tap(form.tijiao);
         ShadowLooper.idleMainLooper();
     }
 

@@ -31,10 +31,10 @@ public class GrLoginActivityTest {
         ((EditText) login.findViewById(R.id.userName)).setText(name);
         ((EditText) login.findViewById(R.id.passWord)).setText(password);
         if (agree) {
-            login.findViewById(R.id.iv_select).performClick();
+            TestBackend.tap(login.findViewById(R.id.iv_select));
             ShadowLooper.idleMainLooper(); // ButterKnife-style debounce resets on the looper
         }
-        login.findViewById(R.id.login_btn).performClick();
+        TestBackend.tap(login.findViewById(R.id.login_btn));
         return login;
     }
 

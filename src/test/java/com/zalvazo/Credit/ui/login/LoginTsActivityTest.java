@@ -50,7 +50,7 @@ public class LoginTsActivityTest {
             CreditServer.store().login(CreditServer.store().find("users", "loginName", "kick_li")); // another device
         }
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
-        settings.findViewById(R.id.ly_bind_social).performClick();
+        TestBackend.tap(settings.findViewById(R.id.ly_bind_social));
         Robolectric.buildActivity(BindThirdAccountActivity.class, nextStarted()).setup(); // its list needs the session
         TestBackend.await(() -> !UserInfoManager.isLogin());
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -58,7 +58,7 @@ public class LoginTsActivityTest {
         ActivityController<LoginTsActivity> prompt = Robolectric.buildActivity(LoginTsActivity.class, nextStarted()).setup();
         assertEquals("您的账号已在其他设备登录，请重新登录",
                 ((TextView) prompt.get().findViewById(R.id.tv_content)).getText().toString());
-        prompt.get().findViewById(R.id.tv_confirm).performClick();
+        TestBackend.tap(prompt.get().findViewById(R.id.tv_confirm));
         assertTrue(prompt.get().isFinishing());
         prompt.pause().stop().destroy();
         assertEquals(GrLoginActivity.class.getName(), nextStarted().getComponent().getClassName());

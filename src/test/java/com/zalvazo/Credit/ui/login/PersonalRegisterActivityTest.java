@@ -37,7 +37,7 @@ public class PersonalRegisterActivityTest {
 
     private static PersonalRegisterActivity open() {
         GrLoginActivity login = ThirdPartyLoginTest.openLogin();
-        login.findViewById(R.id.tv_right).performClick();
+        TestBackend.tap(login.findViewById(R.id.tv_right));
         return Robolectric.buildActivity(PersonalRegisterActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
@@ -52,13 +52,13 @@ public class PersonalRegisterActivityTest {
     /** Asks the server for a code for the mobile typed and returns it. */
     private static String code(PersonalRegisterActivity reg, String mobile) {
         ((EditText) reg.findViewById(R.id.rs_mobile)).setText(mobile);
-        reg.findViewById(R.id.get_code).performClick();
+        TestBackend.tap(reg.findViewById(R.id.get_code));
         TestBackend.await(() -> CreditServer.store().smsCode(mobile) != null);
         return CreditServer.store().smsCode(mobile);
     }
 
     private static void submit(PersonalRegisterActivity reg) {
-        reg.findViewById(R.id.register_btn).performClick();
+        TestBackend.tap(reg.findViewById(R.id.register_btn));
         ShadowLooper.idleMainLooper();
     }
 

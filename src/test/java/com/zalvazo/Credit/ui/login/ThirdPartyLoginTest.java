@@ -39,9 +39,9 @@ public class ThirdPartyLoginTest {
     public static GrLoginActivity openLogin() {
         UserInfoManager.clearCache();
         Activity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        main.findViewById(R.id.ly_wo).performClick();
+        TestBackend.tap(main.findViewById(R.id.ly_wo));
         ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.tv_dengluzhuce).performClick();
+        TestBackend.tap(main.findViewById(R.id.tv_dengluzhuce));
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(GrLoginActivity.class, intent).setup().get();
@@ -56,9 +56,9 @@ public class ThirdPartyLoginTest {
     /** Ticks the agreement, taps the platform's button and returns the screen the login opened. */
     public static Intent thirdLogin(int button) {
         GrLoginActivity login = openLogin();
-        login.findViewById(R.id.iv_select).performClick();
+        TestBackend.tap(login.findViewById(R.id.iv_select));
         ShadowLooper.idleMainLooper();
-        login.findViewById(button).performClick();
+        TestBackend.tap(login.findViewById(button));
         TestBackend.await(login::isFinishing);
         return shadowOf(login).getNextStartedActivity();
     }
@@ -66,11 +66,11 @@ public class ThirdPartyLoginTest {
     /** Types the phone, asks for its code, types the code the server sent and submits. */
     static void bindPhone(Activity screen, String mobile) {
         ((EditText) screen.findViewById(R.id.rs_mobile)).setText(mobile);
-        screen.findViewById(R.id.get_code).performClick();
+        TestBackend.tap(screen.findViewById(R.id.get_code));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> CreditServer.store().smsCode(mobile) != null);
         ((EditText) screen.findViewById(R.id.rs_code)).setText(CreditServer.store().smsCode(mobile));
-        screen.findViewById(R.id.register_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.register_btn));
         TestBackend.await(screen::isFinishing);
     }
 

@@ -73,13 +73,13 @@ public class PhotoImageGridActivityTest {
         PhotoImageGridActivity picker = Robolectric.buildActivity(PhotoImageGridActivity.class, new Intent()).setup().get();
         GridView grid = grid(picker, 3); // the camera tile and both photos
         ((CheckBox) grid.getChildAt(2).findViewById(R.id.is_check)).setChecked(true);
-        grid.getChildAt(1).findViewById(R.id.photo_view).performClick();
+        TestBackend.tap(grid.getChildAt(1).findViewById(R.id.photo_view));
         Intent large = shadowOf(picker).getNextStartedActivity();
         assertEquals(PhotoDisplayActivity.class.getName(), large.getComponent().getClassName());
         String shown = large.getStringExtra("path");
         Robolectric.buildActivity(PhotoDisplayActivity.class, large).setup();
 
-        picker.findViewById(R.id.tv_right).performClick();
+        TestBackend.tap(picker.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(1, PhotosStore.instance().getPhotoEntities().size());

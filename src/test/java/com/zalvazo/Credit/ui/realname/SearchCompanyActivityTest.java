@@ -31,7 +31,7 @@ public class SearchCompanyActivityTest {
         SearchCompanyActivity search = Robolectric.buildActivity(SearchCompanyActivity.class).setup().get();
         ListView list = search.findViewById(R.id.search_listView);
         ((EditText) search.findViewById(R.id.indexSearchMsg)).setText("有限公司");
-        search.findViewById(R.id.indexSearchBtn).performClick();
+        TestBackend.tap(search.findViewById(R.id.indexSearchBtn));
         TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
 
         search.onScroll(list, 0, 10, 10);
@@ -43,7 +43,7 @@ public class SearchCompanyActivityTest {
     public void oneCharacterIsRefused() {
         SearchCompanyActivity search = Robolectric.buildActivity(SearchCompanyActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.indexSearchMsg)).setText("公");
-        search.findViewById(R.id.indexSearchBtn).performClick();
+        TestBackend.tap(search.findViewById(R.id.indexSearchBtn));
         ShadowLooper.idleMainLooper();
         assertEquals("请输入至少两个关键字", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) search.findViewById(R.id.search_listView)).getAdapter().getCount());

@@ -32,7 +32,7 @@ public class SearchCompanyPickTest {
     public void tappedCompanyGoesBackToTheCaller() {
         SearchCompanyActivity pick = Robolectric.buildActivity(SearchCompanyActivity.class).setup().get();
         ((EditText) pick.findViewById(R.id.indexSearchMsg)).setText("星河电子");
-        pick.findViewById(R.id.indexSearchBtn).performClick();
+        TestBackend.tap(pick.findViewById(R.id.indexSearchBtn));
         ShadowLooper.idleMainLooper();
         ListView list = pick.findViewById(R.id.search_listView);
         TestBackend.await(() -> list.getAdapter().getCount() == 1);

@@ -33,7 +33,7 @@ public class XiuGaiMiMaActivityTest {
         TestBackend.logIn("xg_wang", "xw123456");
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
         assertEquals("修改密码", ((android.widget.TextView) settings.findViewById(R.id.tv_modify)).getText().toString());
-        settings.findViewById(R.id.ly_modify_secret).performClick();
+        TestBackend.tap(settings.findViewById(R.id.ly_modify_secret));
         ShadowLooper.idleMainLooper();
         return Robolectric.buildActivity(XiuGaiMiMaActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
     }
@@ -42,7 +42,7 @@ public class XiuGaiMiMaActivityTest {
         ((EditText) screen.findViewById(R.id.rs_idcard)).setText(old);
         ((EditText) screen.findViewById(R.id.passWord)).setText(password);
         ((EditText) screen.findViewById(R.id.re_passWord)).setText(again);
-        screen.findViewById(R.id.login_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.login_btn));
     }
 
     @Test

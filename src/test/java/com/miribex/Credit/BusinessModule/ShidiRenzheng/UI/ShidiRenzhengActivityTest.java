@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.ShidiRenzheng.UI;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.zalvazo.Credit.TestBackend.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,13 +56,13 @@ public class ShidiRenzhengActivityTest {
         assertEquals(2, report.changjingAdapter.getItemCount());
         assertEquals(1, report.chanpinAdapter.getItemCount());
 
-        click(report.ivXinyongchengnuo);
+        tap(report.ivXinyongchengnuo);
         Intent image = shadowOf(report).getNextStartedActivity();
         assertEquals(ImagePagerActivity.class.getName(), image.getComponent().getClassName());
         assertEquals(new ArrayList<>(Arrays.asList("fc-credit-1.jpg")), image.getStringArrayListExtra("image_urls"));
         assertEquals(0, image.getIntExtra("image_index", -1));
 
-        click(report.rcChanpin);
+        tap(report.rcChanpin);
         Intent products = shadowOf(report).getNextStartedActivity();
         assertEquals(ChanpinfuwuActivity.class.getName(), products.getComponent().getClassName());
         assertEquals("1", products.getStringExtra("fcMemberId"));

@@ -63,7 +63,7 @@ public class TijiaoZixunActivityTest {
     static void submit(TijiaoZixunActivity ask, String title, String text) {
         ask.etBiaoti.setText(title);
         ask.etZixunneirong.setText(text);
-        ask.findViewById(R.id.tijiao).performClick();
+        TestBackend.tap(ask.findViewById(R.id.tijiao));
         ShadowLooper.idleMainLooper();
     }
 
@@ -88,7 +88,7 @@ public class TijiaoZixunActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         assertEquals("能否提供上门安装", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wenti)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.ly_item).performClick();
+        TestBackend.tap(list.getChildAt(0).findViewById(R.id.ly_item));
         ZixunDetailActivity detail = started(ZixunDetailActivity.class);
         TextView content = detail.findViewById(R.id.tv_content);
         TestBackend.await(() -> content.getText().toString().startsWith("请问贵公司"));

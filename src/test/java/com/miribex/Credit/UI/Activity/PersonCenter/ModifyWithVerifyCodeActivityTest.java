@@ -40,7 +40,7 @@ public class ModifyWithVerifyCodeActivityTest {
     private static ModifyWithVerifyCodeActivity openRow(int row) {
         TestBackend.logIn("bind_sun", "bs123456");
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
-        settings.findViewById(row).performClick();
+        TestBackend.tap(settings.findViewById(row));
         return start(settings);
     }
 
@@ -52,7 +52,7 @@ public class ModifyWithVerifyCodeActivityTest {
     private static String askCode(ModifyWithVerifyCodeActivity screen, String to) {
         ((EditText) screen.findViewById(R.id.et_first_content)).setText(to);
         ShadowToast.reset(); // the previous screen's "sent" toast must not count for this request
-        screen.findViewById(R.id.tv_get_verifycode).performClick();
+        TestBackend.tap(screen.findViewById(R.id.tv_get_verifycode));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         return CreditServer.store().smsCode(to);
@@ -60,7 +60,7 @@ public class ModifyWithVerifyCodeActivityTest {
 
     private static void confirm(ModifyWithVerifyCodeActivity screen, String code) {
         ((EditText) screen.findViewById(R.id.user_verify_code)).setText(code);
-        screen.findViewById(R.id.login_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.login_btn));
         ShadowLooper.idleMainLooper();
     }
 

@@ -35,7 +35,7 @@ public class UserNamePasswordActivityTest {
         ((EditText) screen.findViewById(R.id.user_name)).setText(name);
         ((EditText) screen.findViewById(R.id.user_password)).setText(password);
         ((EditText) screen.findViewById(R.id.user_confrim_password)).setText(password);
-        screen.findViewById(R.id.login_btn).performClick();
+        TestBackend.tap(screen.findViewById(R.id.login_btn));
         ShadowLooper.idleMainLooper();
     }
 
@@ -45,7 +45,7 @@ public class UserNamePasswordActivityTest {
         assertNull(ThirdPartyLoginTest.thirdLogin(R.id.btn_qq_login)); // has a phone: logged in at once
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
         assertEquals("设置用户名密码", ((TextView) settings.findViewById(R.id.tv_modify)).getText().toString());
-        settings.findViewById(R.id.ly_modify_secret).performClick();
+        TestBackend.tap(settings.findViewById(R.id.ly_modify_secret));
         UserNamePasswordActivity screen = Robolectric.buildActivity(UserNamePasswordActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
 

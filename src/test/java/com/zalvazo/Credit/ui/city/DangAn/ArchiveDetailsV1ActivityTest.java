@@ -70,14 +70,14 @@ public class ArchiveDetailsV1ActivityTest {
         assertTrue(rows, rows.contains("判决法院：|杭州市西湖区人民法院|"));
 
         ((EditText) a.findViewById(R.id.comment_content)).setText("判决执行到位-city-v1");
-        a.findViewById(R.id.button_issue_comment).performClick();
+        TestBackend.tap(a.findViewById(R.id.button_issue_comment));
         TestBackend.await(a::isFinishing);
         assertEquals("信息提交成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(CreditServer.store().find("archiveComments", "contents", "判决执行到位-city-v1"));
 
         // the comment count opens the archive's comments; a row opens its detail
         a = open();
-        a.findViewById(R.id.comment_count_layout).performClick();
+        TestBackend.tap(a.findViewById(R.id.comment_count_layout));
         Intent list = shadowOf(a).getNextStartedActivity();
         assertEquals(CommentCommonListActivity.class.getName(), list.getComponent().getClassName());
         CommentCommonListActivity l = Robolectric.buildActivity(CommentCommonListActivity.class, list).setup().get();
@@ -93,7 +93,7 @@ public class ArchiveDetailsV1ActivityTest {
     @Test
     public void emptyCommentIsRefusedAndADeletedPhotoLeavesTheForm() throws Exception {
         ArchiveDetailsV1Activity a = open();
-        a.findViewById(R.id.button_issue_comment).performClick();
+        TestBackend.tap(a.findViewById(R.id.button_issue_comment));
         ShadowLooper.idleMainLooper();
         assertEquals(a.getString(R.string.qingshuruneirong), ShadowToast.getTextOfLatestToast());
         assertTrue(!a.isFinishing());
@@ -106,7 +106,7 @@ public class ArchiveDetailsV1ActivityTest {
         GridView grid = a.findViewById(R.id.image_gridview);
         assertEquals(2, grid.getAdapter().getCount());
         View first = grid.getAdapter().getView(0, null, grid);
-        first.findViewById(R.id.delete).performClick();
+        TestBackend.tap(first.findViewById(R.id.delete));
         ShadowLooper.idleMainLooper();
         assertEquals(1, grid.getAdapter().getCount());
     }

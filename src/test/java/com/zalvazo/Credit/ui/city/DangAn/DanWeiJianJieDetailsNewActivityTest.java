@@ -34,7 +34,7 @@ public class DanWeiJianJieDetailsNewActivityTest {
         Activity archive = Robolectric.buildActivity(CompanyArchivesActivity.class, in).setup().get();
         TextView name = archive.findViewById(R.id.realName);
         TestBackend.await(() -> "杭州青禾信息科技有限公司".equals(name.getText().toString()));
-        archive.findViewById(R.id.detail_info_layout).performClick();
+        TestBackend.tap(archive.findViewById(R.id.detail_info_layout));
         Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DanWeiJianJieDetailsNewActivity a = Robolectric.buildActivity(DanWeiJianJieDetailsNewActivity.class, profile).setup().get();
         TextView company = a.findViewById(R.id.tv_company_title);

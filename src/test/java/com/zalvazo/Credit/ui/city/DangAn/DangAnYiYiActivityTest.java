@@ -41,7 +41,7 @@ public class DangAnYiYiActivityTest {
         Intent in = new Intent(AppConfig.getContext(), DangAnYiYiActivity.class)
                 .putExtra("companyId", "11").putExtra("id", "ZC11A").putExtra("archiveId", "ZC11A");
         DangAnYiYiActivity a = Robolectric.buildActivity(DangAnYiYiActivity.class, in).setup().get();
-        a.findViewById(R.id.shangchuanwenjian).performClick();
+        TestBackend.tap(a.findViewById(R.id.shangchuanwenjian));
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(MyFileManager.class.getName(), pick.getComponent().getClassName());
         File f = File.createTempFile("yiyi", ".txt");
@@ -50,8 +50,8 @@ public class DangAnYiYiActivityTest {
         TextView fileName = a.findViewById(R.id.wenjianming);
         TestBackend.await(() -> fileName.getText().toString().equals(f.getName()));
         ((EditText) a.findViewById(R.id.ed_content)).setText("工商注册号与执照不符YY1");
-        a.findViewById(R.id.radioTwo).performClick();
-        a.findViewById(R.id.issueComment).performClick();
+        TestBackend.tap(a.findViewById(R.id.radioTwo));
+        TestBackend.tap(a.findViewById(R.id.issueComment));
         ShadowLooper.idleMainLooper();
         TestBackend.await(a::isFinishing);
         Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "工商注册号与执照不符YY1");

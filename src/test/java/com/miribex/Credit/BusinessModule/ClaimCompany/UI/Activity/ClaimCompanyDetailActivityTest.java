@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.ClaimCompany.UI.Activity;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.pickedImage;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
@@ -49,12 +49,12 @@ public class ClaimCompanyDetailActivityTest {
         NewMainActivity main = tapClaimInPersonalCentre("zhangsan", "zs123456");
         if (!UserInfoManager.instance().getPersonalCenterInfo().isClaim()) return next(main, ClaimCompanyDetailActivity.class);
         ClaimCompanyListActivity list = next(main, ClaimCompanyListActivity.class);
-        click(list.findViewById(R.id.login_btn));
+        tap(list.findViewById(R.id.login_btn));
         return next(list, ClaimCompanyDetailActivity.class);
     }
 
     static void pickLicence(ClaimCompanyDetailActivity form) throws Exception {
-        click(form.ivYingyezhizhao);
+        tap(form.ivYingyezhizhao);
         form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
     }
 
@@ -83,13 +83,13 @@ public class ClaimCompanyDetailActivityTest {
         ClaimCompanyDetailActivity form = openForm();
         form.etQiyemingcheng.setText("上海浦江智能设备有限公司");
         pickLicence(form);
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         ClaimCompanyListActivity list = submitted(form);
         View row = row(list.recyclerView, R.id.tv_company_name, "上海浦江智能设备有限公司");
 
         assertEquals(1L, lastClaim("上海浦江智能设备有限公司").get("state"));
         assertEquals("企业管理", state(row));
-        click(row.findViewById(R.id.ly_item));
+        tap(row.findViewById(R.id.ly_item));
         QiyeGuanliActivity hub = next(list, QiyeGuanliActivity.class);
         assertEquals("4", ((TopListSelectBean) hub.getIntent().getSerializableExtra("CURRENTQIYE")).getId());
         assertEquals("上海浦江智能设备有限公司", ((TextView) hub.findViewById(R.id.tv_title)).getText().toString());
@@ -98,10 +98,10 @@ public class ClaimCompanyDetailActivityTest {
     @Test
     public void nameAndLicenceAreRequired() throws Exception {
         ClaimCompanyDetailActivity form = openForm();
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         assertEquals("单位名称为空", ShadowToast.getTextOfLatestToast());
         form.etQiyemingcheng.setText("北京海淀云帆科技有限公司");
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         assertEquals("档案图片不能为空，请上传", ShadowToast.getTextOfLatestToast());
         assertNull(lastClaim("北京海淀云帆科技有限公司"));
     }
@@ -112,21 +112,21 @@ public class ClaimCompanyDetailActivityTest {
         form.etQiyemingcheng.setText("宁波海曙明远贸易有限公司");
         pickLicence(form);
         assertEquals(View.GONE, form.lyZhengju.getVisibility());
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         TestBackend.await(() -> form.lyZhengju.getVisibility() == View.VISIBLE);
         assertEquals("该企业已被认领，请提交证据说明", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, form.tvWarning.getVisibility());
         assertNull(lastClaim("宁波海曙明远贸易有限公司"));
 
         form.etNeirongshuoming.setText("执照在我处");
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         assertEquals("请输入6字以上的证据说明", ShadowToast.getTextOfLatestToast());
 
         form.etNeirongshuoming.setText("营业执照原件与公章均由本人保管");
-        click(form.ivFujian);
+        tap(form.ivFujian);
         form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
         assertEquals(View.GONE, form.lyFujian.getVisibility());
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         View row = row(submitted(form).recyclerView, R.id.tv_company_name, "宁波海曙明远贸易有限公司");
         assertEquals("待审核", state(row));
         Map<String, Object> claim = lastClaim("宁波海曙明远贸易有限公司");
@@ -140,17 +140,17 @@ public class ClaimCompanyDetailActivityTest {
         ClaimCompanyDetailActivity form = openForm();
         form.etQiyemingcheng.setText("查无此名测试有限公司");
         pickLicence(form);
-        click(form.findViewById(R.id.bottom_btn));
+        tap(form.findViewById(R.id.bottom_btn));
         ClaimCompanyListActivity list = submitted(form);
         View row = row(list.recyclerView, R.id.tv_company_name, "查无此名测试有限公司");
         assertEquals("审核被退回", state(row));
 
-        click(row.findViewById(R.id.ly_item));
+        tap(row.findViewById(R.id.ly_item));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         assertEquals(lastClaim("查无此名测试有限公司").get("auditResult"),
                 ((TextView) pop.getContentView().findViewById(R.id.tv_reason)).getText().toString());
-        click(pop.getContentView().findViewById(R.id.bottom_btn));
+        tap(pop.getContentView().findViewById(R.id.bottom_btn));
         assertFalse(pop.isShowing());
         Intent again = shadowOf(list).getNextStartedActivity();
         assertEquals(ClaimCompanyDetailActivity.class.getName(), again.getComponent().getClassName());

@@ -44,7 +44,7 @@ public class CompanyArchiveDetailsTest {
 
     /** Clicks the popup view with the id and runs what it posts. */
     static void choose(int id) {
-        popup().getContentView().findViewById(id).performClick();
+        TestBackend.tap(popup().getContentView().findViewById(id));
         ShadowLooper.idleMainLooper();
     }
 
@@ -52,7 +52,7 @@ public class CompanyArchiveDetailsTest {
     static void menu(CommentArchiveDeatailActivity a, String text) {
         View v = has(a, text);
         while (v.findViewById(R.id.ly_item) == null) v = (View) v.getParent();
-        v.findViewById(R.id.ly_item).performClick();
+        TestBackend.tap(v.findViewById(R.id.ly_item));
         ShadowLooper.idleMainLooper();
     }
 
@@ -84,7 +84,7 @@ public class CompanyArchiveDetailsTest {
         shadowOf(form).callOnActivityResult(66, Activity.RESULT_OK, ClaimTesting.pickedImage());
         shadowOf(form).callOnActivityResult(66, Activity.RESULT_OK, ClaimTesting.pickedImage());
         ((EditText) form.findViewById(R.id.ed_content)).setText(text);
-        form.findViewById(R.id.issueComment).performClick();
+        TestBackend.tap(form.findViewById(R.id.issueComment));
         ShadowLooper.idleMainLooper();
         List<Map<String, Object>> rows = CreditServer.store().table("objections");
         TestBackend.await(() -> rows.stream().anyMatch(r -> text.equals(r.get("contentsObject"))));

@@ -67,7 +67,7 @@ public class CompanyArchiveRecordsTest {
             v = (View) v.getParent();
         }
         View c = v.findViewById(R.id.ly_item) != null ? v.findViewById(R.id.ly_item) : v.findViewById(R.id.ll_item);
-        (v.hasOnClickListeners() || c == null ? v : c).performClick();
+        TestBackend.tap((v.hasOnClickListeners() || c == null ? v : c));
         ShadowLooper.idleMainLooper();
         return follow();
     }

@@ -88,13 +88,12 @@ public class CompanyArchivesActivityTest {
     /** Taps the tile or list row holding the text (both have a ly_item beside their texts). */
     static void tap(Activity a, String text) {
         TestBackend.await(() -> find(a, text) != null && ((View) find(a, text).getParent()).findViewById(R.id.ly_item) != null);
-        ((View) find(a, text).getParent()).findViewById(R.id.ly_item).performClick();
+        TestBackend.tap(((View) find(a, text).getParent()).findViewById(R.id.ly_item));
         ShadowLooper.idleMainLooper();
     }
 
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(a.findViewById(id));
     }
 
     @Test
@@ -164,7 +163,7 @@ public class CompanyArchivesActivityTest {
     public void registrationTilesShowBasicInfoAndAbnormalOperationsWithTheJudgment() {
         TestBackend.logIn("zhangsan", "zs123456");
         CompanyArchivesActivity a = openArchive();
-        ((View) ((View) find(a, "工商信息").getParent()).findViewById(R.id.recycler_view).findViewById(R.id.ly_item)).performClick();
+        TestBackend.tap(((View) ((View) find(a, "工商信息").getParent()).findViewById(R.id.recycler_view).findViewById(R.id.ly_item)));
         ShadowLooper.idleMainLooper();
         JibenXinxiActivity basic = next(JibenXinxiActivity.class);
         TestBackend.await(() -> find(basic, "软件开发；信息技术咨询服务") != null);

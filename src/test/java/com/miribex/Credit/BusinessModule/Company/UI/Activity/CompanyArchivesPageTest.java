@@ -52,12 +52,12 @@ public class CompanyArchivesPageTest {
         assertEquals("91330106MA2H000001", ((TextView) v.findViewById(R.id.shuihao)).getText().toString());
         assertEquals("杭州银行文三支行", ((TextView) v.findViewById(R.id.yinhang)).getText().toString());
         assertEquals("3301040160000000001", ((TextView) v.findViewById(R.id.zhanghao)).getText().toString());
-        v.findViewById(R.id.shuihao_layout).performClick();
+        TestBackend.tap(v.findViewById(R.id.shuihao_layout));
         ShadowLooper.idleMainLooper();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager cb = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("91330106MA2H000001", cb.getPrimaryClip().getItemAt(0).getText().toString());
-        v.findViewById(R.id.concel).performClick();
+        TestBackend.tap(v.findViewById(R.id.concel));
         ShadowLooper.idleMainLooper();
         assertFalse(popup().isShowing());
     }
@@ -79,7 +79,7 @@ public class CompanyArchivesPageTest {
         click(a, R.id.location_layout);
         assertTrue(popup().isShowing());
         assertNotNull(popup().getContentView().findViewById(R.id.recyclerView));
-        popup().getContentView().findViewById(R.id.close).performClick();
+        TestBackend.tap(popup().getContentView().findViewById(R.id.close));
         ShadowLooper.idleMainLooper();
         assertFalse(popup().isShowing());
     }

@@ -57,11 +57,11 @@ public class ErrorScreensTest {
         GrLoginActivity login = ThirdPartyLoginTest.openLogin();
         ((EditText) login.findViewById(R.id.userName)).setText("kick_li");
         ((EditText) login.findViewById(R.id.passWord)).setText("not-kl123456");
-        login.findViewById(R.id.iv_select).performClick();
+        TestBackend.tap(login.findViewById(R.id.iv_select));
         for (int i = 0; i < 6 && peekStarted() == null; i++) {
             ShadowToast.reset();
             ShadowLooper.idleMainLooper();
-            login.findViewById(R.id.login_btn).performClick();
+            TestBackend.tap(login.findViewById(R.id.login_btn));
             TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null || peekStarted() != null);
         }
         Intent verify = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -77,12 +77,12 @@ public class ErrorScreensTest {
                 && shadowOf(screen.ivYanzhengma.getDrawable()).getCreatedFromResId() != R.drawable.rotation_loading);
         Object first = authCode();
         screen.etInputYanzhengma.setText("x");
-        screen.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.tap(screen.findViewById(R.id.tv_confirm));
         TestBackend.await(() -> "验证失败".equals(ShadowToast.getTextOfLatestToast()) && !first.equals(authCode()));
 
         ShadowLooper.idleMainLooper();
         screen.etInputYanzhengma.setText(String.valueOf(authCode()));
-        screen.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.tap(screen.findViewById(R.id.tv_confirm));
         TestBackend.await(screen::isFinishing);
         assertEquals("验证成功", ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
@@ -96,7 +96,7 @@ public class ErrorScreensTest {
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
-        settings.findViewById(R.id.ly_bind_social).performClick();
+        TestBackend.tap(settings.findViewById(R.id.ly_bind_social));
         ActivityController<BindThirdAccountActivity> bind = Robolectric.buildActivity(BindThirdAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
 
@@ -107,7 +107,7 @@ public class ErrorScreensTest {
         assertNotEquals("李凯QQ", nick.getText().toString());
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        screen.findViewById(R.id.tv_retry).performClick();
+        TestBackend.tap(screen.findViewById(R.id.tv_retry));
         bind.pause().resume();
         TestBackend.await(() -> "李凯QQ".equals(nick.getText().toString()));
     }

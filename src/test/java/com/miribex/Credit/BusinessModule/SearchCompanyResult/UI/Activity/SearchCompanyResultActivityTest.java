@@ -101,7 +101,7 @@ public class SearchCompanyResultActivityTest {
     public void filtersNarrowTheResults() {
         SearchCompanyResultActivity screen = open("有限公司");
         // registration time: 10 years or more
-        screen.findViewById(R.id.id_register_time).performClick();
+        TestBackend.tap(screen.findViewById(R.id.id_register_time));
         ShadowLooper.idleMainLooper();
         Screens.tapRow(screen.registerTimeDropList, 5);
         String cut = LocalDate.now().minusYears(10).toString();
@@ -115,7 +115,7 @@ public class SearchCompanyResultActivityTest {
         for (SearchCompanyResultBean row : rows(screen)) assertTrue(row.getSetupDate().compareTo(cut) <= 0);
 
         // order: registered capital, highest first
-        screen.findViewById(R.id.tv_sort).performClick();
+        TestBackend.tap(screen.findViewById(R.id.tv_sort));
         ShadowLooper.idleMainLooper();
         Screens.tapRow(screen.orderDropList, 2);
         TestBackend.await(() -> {
@@ -129,15 +129,15 @@ public class SearchCompanyResultActivityTest {
         });
 
         // more: company state "revoked" (企业状态 / 已吊销)
-        screen.findViewById(R.id.id_more).performClick();
+        TestBackend.tap(screen.findViewById(R.id.id_more));
         ShadowLooper.idleMainLooper();
         RecyclerView classes = screen.moreFilterDropList.getContentView().findViewById(R.id.recyclerView);
         Screens.layOut(classes);
         RecyclerView states = classes.getChildAt(0).findViewById(R.id.recycler_view);
         Screens.layOut(states);
-        states.getChildAt(1).findViewById(R.id.layout).performClick();
+        TestBackend.tap(states.getChildAt(1).findViewById(R.id.layout));
         ShadowLooper.idleMainLooper();
-        screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn).performClick();
+        TestBackend.tap(screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn));
         ShadowLooper.idleMainLooper();
         int revoked = 0;
         for (Map<String, Object> c : companies("有限公司")) {

@@ -33,13 +33,12 @@ public class FindPasswordActivityTest {
 
     private static FindPasswordActivity open() {
         GrLoginActivity login = ThirdPartyLoginTest.openLogin();
-        login.findViewById(R.id.forgot_password).performClick();
+        TestBackend.tap(login.findViewById(R.id.forgot_password));
         return Robolectric.buildActivity(FindPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
     private static void click(FindPasswordActivity screen, int id) {
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.tap(screen.findViewById(id));
     }
 
     /** Name, phone or e-mail and the new password typed; a code asked for; the code given is typed; submitted. */

@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeGuanli.UI.Activity;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.switchTo;
@@ -48,7 +48,7 @@ public class QiyeGuanliActivityTest {
         assertEquals(View.GONE, hub.lyLixin.getVisibility());
         assertEquals(View.VISIBLE, hub.btKaitonglixin.getVisibility());
 
-        click(hub.findViewById(R.id.ly_jiben));
+        tap(hub.findViewById(R.id.ly_jiben));
         QiyeJibenActivity form = next(hub, QiyeJibenActivity.class);
         assertEquals("9", ((TopListSelectBean) form.getIntent().getSerializableExtra("CURRENTQIYE")).getId());
     }
@@ -56,7 +56,7 @@ public class QiyeGuanliActivityTest {
     @Test
     public void companyChosenInASubPageIsKeptOnReturn() {
         QiyeGuanliActivity hub = hub("宁波海曙明远贸易有限公司");
-        click(hub.findViewById(R.id.ly_pinglun));
+        tap(hub.findViewById(R.id.ly_pinglun));
         QiyePinglunActivity comments = next(hub, QiyePinglunActivity.class);
         switchTo(comments, "上海静安悦心餐饮管理有限公司");
         comments.finish();

@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeJiben.UI.Activity;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.pickedImage;
@@ -41,7 +41,7 @@ public class QiyeJibenActivityTest {
 
     static QiyeJibenActivity openProfile(String companyName, String address) {
         QiyeGuanliActivity hub = hub(companyName);
-        click(hub.findViewById(R.id.ly_jiben));
+        tap(hub.findViewById(R.id.ly_jiben));
         QiyeJibenActivity form = next(hub, QiyeJibenActivity.class);
         TestBackend.await(() -> address.equals(form.etDizhi.getText().toString()));
         return form;
@@ -57,14 +57,14 @@ public class QiyeJibenActivityTest {
         assertEquals("2022-08-01", form.tvChengli.getText().toString());
         form.etLianxiren.setText("钱店长");
         form.etQq.setText("20240809");
-        click(form.tvJingying);
+        tap(form.tvJingying);
         RecyclerView models = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.recyclerView);
-        click(row(models, R.id.tv_string, "服务型").findViewById(R.id.ly_item));
+        tap(row(models, R.id.tv_string, "服务型").findViewById(R.id.ly_item));
         assertEquals("服务型", form.tvJingying.getText().toString());
-        click(form.ivPhoto);
+        tap(form.ivPhoto);
         form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
-        click(form.loginBtn);
+        tap(form.loginBtn);
 
         TestBackend.await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(form.isFinishing());
@@ -79,14 +79,14 @@ public class QiyeJibenActivityTest {
     @Test
     public void formChecksChangesPhoneAndEmail() {
         QiyeJibenActivity form = openProfile("宁波海曙明远贸易有限公司", "宁波市海曙区中山西路20号");
-        click(form.loginBtn);
+        tap(form.loginBtn);
         assertEquals("未做任何改动！", ShadowToast.getTextOfLatestToast());
         form.etShoujihao.setText("1381234");
-        click(form.loginBtn);
+        tap(form.loginBtn);
         assertEquals("请检查手机格式是否正确", ShadowToast.getTextOfLatestToast());
         form.etShoujihao.setText("13812345678");
         form.etEmail.setText("mingyuan.example");
-        click(form.loginBtn);
+        tap(form.loginBtn);
         assertEquals("请检查邮箱格式是否正确", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         assertEquals("sales@mingyuan.example", company("3").get("email"));

@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.UI.Activity;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
@@ -48,7 +48,7 @@ public class QiyePinglunActivityTest {
     @Test
     public void commentsFollowTheChosenCompany() {
         QiyeGuanliActivity hub = hub("上海静安悦心餐饮管理有限公司");
-        click(hub.findViewById(R.id.ly_pinglun));
+        tap(hub.findViewById(R.id.ly_pinglun));
         QiyePinglunActivity screen = next(hub, QiyePinglunActivity.class);
         row(tab(screen, 0), R.id.tv_content, "套餐分量明显比图片少，要求退款没有回应。");
         View noPraise = page(screen, 1).findViewById(R.id.ly_no_data);

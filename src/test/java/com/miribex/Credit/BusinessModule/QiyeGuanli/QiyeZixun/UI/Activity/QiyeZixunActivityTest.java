@@ -1,6 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeZixun.UI.Activity;
 
-import static com.zalvazo.Credit.TestBackend.click;
+import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
@@ -34,14 +34,14 @@ public class QiyeZixunActivityTest {
 
     static QiyeZixunActivity consultations() {
         QiyeGuanliActivity hub = hub("上海静安悦心餐饮管理有限公司");
-        click(hub.findViewById(R.id.ly_zixun));
+        tap(hub.findViewById(R.id.ly_zixun));
         QiyeZixunActivity list = next(hub, QiyeZixunActivity.class);
         TestBackend.await(() -> list.recyclerView.getAdapter().getItemCount() > 0); // a switch while the first page loads is dropped
         return list;
     }
 
     static QiyeZixunHuifuActivity replyTo(QiyeZixunActivity list, String question) {
-        click(row(list.recyclerView, R.id.tv_content, question).findViewById(R.id.tv_huifu));
+        tap(row(list.recyclerView, R.id.tv_content, question).findViewById(R.id.tv_huifu));
         return next(list, QiyeZixunHuifuActivity.class);
     }
 
@@ -53,7 +53,7 @@ public class QiyeZixunActivityTest {
     public void replyIsStored() {
         QiyeZixunHuifuActivity form = replyTo(consultations(), "门店周末营业到几点？");
         form.etWriteComment.setText("周末营业到晚上十点。");
-        click(form.findViewById(R.id.btn_send_comment));
+        tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals("周末营业到晚上十点。", reply("1102"));
@@ -66,12 +66,12 @@ public class QiyeZixunActivityTest {
         QiyeZixunHuifuActivity form = replyTo(list, "请问五金配件可以定制吗？");
         assertEquals("3", form.getIntent().getStringExtra("COMPANYID"));
 
-        click(form.findViewById(R.id.btn_send_comment));
+        tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(() -> "参数错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
 
         form.etWriteComment.setText("可以按图纸定制，起订量一百件。");
-        click(form.findViewById(R.id.btn_send_comment));
+        tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(form::isFinishing);
         assertEquals("可以按图纸定制，起订量一百件。", reply("1101"));
     }

@@ -63,7 +63,7 @@ public class ReplyListActivityTest {
                 .putExtra("field_map", R.raw.pingjia_detail).putExtra("request_url", "fileInfo/c/" + commentId)
                 .putExtra(CommentArchiveDeatailActivity.ARCHIVEID, String.valueOf(commentId));
         CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
-        laidOut(detail, R.id.recycler_view_reply, 1).getChildAt(0).findViewById(R.id.tv_huifu).performClick();
+        TestBackend.tap(laidOut(detail, R.id.recycler_view_reply, 1).getChildAt(0).findViewById(R.id.tv_huifu));
         Intent thread = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(ReplyListActivity.class, thread).setup().get();
     }
@@ -71,7 +71,7 @@ public class ReplyListActivityTest {
     static WriteReplyActivity send(Activity from, String text) {
         WriteReplyActivity write = Robolectric.buildActivity(WriteReplyActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         ((EditText) write.findViewById(R.id.et_write_comment)).setText(text);
-        write.findViewById(R.id.btn_send_comment).performClick();
+        TestBackend.tap(write.findViewById(R.id.btn_send_comment));
         return write;
     }
 
@@ -88,7 +88,7 @@ public class ReplyListActivityTest {
         assertEquals("第一条回复", thread.tvContent.getText().toString());
         RecyclerView rows = laidOut(thread, R.id.recycler_view, 1);
 
-        thread.findViewById(R.id.ly_writeComment).performClick();
+        TestBackend.tap(thread.findViewById(R.id.ly_writeComment));
         WriteReplyActivity write = send(thread, "回复第一条");
         TestBackend.await(write::isFinishing);
         Map<String, Object> stored = CreditServer.store().find("replies", "contents", "回复第一条");
@@ -96,7 +96,7 @@ public class ReplyListActivityTest {
         assertEquals(String.valueOf(comment.get("id")), String.valueOf(stored.get("commentId")));
 
         // a row's reply button answers that row, in the same comment's thread
-        rows.getChildAt(0).findViewById(R.id.iv_huifu).performClick();
+        TestBackend.tap(rows.getChildAt(0).findViewById(R.id.iv_huifu));
         ShadowLooper.idleMainLooper();
         WriteReplyActivity rowWrite = send(thread, "回复楼中回复");
         TestBackend.await(rowWrite::isFinishing);
@@ -120,7 +120,7 @@ public class ReplyListActivityTest {
         // a reply to a comment the server no longer has fails: the writer stays open, nothing is stored
         CreditServer.store().table("comments").remove(comment);
         ShadowToast.reset();
-        thread.findViewById(R.id.ly_writeComment).performClick();
+        TestBackend.tap(thread.findViewById(R.id.ly_writeComment));
         WriteReplyActivity write = send(thread, "不会保存的回复");
         TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         CreditServer.store().table("comments").add(comment);
@@ -128,23 +128,23 @@ public class ReplyListActivityTest {
         assertNull(CreditServer.store().find("replies", "contents", "不会保存的回复"));
 
         // report: the row menu's 举报, reason 垃圾营销
-        rows.getChildAt(0).findViewById(R.id.item).performClick();
+        TestBackend.tap(rows.getChildAt(0).findViewById(R.id.item));
         ShadowLooper.idleMainLooper();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        menu.getContentView().findViewById(R.id.tv_jubao).performClick();
+        TestBackend.tap(menu.getContentView().findViewById(R.id.tv_jubao));
         ShadowLooper.idleMainLooper();
         PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        reasons.getContentView().findViewById(R.id.tv_lajiyingxiao).performClick();
+        TestBackend.tap(reasons.getContentView().findViewById(R.id.tv_lajiyingxiao));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> "举报成功，我们将尽快处理您的举报".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(CreditServer.store().find("reports", "archiveId", String.valueOf(own.get("id"))) != null);
 
         // block: my own row's 删除, confirmed
-        rows.getChildAt(0).findViewById(R.id.item).performClick();
+        TestBackend.tap(rows.getChildAt(0).findViewById(R.id.item));
         ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ly_shanchu).performClick();
+        TestBackend.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ly_shanchu));
         ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm).performClick();
+        TestBackend.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm));
         TestBackend.await(() -> Boolean.TRUE.equals(own.get("blocked")));
     }
 }

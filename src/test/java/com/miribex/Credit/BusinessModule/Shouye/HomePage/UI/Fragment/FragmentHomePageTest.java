@@ -76,7 +76,7 @@ public class FragmentHomePageTest {
                 {R.id.ly_yinqitong, yinqitongActivity.class, null}};
         Intent intent = null;
         for (Object[] tile : tiles) {
-            page.findViewById((Integer) tile[0]).performClick();
+            TestBackend.tap(page.findViewById((Integer) tile[0]));
             ShadowLooper.idleMainLooper();
             intent = next();
             assertEquals(((Class<?>) tile[1]).getName(), intent.getComponent().getClassName());
@@ -98,11 +98,11 @@ public class FragmentHomePageTest {
         Map<String, Object> company = CreditServer.store().find("companies", "realName", first);
         assertEquals(company.get("bh"), home.hotCompanyTransfer.getBh());
 
-        home.getView().findViewById(R.id.ly_refresh).performClick();
+        TestBackend.tap(home.getView().findViewById(R.id.ly_refresh));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> !hot.getText().toString().equals(first));
 
-        hot.performClick();
+        TestBackend.tap(hot);
         ShadowLooper.idleMainLooper();
         Intent archive = next();
         assertEquals(CompanyArchivesActivity.class.getName(), archive.getComponent().getClassName());
@@ -151,13 +151,13 @@ public class FragmentHomePageTest {
                 "type", "3", "title", "点赞测试", "contents", "点赞测试投诉", "timestamp", newest(), "agreeCount", 4));
         PinlunListFragment feed = complaintFeed(home());
         View row = firstRow(feed);
-        row.findViewById(R.id.ly_zan).performClick();
+        TestBackend.tap(row.findViewById(R.id.ly_zan));
         ShadowLooper.idleMainLooper();
         assertEquals("5", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
         TestBackend.await(() -> String.valueOf(mine.get("agreeCount")).equals("5"));
         assertEquals(1, CreditServer.store().where("agrees", "archiveId", mine.get("id")).size());
 
-        row.findViewById(R.id.ly_zan).performClick();
+        TestBackend.tap(row.findViewById(R.id.ly_zan));
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> String.valueOf(mine.get("agreeCount")).equals("4"));
         assertEquals("4", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
@@ -171,7 +171,7 @@ public class FragmentHomePageTest {
                 "type", "3", "title", "拒绝点赞", "contents", "拒绝点赞投诉", "timestamp", newest(), "agreeCount", 7));
         PinlunListFragment feed = complaintFeed(home());
         View row = firstRow(feed);
-        row.findViewById(R.id.ly_zan).performClick();
+        TestBackend.tap(row.findViewById(R.id.ly_zan));
         assertEquals("8", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> "7".equals(((TextView) firstRow(feed).findViewById(R.id.tv_zan)).getText().toString()));

@@ -40,7 +40,7 @@ public class BindThirdAccountActivityTest {
     private static BindThirdAccountActivity open() {
         TestBackend.logIn("link_wu", "lw123456");
         PersonalCenterSettingActivity settings = Robolectric.buildActivity(PersonalCenterSettingActivity.class).setup().get();
-        settings.findViewById(R.id.ly_bind_social).performClick();
+        TestBackend.tap(settings.findViewById(R.id.ly_bind_social));
         ShadowLooper.idleMainLooper();
         BindThirdAccountActivity screen = Robolectric.buildActivity(BindThirdAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -68,7 +68,7 @@ public class BindThirdAccountActivityTest {
         assertEquals(1, CreditServer.store().where("links", "userId", userId).size());
 
         tap(qq);
-        popup().getContentView().findViewById(R.id.confirm).performClick();
+        TestBackend.tap(popup().getContentView().findViewById(R.id.confirm));
         TestBackend.await(() -> !qq.isChecked());
         assertEquals(View.GONE, nick.getVisibility());
         assertTrue(CreditServer.store().where("links", "userId", userId).isEmpty());
