@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,8 +57,9 @@ public final class CuishouTesting {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Clicks the view and lets ButterKnife take the next click. */
+    /** Scrolls the view on screen as a finger does (the forms are long), taps it and lets ButterKnife take the next click. */
     public static void click(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         TestBackend.tap(view);
     }
 
@@ -66,14 +68,10 @@ public final class CuishouTesting {
         click(((RecyclerView) popup(R.id.recyclerView)).getChildAt(index).findViewById(R.id.ly_item));
     }
 
-    /** The view of that id in the popup the app showed last, laid out. */
+    /** The view of that id in the popup the app showed last. */
     public static View popup(int id) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View content = popup.getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        content.layout(0, 0, 1080, content.getMeasuredHeight());
-        return content.findViewById(id);
+        return popup.getContentView().findViewById(id);
     }
 
     /** The view of that id in row index of the list. */

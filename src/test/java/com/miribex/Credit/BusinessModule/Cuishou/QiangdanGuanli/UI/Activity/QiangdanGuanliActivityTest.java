@@ -99,6 +99,7 @@ public class QiangdanGuanliActivityTest {
         String lender = "债权人癸" + System.nanoTime();
         RecyclerView rows = grabbedList(lender);
 
+        click(row(rows, 0, R.id.iv_more));                     // opens the row's menu
         click(row(rows, 0, R.id.tv_cuishoujilv));
         Activity records = emptyList();
         click(records.findViewById(R.id.tv_right_title));
