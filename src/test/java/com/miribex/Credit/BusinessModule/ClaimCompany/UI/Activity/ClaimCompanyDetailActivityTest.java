@@ -123,7 +123,7 @@ public class ClaimCompanyDetailActivityTest {
         assertEquals("请输入6字以上的证据说明", ShadowToast.getTextOfLatestToast());
 
         form.etNeirongshuoming.setText("营业执照原件与公章均由本人保管");
-        tap(form.ivFujian);
+        tap(form.lyFujian);
         form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
         assertEquals(View.GONE, form.lyFujian.getVisibility());
         tap(form.findViewById(R.id.bottom_btn));
