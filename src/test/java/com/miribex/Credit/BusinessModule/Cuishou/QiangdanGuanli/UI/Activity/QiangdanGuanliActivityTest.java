@@ -59,6 +59,12 @@ public class QiangdanGuanliActivityTest {
         return rows;
     }
 
+    /** Taps an entry of the first row's menu, opening the menu first where it is closed (each reload of the list closes it). */
+    private static void menu(RecyclerView rows, int entry) {
+        if (!row(rows, 0, R.id.ly_more).isShown()) click(row(rows, 0, R.id.iv_more));
+        click(row(rows, 0, entry));
+    }
+
     /** The record list the app started last, once its first (still empty) page is shown, as a user sees it before 添加. */
     private static Activity emptyList() {
         Activity list = startNext();
@@ -99,8 +105,7 @@ public class QiangdanGuanliActivityTest {
         String lender = "债权人癸" + System.nanoTime();
         RecyclerView rows = grabbedList(lender);
 
-        click(row(rows, 0, R.id.iv_more));                     // opens the row's menu
-        click(row(rows, 0, R.id.tv_cuishoujilv));
+        menu(rows, R.id.tv_cuishoujilv);
         Activity records = emptyList();
         click(records.findViewById(R.id.tv_right_title));
         Activity record = startNext();
@@ -122,7 +127,7 @@ public class QiangdanGuanliActivityTest {
         Activity recordDetail = startNext();
         TestBackend.await(() -> texts(recordDetail).contains("钱会计") && texts(recordDetail).contains("2024-06-03"));
 
-        click(row(rows, 0, R.id.tv_tiaojiejilv));
+        menu(rows, R.id.tv_tiaojiejilv);
         Activity notes = emptyList();
         click(notes.findViewById(R.id.tv_right_title));
         Activity note = startNext();
@@ -141,7 +146,7 @@ public class QiangdanGuanliActivityTest {
         Activity noteDetail = startNext();
         TestBackend.await(() -> texts(noteDetail).contains("西湖区调解中心"));
 
-        click(row(rows, 0, R.id.tv_gongzuojilv));
+        menu(rows, R.id.tv_gongzuojilv);
         Activity works = emptyList();
         click(works.findViewById(R.id.tv_right_title));
         Activity work = startNext();
@@ -150,7 +155,7 @@ public class QiangdanGuanliActivityTest {
         returnOk(works, work);
         TestBackend.await(() -> texts(works).contains("电话催告一次"));
 
-        click(row(rows, 0, R.id.tv_tiaojiejieguo));
+        menu(rows, R.id.tv_tiaojiejieguo);
         Activity result = startNext();
         TestBackend.await(() -> result.findViewById(R.id.tv_right_title).isShown());
         click(result.findViewById(R.id.tv_right_title));
