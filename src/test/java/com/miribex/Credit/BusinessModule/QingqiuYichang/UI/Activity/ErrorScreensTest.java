@@ -53,7 +53,7 @@ public class ErrorScreensTest {
     }
 
     @Test
-    public void repeatedWrongPasswordsAskForTheCaptchaFromTheServer() {
+    public void repeatedWrongPasswordsAskForTheCaptchaFromTheServer() throws InterruptedException {
         GrLoginActivity login = ThirdPartyLoginTest.openLogin();
         ((EditText) login.findViewById(R.id.userName)).setText("kick_li");
         ((EditText) login.findViewById(R.id.passWord)).setText("not-kl123456");
@@ -76,6 +76,7 @@ public class ErrorScreensTest {
         TestBackend.await(() -> screen.ivYanzhengma.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && shadowOf(screen.ivYanzhengma.getDrawable()).getCreatedFromResId() != R.drawable.rotation_loading);
         Object first = authCode();
+        Thread.sleep(1000); // typing takes a while: the next image is a new second's (its Glide key), not the cached one
         screen.etInputYanzhengma.setText("x");
         TestBackend.tap(screen.findViewById(R.id.tv_confirm));
         TestBackend.await(() -> "验证失败".equals(ShadowToast.getTextOfLatestToast()) && !first.equals(authCode()));
