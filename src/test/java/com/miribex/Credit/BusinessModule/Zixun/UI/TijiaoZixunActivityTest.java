@@ -85,8 +85,7 @@ public class TijiaoZixunActivityTest {
         PersonZixunListActivity mine = started(PersonZixunListActivity.class);
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
+        ShadowLooper.idleMainLooper(); // the rows laid out on the screen
         assertEquals("能否提供上门安装", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wenti)).getText().toString());
         TestBackend.tap(list.getChildAt(0).findViewById(R.id.ly_item));
         ZixunDetailActivity detail = started(ZixunDetailActivity.class);
