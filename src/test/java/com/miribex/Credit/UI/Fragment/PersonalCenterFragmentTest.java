@@ -74,7 +74,9 @@ public class PersonalCenterFragmentTest {
 
     /** The launcher's main screen switched to tab 4. */
     public static NewMainActivity tab() {
+        boolean in = UserInfoManager.isLogin();
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        if (in) TestBackend.await(UserInfoManager::isLogin); // the main screen drops the token until customer/getBaseUser answers
         click(main.findViewById(R.id.ly_wo));
         while (shadowOf(app()).getNextStartedActivity() != null) ; // what earlier screens started
         return main;

@@ -32,13 +32,16 @@ public class ShidichangjingActivityTest {
         TestBackend.start();
     }
 
-    /** Taps the given grid of the verification screen and starts the screen it asks for. */
-    private static <T extends Activity> T open(int grid, Class<T> screen) {
+    /** Once the report is in, opens the section (0: always open) and taps its grid; starts the screen it asks for. */
+    private static <T extends Activity> T open(int section, int grid, Class<T> screen) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShidiRenzhengActivity.Jump(host, "1", "1", "QY0001", "杭州青禾信息科技有限公司");
         Intent in = shadowOf(host).getNextStartedActivity();
         Activity verify = Robolectric.buildActivity(ShidiRenzhengActivity.class, in).setup().get();
-        TestBackend.tap(verify.findViewById(grid));
+        RecyclerView rows = verify.findViewById(grid);
+        TestBackend.await(() -> rows.getAdapter().getItemCount() > 0);
+        if (section != 0) TestBackend.tap(verify.findViewById(section).findViewById(R.id.frame_layout));
+        TestBackend.tap(rows);
         Intent next = shadowOf(verify).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
@@ -47,15 +50,14 @@ public class ShidichangjingActivityTest {
     private static Intent tapRow(Activity a, int row) {
         RecyclerView grid = a.findViewById(R.id.sdrz_recycler_view);
         TestBackend.await(() -> grid.getAdapter().getItemCount() > 0);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
         TestBackend.tap(grid.findViewHolderForAdapterPosition(row).itemView);
         return shadowOf(a).getNextStartedActivity();
     }
 
     @Test
     public void sceneGridShowsTheOfficePhotosAndBrowsesThem() {
-        ShidichangjingActivity a = open(R.id.rc_changjing, ShidichangjingActivity.class);
+        ShidichangjingActivity a = open(0, R.id.rc_changjing, ShidichangjingActivity.class);
         assertEquals("杭州青禾信息科技有限公司", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
         Intent browse = tapRow(a, 1);
         RecyclerView grid = a.findViewById(R.id.sdrz_recycler_view);
@@ -69,7 +71,7 @@ public class ShidichangjingActivityTest {
 
     @Test
     public void productGridShowsTheProductsWithTheirDescription() {
-        ChanpinfuwuActivity a = open(R.id.rc_chanpin, ChanpinfuwuActivity.class);
+        ChanpinfuwuActivity a = open(R.id.cdd_chanpin, R.id.rc_chanpin, ChanpinfuwuActivity.class);
         Intent browse = tapRow(a, 0);
         RecyclerView grid = a.findViewById(R.id.sdrz_recycler_view);
         assertEquals(1, grid.getAdapter().getItemCount());

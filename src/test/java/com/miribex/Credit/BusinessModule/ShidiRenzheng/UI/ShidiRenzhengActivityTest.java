@@ -62,6 +62,7 @@ public class ShidiRenzhengActivityTest {
         assertEquals(new ArrayList<>(Arrays.asList("fc-credit-1.jpg")), image.getStringArrayListExtra("image_urls"));
         assertEquals(0, image.getIntExtra("image_index", -1));
 
+        tap(report.cddChanpin.findViewById(R.id.frame_layout)); // opens the 产品服务 section
         tap(report.rcChanpin);
         Intent products = shadowOf(report).getNextStartedActivity();
         assertEquals(ChanpinfuwuActivity.class.getName(), products.getComponent().getClassName());

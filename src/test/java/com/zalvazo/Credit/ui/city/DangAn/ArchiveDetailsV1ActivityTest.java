@@ -105,8 +105,8 @@ public class ArchiveDetailsV1ActivityTest {
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
         GridView grid = a.findViewById(R.id.image_gridview);
         assertEquals(2, grid.getAdapter().getCount());
-        View first = grid.getAdapter().getView(0, null, grid);
-        TestBackend.tap(first.findViewById(R.id.delete));
+        ShadowLooper.idleMainLooper(); // the grid lays out the photo's cell
+        TestBackend.tap(grid.getChildAt(0).findViewById(R.id.delete));
         ShadowLooper.idleMainLooper();
         assertEquals(1, grid.getAdapter().getCount());
     }
