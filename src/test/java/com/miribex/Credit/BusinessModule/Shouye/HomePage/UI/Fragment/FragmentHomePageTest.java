@@ -2,6 +2,7 @@ package com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.Fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -171,9 +172,14 @@ public class FragmentHomePageTest {
                 "type", "3", "title", "拒绝点赞", "contents", "拒绝点赞投诉", "timestamp", newest(), "agreeCount", 7));
         PinlunListFragment feed = complaintFeed(home());
         View row = firstRow(feed);
+        StringBuilder shown = new StringBuilder(); // the tap's idle may already hold the refusal
+        ((TextView) row.findViewById(R.id.tv_zan)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence t, int a, int b, int c) {}
+            public void onTextChanged(CharSequence t, int a, int b, int c) {}
+            public void afterTextChanged(android.text.Editable t) { shown.append(t).append(' '); }
+        });
         TestBackend.tap(row.findViewById(R.id.ly_zan));
-        assertEquals("8", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
-        ShadowLooper.idleMainLooper();
+        assertTrue(shown.toString(), shown.toString().startsWith("8 "));
         TestBackend.await(() -> "7".equals(((TextView) firstRow(feed).findViewById(R.id.tv_zan)).getText().toString()));
         assertEquals(7, ((Number) mine.get("agreeCount")).intValue());
         assertNotEquals(null, feed.zanTransfer.getArchiveID());
