@@ -72,6 +72,9 @@ public class ErrorScreensTest {
         TestBackend.await(() -> screen.ivYanzhengma.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && shadowOf(screen.ivYanzhengma.getDrawable()).getCreatedFromResId() != R.drawable.rotation_loading);
         Object first = authCode();
+        // the image's cache signature is the current second: a reload within it shows the cached image
+        long shown = System.currentTimeMillis() / 1000;
+        TestBackend.await(() -> System.currentTimeMillis() / 1000 > shown);
         screen.etInputYanzhengma.setText("x");
         screen.findViewById(R.id.tv_confirm).performClick();
         TestBackend.await(() -> "验证失败".equals(ShadowToast.getTextOfLatestToast()) && !first.equals(authCode()));
