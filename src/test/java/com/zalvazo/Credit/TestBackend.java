@@ -72,12 +72,16 @@ public final class TestBackend {
     }
 
     /**
-     * A tap as a finger makes it: the view must be shown with a size on the laid-out screen. Then
-     * the main looper runs (ButterKnife takes clicks again after its posted reset).
+     * A tap as a finger makes it: a form longer than the screen is scrolled until the view is on
+     * it, and the view must be shown there with a size on the laid-out screen. Then the main
+     * looper runs (ButterKnife takes clicks again after its posted reset).
      */
     public static void tap(android.view.View v) {
         shadowOf(Looper.getMainLooper()).idle();
-        org.junit.Assert.assertTrue("no size on the laid-out screen: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue("not on the laid-out screen: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
+                && v.getGlobalVisibleRect(new android.graphics.Rect()));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,6 +1,5 @@
 package com.zalvazo.Credit.ui;
 
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -66,13 +65,6 @@ public final class Screens {
             springView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
         }
         springView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
-    }
-
-    /** A form longer than the screen: scrolls it as a finger does until the view is on the screen; returns the view. */
-    public static View scrolledTo(View v) {
-        ShadowLooper.idleMainLooper(); // the screen as laid out now
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        return v;
     }
 
     /** Taps row position of a drop-down list (RegisTimeDropList) that is showing. */

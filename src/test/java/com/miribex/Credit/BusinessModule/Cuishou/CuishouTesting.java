@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -59,7 +58,6 @@ public final class CuishouTesting {
 
     /** Scrolls the view on screen as a finger does (the forms are long), taps it and lets ButterKnife take the next click. */
     public static void click(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         TestBackend.tap(view);
     }
 

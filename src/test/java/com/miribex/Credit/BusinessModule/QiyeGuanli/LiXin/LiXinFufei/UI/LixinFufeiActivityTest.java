@@ -4,7 +4,6 @@ import static com.miribex.Credit.BusinessModule.Pay.PayScreens.click;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.open;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.paying;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.text;
-import static com.zalvazo.Credit.ui.Screens.scrolledTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +84,7 @@ public class LixinFufeiActivityTest {
     @Test
     public void alipayPaymentHeldByTheProviderOpensTwoYears() {
         LixinFufeiActivity pay = payScreen("7", "杭州钱塘食品有限公司");
-        click(scrolledTo(pay.findViewById(R.id.iv_plus)));
+        click(pay.findViewById(R.id.iv_plus));
         assertEquals("1980.0*2=", text(pay, R.id.tv_nianshu));
         assertEquals("3960.00", text(pay, R.id.tv_zongjia));
         paying(true);
@@ -109,10 +108,10 @@ public class LixinFufeiActivityTest {
     @Test
     public void yearsStayAtLeastOneAndTooLowABalanceIsRefused() {
         LixinFufeiActivity pay = payScreen("10", "杭州市软件行业协会");
-        click(scrolledTo(pay.findViewById(R.id.iv_minus)));
+        click(pay.findViewById(R.id.iv_minus));
         assertEquals("1年", text(pay, R.id.tv_nianxian));
-        click(scrolledTo(pay.findViewById(R.id.rb_yue)));
-        while (pay.findViewById(R.id.ly_yue).getVisibility() == View.VISIBLE) click(scrolledTo(pay.findViewById(R.id.iv_plus)));
+        click(pay.findViewById(R.id.rb_yue));
+        while (pay.findViewById(R.id.ly_yue).getVisibility() == View.VISIBLE) click(pay.findViewById(R.id.iv_plus));
         double before = balance();
         assertTrue(Double.parseDouble(text(pay, R.id.tv_zongjia)) > before); // the balance option hides itself
         click(pay.findViewById(R.id.bt_kaitong)); // but a balance payment chosen before still goes out

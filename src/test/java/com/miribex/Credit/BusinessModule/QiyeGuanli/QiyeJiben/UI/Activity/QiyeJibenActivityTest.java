@@ -3,7 +3,6 @@ package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeJiben.UI.Activity;
 import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
-import static com.zalvazo.Credit.ui.Screens.scrolledTo;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.pickedImage;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.switchTo;
@@ -58,14 +57,14 @@ public class QiyeJibenActivityTest {
         assertEquals("2022-08-01", form.tvChengli.getText().toString());
         form.etLianxiren.setText("钱店长");
         form.etQq.setText("20240809");
-        tap(scrolledTo(form.tvJingying));
+        tap(form.tvJingying);
         RecyclerView models = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.recyclerView);
         tap(row(models, R.id.tv_string, "服务型").findViewById(R.id.ly_item));
         assertEquals("服务型", form.tvJingying.getText().toString());
-        tap(scrolledTo(form.ivPhoto));
+        tap(form.ivPhoto);
         form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
-        tap(scrolledTo(form.loginBtn));
+        tap(form.loginBtn);
 
         TestBackend.await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(form.isFinishing());
@@ -80,7 +79,7 @@ public class QiyeJibenActivityTest {
     @Test
     public void formChecksChangesPhoneAndEmail() {
         QiyeJibenActivity form = openProfile("宁波海曙明远贸易有限公司", "宁波市海曙区中山西路20号");
-        tap(scrolledTo(form.loginBtn));
+        tap(form.loginBtn);
         assertEquals("未做任何改动！", ShadowToast.getTextOfLatestToast());
         form.etShoujihao.setText("1381234");
         tap(form.loginBtn);
