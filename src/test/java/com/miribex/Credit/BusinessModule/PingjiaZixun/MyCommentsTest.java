@@ -46,15 +46,17 @@ public class MyCommentsTest {
         return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
+    /** The row showing the text, with the list scrolled to it as a finger would. */
     static View row(Activity a, String text) {
         RecyclerView list = a.findViewById(R.id.recycler_view);
         View[] found = new View[1];
         TestBackend.await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 20000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView t = list.getChildAt(i).findViewById(R.id.tv_pinglun_content);
-                if (t != null && text.equals(t.getText().toString())) found[0] = list.getChildAt(i);
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                TextView t = h == null ? null : h.itemView.findViewById(R.id.tv_pinglun_content);
+                if (t != null && text.equals(t.getText().toString())) found[0] = h.itemView;
             }
             return found[0] != null;
         });

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommentArchiveDeatailActivity;
 import com.miribex.Credit.UI.Fragment.RealNameCommentListFragmentTest;
 import com.zalvazo.Credit.R;
@@ -57,6 +58,19 @@ public class FragmentComplainTest {
             if (f instanceof FragmentComplain && f.getUserVisibleHint()) return (FragmentComplain) f;
         }
         throw new AssertionError("no complaint page");
+    }
+
+    /**
+     * Taps tab i of the screen's tab strip as a finger does, then runs the pager's page change to its
+     * end (it moves on drawn frames, which Robolectric does not draw).
+     */
+    public static void tapTab(android.view.View screen, int i) {
+        SlidingTabLayout strip = screen.findViewById(R.id.tab_layout);
+        TestBackend.tap((android.view.View) strip.getTitleView(i).getParent());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        androidx.viewpager.widget.ViewPager pager = ((android.view.View) strip.getParent()).findViewById(R.id.Business_ViewPage);
+        pager.computeScroll();
+        pager.computeScroll();
     }
 
     static void pickCompany(ActivityController<NewMainActivity> main, FragmentComplain form, String keyword) {
@@ -111,9 +125,7 @@ public class FragmentComplainTest {
         TestBackend.logIn("zhangsan", "zs123456");
         ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
         complaintTab(main.get());
-        androidx.viewpager.widget.ViewPager pager = main.get().findViewById(R.id.Business_ViewPage);
-        pager.setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
+        tapTab(main.get().getWindow().getDecorView(), 1); // 企业好评
         Fragment tab = main.get().getSupportFragmentManager().findFragmentById(R.id.ll_content);
         FragmentComplain form = (FragmentComplain) tab.getChildFragmentManager().getFragments().get(1);
         pickCompany(main, form, "青禾");

@@ -37,7 +37,7 @@ public class CompanyArchiveRecordsTest {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView f = has(((ViewGroup) v).getChildAt(i), part);
+                TextView f = CompanyArchivesActivityTest.shownIn((ViewGroup) v, ((ViewGroup) v).getChildAt(i)) ? has(((ViewGroup) v).getChildAt(i), part) : null;
                 if (f != null) return f;
             }
         }

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.JibenXinxiActivity;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.JingyingYichangActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
@@ -74,11 +76,16 @@ public class CompanyArchivesActivityTest {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView f = find(((ViewGroup) v).getChildAt(i), text);
+                TextView f = shownIn((ViewGroup) v, ((ViewGroup) v).getChildAt(i)) ? find(((ViewGroup) v).getChildAt(i), text) : null;
                 if (f != null) return f;
             }
         }
         return null;
+    }
+
+    /** Whether the parent shows the child: a pager shows only its current page (its other pages may hold the same rows). */
+    static boolean shownIn(ViewGroup parent, View child) {
+        return !(parent instanceof ViewPager) || Math.abs(child.getLeft() - parent.getScrollX()) < parent.getWidth();
     }
 
     static TextView find(Activity a, String text) {

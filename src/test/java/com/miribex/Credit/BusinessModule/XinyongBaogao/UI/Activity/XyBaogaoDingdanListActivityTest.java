@@ -4,6 +4,7 @@ import static com.miribex.Credit.BusinessModule.Pay.PayScreens.click;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.open;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.row;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.text;
+import static com.zalvazo.Credit.ui.homepage.FragmentComplainTest.tapTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -65,7 +66,9 @@ public class XyBaogaoDingdanListActivityTest {
 
     @Test
     public void continuePayingAnUnpaidOrderStaysUnpaidWithoutPayment() {
-        View unpaid = row(tabs()[1], UNPAID);
+        View[] tabs = tabs();
+        tapTab(tabs[1].getRootView(), 1); // 未支付
+        View unpaid = row(tabs[1], UNPAID);
         assertEquals(View.GONE, unpaid.findViewById(R.id.ly_jiaoyihao).getVisibility());
         click(unpaid.findViewById(R.id.tv_jixuzhifu));
         ZhifuJieguoActivity result = open(ZhifuJieguoActivity.class);
