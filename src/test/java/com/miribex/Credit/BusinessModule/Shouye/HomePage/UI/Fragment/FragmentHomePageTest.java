@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,6 +98,7 @@ public class FragmentHomePageTest {
         FragmentHomePage home = home();
         TextView hot = home.getView().findViewById(R.id.tv_hot_company);
         TestBackend.await(() -> hot.getText().length() > 0);
+        swipeUpTo(hot);
         String first = hot.getText().toString();
         Map<String, Object> company = CreditServer.store().find("companies", "realName", first);
         assertEquals(company.get("bh"), home.hotCompanyTransfer.getBh());
@@ -139,10 +143,29 @@ public class FragmentHomePageTest {
         TestBackend.await(() -> feed.viewAdapter.getItemCount() == Math.min(40, total));
     }
 
+    /** Swipes the home page up on the screen, as a finger does, until the view shows there. */
+    static void swipeUpTo(View view) {
+        for (int i = 0; i < 5 && !view.getGlobalVisibleRect(new Rect()); i++) {
+            View screen = view.getRootView();
+            long t = SystemClock.uptimeMillis();
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
+            for (int y = 380; y >= 100; y -= 20) {
+                screen.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            // held still before it lets go: no fling
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 160, 100, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 160, 100, 0));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The feed's first row, the page swiped up until it shows. */
     static View firstRow(PinlunListFragment feed) {
         RecyclerView rows = feed.getView().findViewById(R.id.recycler_view);
-        Screens.layOut(rows);
-        return rows.getChildAt(0);
+        ShadowLooper.idleMainLooper();
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        swipeUpTo(row.findViewById(R.id.ly_zan));
+        return row;
     }
 
     @Test
