@@ -1,5 +1,7 @@
 package com.zalvazo.Credit.ui;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,11 +10,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Test helpers for the search and list screens: what a view tree shows, a pull-up, a drop-down row tap. */
 public final class Screens {
@@ -72,5 +77,18 @@ public final class Screens {
         RecyclerView rows = popup.getContentView().findViewById(R.id.recyclerView);
         ShadowLooper.idleMainLooper();
         TestBackend.tap(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout));
+    }
+
+    /**
+     * A pager turns to its page with an animation that runs as the screen draws its frames, which
+     * Robolectric does not draw by itself: draw them until the page stands.
+     */
+    public static void settle(ViewPager pager) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        TestBackend.await(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            pager.getRootView().draw(frame);
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        });
     }
 }

@@ -67,10 +67,7 @@ public class FragmentComplainTest {
     public static void tapTab(android.view.View screen, int i) {
         SlidingTabLayout strip = screen.findViewById(R.id.tab_layout);
         TestBackend.tap((android.view.View) strip.getTitleView(i).getParent());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        androidx.viewpager.widget.ViewPager pager = ((android.view.View) strip.getParent()).findViewById(R.id.Business_ViewPage);
-        pager.computeScroll();
-        pager.computeScroll();
+        Screens.settle(((android.view.View) strip.getParent()).findViewById(R.id.Business_ViewPage));
     }
 
     static void pickCompany(ActivityController<NewMainActivity> main, FragmentComplain form, String keyword) {

@@ -5,8 +5,6 @@ import static com.zalvazo.Credit.TestBackend.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -14,19 +12,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.miribex.Credit.UI.Activity.yinqitongActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
+import com.zalvazo.Credit.ui.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.CreditServer;
 
@@ -61,15 +57,7 @@ public final class BankTesting {
     public static RecyclerView tab(yinqitongActivity portal, int position) {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) portal.findViewById(R.id.tab_layout)).getChildAt(0);
         tap(tabs.getChildAt(position));
-        // The tab turns the pager with an animation that runs as the screen draws its frames:
-        // draw them until the page stands.
-        ViewPager pager = portal.findViewById(R.id.Business_ViewPage);
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        TestBackend.await(() -> {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            pager.getRootView().draw(frame);
-            return pager.getScrollX() == position * pager.getWidth();
-        });
+        Screens.settle(portal.findViewById(R.id.Business_ViewPage));
         Class<?> type = position == 0 ? FinancialListFragment.class : FinaningListFragment.class;
         for (Fragment tabsFragment : portal.getSupportFragmentManager().getFragments()) {
             for (Fragment page : tabsFragment.getChildFragmentManager().getFragments()) {
