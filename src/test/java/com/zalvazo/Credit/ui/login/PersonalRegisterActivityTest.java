@@ -72,6 +72,15 @@ public class PersonalRegisterActivityTest {
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13700001301", CreditServer.store().find("users", "loginName", "reg_qian").get("mobile"));
         TestBackend.logIn("reg_qian", "qian2024ab");
+        // A new account has sent no certification: tab 4's badge leads to the form, not "under review".
+        Screens.clicksOn();
+        NewMainActivity main = PersonalCenterFragmentTest.tab();
+        TextView badge = main.findViewById(R.id.tv_shiming);
+        TestBackend.await(() -> badge.getText().length() > 0);
+        assertEquals("未实名", badge.getText().toString());
+        TestBackend.tap(badge);
+        assertEquals(CertificationActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -106,23 +115,5 @@ public class PersonalRegisterActivityTest {
         TestBackend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reg.isFinishing());
         assertNull(CreditServer.store().find("users", "loginName", "reg_zhao"));
-    }
-    /** A new account has sent no certification: tab 4's badge leads to the form, not "under review". */
-    @Test
-    public void aNewAccountIsOfferedCertification() {
-        PersonalRegisterActivity reg = open();
-        String code = code(reg, "13799990001");
-        fill(reg, "reg_sun", "sun2024abc", "sun2024abc", "13799990001", code);
-        submit(reg);
-        TestBackend.await(reg::isFinishing);
-        TestBackend.logIn("reg_sun", "sun2024abc");
-        Screens.clicksOn();
-        NewMainActivity main = PersonalCenterFragmentTest.tab();
-        TextView badge = main.findViewById(R.id.tv_shiming);
-        TestBackend.await(() -> badge.getText().length() > 0);
-        assertEquals("未实名", badge.getText().toString());
-        TestBackend.tap(badge);
-        assertEquals(CertificationActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
