@@ -45,19 +45,20 @@ public final class ClaimTesting {
         return main;
     }
 
-    /** The row of the list showing the text in the view textId, laid out. */
+    /** The row of the list showing the text in the view textId, scrolled to as a finger would. */
     public static View row(RecyclerView list, int textId, String text) {
         TestBackend.await(() -> find(list, textId, text) != null);
         return find(list, textId, text);
     }
 
     private static View find(RecyclerView list, int textId, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(textId);
-            if (t != null && text.equals(t.getText().toString())) return list.getChildAt(i);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            TextView t = row == null ? null : row.itemView.findViewById(textId);
+            if (t != null && text.equals(t.getText().toString())) return row.itemView;
         }
         return null;
     }
