@@ -59,8 +59,7 @@ public class PhotoImageGridActivityTest {
     static GridView grid(PhotoImageGridActivity a, int tiles) {
         GridView grid = a.findViewById(R.id.grid_view);
         TestBackend.await(() -> grid.getAdapter().getCount() == tiles);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 4000);
+        ShadowLooper.idleMainLooper();
         return grid;
     }
 
