@@ -53,8 +53,7 @@ public class ReplyListActivityTest {
     static RecyclerView laidOut(Activity a, int id, int rows) {
         RecyclerView list = a.findViewById(id);
         TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
+        ShadowLooper.idleMainLooper();
         return list;
     }
 
