@@ -63,8 +63,7 @@ public class RealNameCommentListFragmentTest {
         TestBackend.logIn("zhangsan", "zs123456");
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         RecyclerView list = searchTab3(main, "一再延迟");
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        ShadowLooper.idleMainLooper();
         TestBackend.tap(list.getChildAt(0).findViewById(R.id.ly_item));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(CommentArchiveDeatailActivity.class.getName(), open.getComponent().getClassName());
