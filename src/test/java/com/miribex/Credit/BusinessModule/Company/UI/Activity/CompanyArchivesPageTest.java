@@ -67,8 +67,7 @@ public class CompanyArchivesPageTest {
         CompanyArchivesActivity a = openArchive();
         click(a, R.id.phone_number);
         RecyclerView list = popup().getContentView().findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        ShadowLooper.idleMainLooper();
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(find(popup().getContentView(), "0571-80000001"));
     }
