@@ -53,7 +53,7 @@ public final class ClaimTesting {
 
     private static View find(RecyclerView list, int textId, String text) {
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             ShadowLooper.idleMainLooper();
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);

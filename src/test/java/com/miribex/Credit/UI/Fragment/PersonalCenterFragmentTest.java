@@ -100,14 +100,16 @@ public class PersonalCenterFragmentTest {
         return next(type);
     }
 
-    /** The row of a list whose view textId shows the text, once the server's answer has filled it. */
+    /** The row of a list whose view textId shows the text, once the server's answer has filled it, scrolled to as a finger would. */
     public static View row(RecyclerView list, int textId, String text) {
         View[] found = new View[1];
         TestBackend.await(() -> {
-            Screens.layOut(list);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView t = list.getChildAt(i).findViewById(textId);
-                if (t != null && text.equals(t.getText().toString())) found[0] = list.getChildAt(i);
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                TextView t = row == null ? null : row.itemView.findViewById(textId);
+                if (t != null && text.equals(t.getText().toString())) found[0] = row.itemView;
             }
             return found[0] != null;
         });
