@@ -39,7 +39,7 @@ public class BusinessActivityTest {
     /** The page of tab i, shown. */
     static View page(BusinessActivity about, int i) {
         about.BusinessViewPage.setCurrentItem(i);
-        Screens.layOut(about.BusinessViewPage);
+        Screens.settle(about.BusinessViewPage);
         return about.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getUserVisibleHint() && f.getView() != null).findFirst().get().getView();
     }
