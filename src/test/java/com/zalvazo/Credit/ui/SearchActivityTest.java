@@ -91,7 +91,7 @@ public class SearchActivityTest {
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ly_resou).getVisibility());
         RecyclerView hot = screen.findViewById(R.id.recycler_view);
-        Screens.layOut(hot);
+        ShadowLooper.idleMainLooper();
         assertEquals(HotCompanyDataTransfer.hotCompanyInfos.size(), hot.getAdapter().getItemCount());
         assertEquals(true, Screens.text(hot).contains(HotCompanyDataTransfer.hotCompanyInfos.get(0).getName()));
     }
