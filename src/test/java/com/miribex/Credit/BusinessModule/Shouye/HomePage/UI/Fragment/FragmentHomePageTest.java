@@ -136,7 +136,7 @@ public class FragmentHomePageTest {
         PinlunListFragment feed = complaintFeed(home());
         assertEquals(20, feed.viewAdapter.getItemCount());
         RecyclerView rows = feed.getView().findViewById(R.id.recycler_view);
-        Screens.layOut(rows);
+        ShadowLooper.idleMainLooper();
         assertEquals("首页分页投诉20", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
 
         Screens.pullUp(feed.getView().findViewById(R.id.springview));
