@@ -129,16 +129,7 @@ public class SearchCompanyResultActivityTest {
         });
 
         // more: company state "revoked" (企业状态 / 已吊销)
-        TestBackend.tap(screen.findViewById(R.id.id_more));
-        ShadowLooper.idleMainLooper();
-        RecyclerView classes = screen.moreFilterDropList.getContentView().findViewById(R.id.recyclerView);
-        Screens.layOut(classes);
-        RecyclerView states = classes.getChildAt(0).findViewById(R.id.recycler_view);
-        Screens.layOut(states);
-        TestBackend.tap(states.getChildAt(1).findViewById(R.id.layout));
-        ShadowLooper.idleMainLooper();
-        TestBackend.tap(screen.moreFilterDropList.getContentView().findViewById(R.id.confirm_btn));
-        ShadowLooper.idleMainLooper();
+        pickMore(screen, 0, 1);
         int revoked = 0;
         for (Map<String, Object> c : companies("有限公司")) {
             if (String.valueOf(c.get("setupDate")).compareTo(cut) <= 0 && ((Number) c.get("revokeState")).intValue() == 1) revoked++;
