@@ -91,4 +91,20 @@ public final class Screens {
             return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
         });
     }
+
+    /** The row of a list whose view textId shows the text, once the server's answer has filled it, scrolled to as a finger would. */
+    public static View row(RecyclerView list, int textId, String text) {
+        View[] found = new View[1];
+        TestBackend.await(() -> {
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                TextView t = row == null ? null : row.itemView.findViewById(textId);
+                if (t != null && text.equals(t.getText().toString())) found[0] = row.itemView;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
 }

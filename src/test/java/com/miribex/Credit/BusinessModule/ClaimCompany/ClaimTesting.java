@@ -2,14 +2,13 @@ package com.miribex.Credit.BusinessModule.ClaimCompany;
 
 import static com.zalvazo.Credit.TestBackend.tap;
 import static com.zalvazo.Credit.TestBackend.next;
+import static com.zalvazo.Credit.ui.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +20,6 @@ import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,24 +40,6 @@ public final class ClaimTesting {
         tap(main.findViewById(R.id.ly_wo));
         tap(main.findViewById(R.id.ly_qiyerenling));
         return main;
-    }
-
-    /** The row of the list showing the text in the view textId, scrolled to as a finger would. */
-    public static View row(RecyclerView list, int textId, String text) {
-        TestBackend.await(() -> find(list, textId, text) != null);
-        return find(list, textId, text);
-    }
-
-    private static View find(RecyclerView list, int textId, String text) {
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            TextView t = row == null ? null : row.itemView.findViewById(textId);
-            if (t != null && text.equals(t.getText().toString())) return row.itemView;
-        }
-        return null;
     }
 
     /** lisi (who holds 宁波海曙明远贸易有限公司 and 上海静安悦心餐饮管理有限公司): personal centre → claim list → the company's row. */

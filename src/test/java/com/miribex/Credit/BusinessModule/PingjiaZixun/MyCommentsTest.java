@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Pingjia.UI.Activity.PersonPingjiaListActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.Screens;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -48,19 +48,7 @@ public class MyCommentsTest {
 
     /** The row showing the text, with the list scrolled to it as a finger would. */
     static View row(Activity a, String text) {
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        View[] found = new View[1];
-        TestBackend.await(() -> {
-            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                ShadowLooper.idleMainLooper();
-                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-                TextView t = h == null ? null : h.itemView.findViewById(R.id.tv_pinglun_content);
-                if (t != null && text.equals(t.getText().toString())) found[0] = h.itemView;
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return Screens.row(a.findViewById(R.id.recycler_view), R.id.tv_pinglun_content, text);
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.ClaimCompany.UI.Activity.ClaimCompanyDetailActivity;
 import com.miribex.Credit.BusinessModule.Cuishou.Qiangdan.UI.Activity.QiangdanActivity;
@@ -47,7 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -98,22 +96,6 @@ public class PersonalCenterFragmentTest {
         TestBackend.logIn(user, password);
         click(tab().findViewById(row));
         return next(type);
-    }
-
-    /** The row of a list whose view textId shows the text, once the server's answer has filled it, scrolled to as a finger would. */
-    public static View row(RecyclerView list, int textId, String text) {
-        View[] found = new View[1];
-        TestBackend.await(() -> {
-            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                ShadowLooper.idleMainLooper();
-                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-                TextView t = row == null ? null : row.itemView.findViewById(textId);
-                if (t != null && text.equals(t.getText().toString())) found[0] = row.itemView;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Taps the view that opens the image picker and answers with one new picture file. */

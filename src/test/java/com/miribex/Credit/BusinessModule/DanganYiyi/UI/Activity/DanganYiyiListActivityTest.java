@@ -3,7 +3,7 @@ package com.miribex.Credit.BusinessModule.DanganYiyi.UI.Activity;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.click;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.next;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.openRow;
-import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.row;
+import static com.zalvazo.Credit.ui.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -2,7 +2,7 @@ package com.miribex.Credit.BusinessModule.Favorites.UI.Activity;
 
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.click;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.openRow;
-import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.row;
+import static com.zalvazo.Credit.ui.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

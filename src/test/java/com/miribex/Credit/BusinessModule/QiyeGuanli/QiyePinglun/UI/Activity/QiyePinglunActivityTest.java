@@ -3,7 +3,7 @@ package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.UI.Activity;
 import static com.zalvazo.Credit.TestBackend.tap;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.hub;
 import static com.zalvazo.Credit.TestBackend.next;
-import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.row;
+import static com.zalvazo.Credit.ui.Screens.row;
 import static com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting.switchTo;
 import static org.junit.Assert.assertEquals;
 
