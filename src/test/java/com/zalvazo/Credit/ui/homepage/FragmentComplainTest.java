@@ -115,6 +115,23 @@ public class FragmentComplainTest {
         assertEquals("3", row.get("type"));
         assertEquals("1", row.get("test"));
         assertEquals("", form.commentTitle.getText().toString());
+
+        // A comment on the complaint just filed lands under it: its detail lists it, read afresh.
+        RecyclerView found = RealNameCommentListFragmentTest.searchTab3(main.get(), "投诉测试标题甲");
+        TestBackend.tap(found.getChildAt(0).findViewById(R.id.ly_item));
+        Intent open = shadowOf(main.get()).getNextStartedActivity();
+        CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
+        TestBackend.await(() -> Screens.text(detail.findViewById(android.R.id.content)).contains("投诉测试标题甲"));
+        TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
+        WriteCommentActivity writer = TestBackend.next(detail, WriteCommentActivity.class);
+        ((EditText) writer.findViewById(R.id.et_write_comment)).setText("这条投诉我也遇到过");
+        TestBackend.tap(writer.findViewById(R.id.btn_send_comment));
+        TestBackend.await(writer::isFinishing);
+
+        CommentArchiveDeatailActivity again = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
+        RecyclerView replies = again.findViewById(R.id.recycler_view_reply);
+        TestBackend.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
+        assertTrue(Screens.text(replies).contains("这条投诉我也遇到过"));
     }
 
     @Test
@@ -153,31 +170,5 @@ public class FragmentComplainTest {
         fill(form, "要求太短", "这是一段超过二十个字的投诉内容，用来检查提交是否成功。", "退款");
         assertEquals("最终要求不能少于20个字", ShadowToast.getTextOfLatestToast());
         assertEquals(null, CreditServer.store().find("comments", "title", "要求太短"));
-    }
-    /** A comment on the complaint just filed lands under it: the complaint's detail lists it, read afresh. */
-    @Test
-    public void aCommentOnANewComplaintLandsUnderIt() {
-        TestBackend.logIn("zhangsan", "zs123456");
-        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
-        FragmentComplain form = complaintTab(main.get());
-        pickCompany(main, form, "青禾");
-        fill(form, "新投诉下的评论", "这是一段超过二十个字的投诉内容，用来检查评论落在哪条投诉下。", "要求尽快退还全部货款并书面道歉，给出处理说明。");
-        TestBackend.await(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
-
-        RecyclerView found = RealNameCommentListFragmentTest.searchTab3(main.get(), "新投诉下的评论");
-        TestBackend.tap(found.getChildAt(0).findViewById(R.id.ly_item));
-        Intent open = shadowOf(main.get()).getNextStartedActivity();
-        CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
-        TestBackend.await(() -> Screens.text(detail.findViewById(android.R.id.content)).contains("新投诉下的评论"));
-        TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
-        WriteCommentActivity writer = TestBackend.next(detail, WriteCommentActivity.class);
-        ((EditText) writer.findViewById(R.id.et_write_comment)).setText("这条投诉我也遇到过");
-        TestBackend.tap(writer.findViewById(R.id.btn_send_comment));
-        TestBackend.await(writer::isFinishing);
-
-        CommentArchiveDeatailActivity again = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
-        RecyclerView replies = again.findViewById(R.id.recycler_view_reply);
-        TestBackend.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
-        assertTrue(Screens.text(replies).contains("这条投诉我也遇到过"));
     }
 }
