@@ -41,9 +41,9 @@ import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.PersonZi
 import com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer.ShoudaoHuifuDataTransfer;
 import com.miribex.Credit.BusinessModule.XinyongBaogao.UI.Activity.XyBaogaoDingdanListActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.miribex.Credit.UI.Activity.BankCompany.Bank.FinancialListMngActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Bank.FinancialProductsRequestManagerActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Bank.FollowCompanyActivity;
-import com.miribex.Credit.UI.Activity.BankCompany.Bank.NewFinancialProductActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Company.FinancialRequestsActivity;
 import com.miribex.Credit.UI.Activity.BankCompany.Company.FinancingsActivity;
 import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
@@ -317,7 +317,7 @@ public class PersonalCenterFragment extends BaseFragment {
                 FinancialProductsRequestManagerActivity.Jump();
                 break;
             case R.id.ly_chanpin:   //金融产品
-                NewFinancialProductActivity.Jump(getActivity());
+                FinancialListMngActivity.Jump();
                 break;
             case R.id.ly_xinyongcuishou:
                 MyCuishouActivity.Jump(getActivity());
