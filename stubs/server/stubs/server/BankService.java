@@ -23,6 +23,7 @@ import java.util.Map;
  *   financialProduct4Bank/lbpApplyAuditSearch      applications to the bank user's products
  *   financialProduct4Bank/toShowApply              one of them (id)
  *   financialProduct4Bank/auditApply               review of a pending one (id, state "0" passed / "2" returned, auditContent)
+ *   financialProduct4Bank/search                   the bank user's own products, every state
  *   financialProduct4Bank/add                      a new product of the bank user (state 0)
  *   financialProduct4Bank/delete                   closes the bank user's published product (state -1)
  *   financing4Company/financingList                the company's financing needs
@@ -53,6 +54,7 @@ class BankService {
         CreditServer.on("financialProduct4Bank/lbpApplyAuditSearch", BankService::auditList);
         CreditServer.on("financialProduct4Bank/toShowApply", r -> showApply(bankApply(r)));
         CreditServer.on("financialProduct4Bank/auditApply", BankService::audit);
+        CreditServer.on("financialProduct4Bank/search", r -> ok("pageBean", page(r, rows("bankProducts", "bankUserId", id(bankUser(r), "id")))));
         CreditServer.on("financialProduct4Bank/add", BankService::addProduct);
         CreditServer.on("financialProduct4Bank/delete", BankService::deleteProduct);
         CreditServer.on("financing4Company/financingList", r -> ok("pageBean", page(r, rows("financings", "companyId", companyId(r)))));
