@@ -6,12 +6,15 @@ import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.confirm;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.find;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.mine;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.pick;
+import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.portal;
 import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.row;
+import static com.miribex.Credit.UI.Activity.BankCompany.BankTesting.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +40,7 @@ import java.util.Map;
 
 import stubs.server.CreditServer;
 
-/** Job 3, from the 我的 tab of a bank user: followed companies, the review of applications, a new product. */
+/** Job 3, from the 我的 tab of a bank user: followed companies, the review of applications, the bank's own products. */
 @RunWith(RobolectricTestRunner.class)
 public class BankSideTest {
 
@@ -132,29 +135,54 @@ public class BankSideTest {
         assertEquals(View.GONE, again.failBtn.getVisibility());
     }
 
+    /** 我的 → 金融产品: the bank's own products, every state; 发布 adds one, a row opens it and 关闭 closes it. */
     @Test
-    public void newProductIsPublished() {
-        NewFinancialProductActivity form = mine(bank(), R.id.ly_chanpin, NewFinancialProductActivity.class);
-        form.etName.setText("科创积分贷J3");
+    public void ownProductsListedAddedAndClosed() {
+        FinancialListMngActivity list = mine(bank(), R.id.ly_chanpin, FinancialListMngActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(" 发布中 ", state(row(rows, R.id.tv_name, "小微易贷")));
+        assertEquals(" 已关闭 ", state(row(rows, R.id.tv_name, "厂房抵押贷")));
+        tap(list.findViewById(R.id.tv_new));
+        Intent started = shadowOf(list).peekNextStartedActivity();
+        NewFinancialProductActivity form = next(list, NewFinancialProductActivity.class);
+        form.etName.setText("林权抵押贷J3");
         tap(form.tvDaikuanqixian);
         pick(2);
         tap(form.tvDanbaofangshi);
         pick(0);
-        form.etDaikuanjine.setText("300万元以内");
-        form.etCankaolilv.setText("年化3.8%");
-        form.etPhone.setText("0571-86001401");
-        form.etJieshao.setText("按科创积分授信");
-        form.etKehu.setText("科技型中小企业");
-        form.etTiaojian.setText("科创积分60分以上");
+        form.etDaikuanjine.setText("200万元以内");
+        form.etCankaolilv.setText("年化4.1%");
+        form.etPhone.setText("0571-86001409");
+        form.etJieshao.setText("以林权证抵押授信");
+        form.etKehu.setText("林业经营企业");
+        form.etTiaojian.setText("林权清晰无争议");
         tap(form.findViewById(R.id.register_btn));
         assertEquals("请输入提交材料", ShadowToast.getTextOfLatestToast());
-        form.etCailiao.setText("营业执照");
+        form.etCailiao.setText("林权证");
         tap(form.findViewById(R.id.register_btn));
         TestBackend.await(form::isFinishing);
-        Map<String, Object> product = CreditServer.store().find("bankProducts", "loanName", "科创积分贷J3");
+        Map<String, Object> product = CreditServer.store().find("bankProducts", "loanName", "林权抵押贷J3");
         assertEquals(3, ((Number) product.get("loandeadline")).intValue());
         assertEquals(1, ((Number) product.get("loanguarantee")).intValue());
-        assertEquals(0, ((Number) product.get("state")).intValue());
         assertEquals("青山农商银行营业部", product.get("bankName"));
+
+        shadowOf(list).receiveResult(started, Activity.RESULT_OK, null);
+        View item = row(rows, R.id.tv_name, "林权抵押贷J3");
+        assertEquals("年化4.1%", ((TextView) item.findViewById(R.id.tv_lilv)).getText().toString());
+        assertEquals(" 发布中 ", state(item));
+        tap(item);
+        started = shadowOf(list).peekNextStartedActivity();
+        ModifyFinancialActivity shown = next(list, ModifyFinancialActivity.class);
+        TestBackend.await(() -> "林权抵押贷J3".equals(((TextView) shown.findViewById(R.id.tv_name)).getText().toString()));
+        tap(shown.registerBtn);
+        confirm();
+        TestBackend.await(shown::isFinishing);
+        shadowOf(list).receiveResult(started, Activity.RESULT_OK, null);
+        TestBackend.await(() -> " 已关闭 ".equals(state(row(rows, R.id.tv_name, "林权抵押贷J3"))));
+        assertNull("a closed product is not offered", find(tab(portal(bank()), 0), R.id.tv_name, "林权抵押贷J3"));
+    }
+
+    static String state(View row) {
+        return ((TextView) row.findViewById(R.id.tv_zhuangtai)).getText().toString();
     }
 }
