@@ -145,7 +145,10 @@ class HomeService {
         return ok("agreeCount", count);
     }
 
-    /** A record list searched by company name and titleField; titleField is highlighted where the row adapter renders it. */
+    /**
+     * A record list searched by company name and titleField; companyName, and titleField where highlightTitle, are
+     * highlighted (the row adapters render them as HTML); companyList names stay plain (shown as text).
+     */
     static void list(String path, String table, String titleField, boolean highlightTitle) {
         CreditServer.on(path, r -> {
             String keyword = arg(r, 2);
@@ -163,7 +166,7 @@ class HomeService {
                 Map<String, Object> item = new LinkedHashMap<>(row);
                 List<Object> related = new ArrayList<>();
                 for (Map<String, Object> c : companies(row)) {
-                    related.add(map("realName", CompanyService.highlight(CompanyService.text(c, "realName"), keyword), "bh", c.get("bh")));
+                    related.add(map("realName", c.get("realName"), "bh", c.get("bh")));
                 }
                 Map<String, Object> c = company(row.get("companyId"));
                 item.put("companyName", CompanyService.highlight(CompanyService.text(c, "realName"), keyword));
