@@ -10,10 +10,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommonArchiveDetailActivity;
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.GuanlianQiyeDetailActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.newgeneral.activity.LNewDangAnYiYiActivity;
+import com.zalvazo.Credit.newgeneral.activity.NewDangAnYiYiActivity;
 import com.zalvazo.Credit.ui.Screens;
 import com.zalvazo.Credit.ui.login.GrLoginActivity;
 
@@ -107,6 +109,29 @@ public class CompanyListActivityTest {
     public void rowsOpenTheirDetails() throws Exception {
         assertEquals(CommonArchiveDetailActivity.class.getName(), shows(tap(open("DEADBEAT_LIST"), "(2023)粤0305执1234号"), "(2023)粤0305执1234号"));
         assertEquals(CommonArchiveDetailActivity.class.getName(), shows(tap(open("DISHONEST_EXECUTIVE"), "(2024)浙0106执888号"), "(2024)浙0106执888号"));
+    }
+
+    /** A court row found by keyword names its companies as plain text; its detail's 异议纠错 files a verdict objection. */
+    @Test
+    public void courtRowFoundByKeywordTakesAnObjection() {
+        TestBackend.logIn("lisi", "ls654321");
+        ListView list = open("COURT_DESION");
+        CompanyListActivity screen = (CompanyListActivity) list.getContext();
+        Object first = list.getAdapter().getItem(0);
+        ((EditText) screen.findViewById(R.id.list_search_msg)).setText("明远");
+        TestBackend.tap(screen.findViewById(R.id.list_search_btn));
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> list.getAdapter().getItem(0) != first);
+        assertTrue(rows(list), rows(list).contains("判决企业：杭州西溪建筑工程有限公司 宁波海曙明远贸易有限公司"));
+        Intent open = tap(list, "(2023)浙0106民初3456号");
+        GuanlianQiyeDetailActivity detail = Robolectric.buildActivity(GuanlianQiyeDetailActivity.class, open).setup().get();
+        TestBackend.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("(2023)浙0106民初3456号"));
+        TestBackend.tap(detail.findViewById(R.id.tv_yiyijiucuo));
+        NewDangAnYiYiActivity form = TestBackend.next(detail, NewDangAnYiYiActivity.class);
+        ((EditText) form.findViewById(R.id.ed_content)).setText("该判决已被二审改判（测试异议丁）");
+        TestBackend.tap(form.findViewById(R.id.issueComment));
+        TestBackend.await(() -> CreditServer.store().find("objections", "contentsObject", "该判决已被二审改判（测试异议丁）") != null);
+        assertEquals("4", CreditServer.store().find("objections", "contentsObject", "该判决已被二审改判（测试异议丁）").get("itemType"));
     }
 
     /** The business-exception detail needs a signed-in user; without one the row opens the login. */
