@@ -4,6 +4,7 @@ import static stubs.server.CreditServer.ok;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,8 @@ class ArchiveService {
         CreditServer.on("center/removeCollect", r -> collect(r, false));
         CreditServer.on("getIsCollectd", r -> ok("isCollected", mine(r.user(), r.need("companyId")) != null));
         CreditServer.on("center/collectlist", ArchiveService::collects);
-        // The archive page (CompanyService) gains the tile groups of table "archiveTiles" (rows: companyId + a group).
+        // The archive page (CompanyService) gains the tile groups of table "archiveTiles" (rows: companyId + a group)
+        // and the 消费者评价 tile counted from the company's comments.
         CreditServer.Service page = CreditServer.ROUTES.get("index3");
         CreditServer.on("index3", r -> tiles(page.handle(r)));
     }
@@ -41,12 +43,35 @@ class ArchiveService {
     static Object tiles(Object reply) {
         Map<String, Object> m = (Map<String, Object>) ((Map<String, Object>) reply).get("mapResult");
         List<Object> groups = new ArrayList<>((List<Object>) m.get("appList"));
-        for (Map<String, Object> t : CreditServer.store().where("archiveTiles", "companyId", ((Map<String, Object>) m.get("userMd")).get("id"))) {
+        Object companyId = ((Map<String, Object>) m.get("userMd")).get("id");
+        for (Map<String, Object> t : CreditServer.store().where("archiveTiles", "companyId", companyId)) {
             groups.add(t);
         }
+        ratingTile(groups, companyId);
         m.put("appList", groups);
         m.putIfAbsent("wapUrl", "http://m.credit.example/company/" + ((Map<String, Object>) m.get("userMd")).get("bh"));
         return reply;
+    }
+
+    /**
+     * The 消费者评价 tile (1009) of a company with comments, counting them as its list (file/c1) shows them: count, and
+     * countList 好评, 投诉, 中评 (types 1, 3, 2, the order pingjiaArchive reads); first in the 信用评价 group, added when missing.
+     */
+    @SuppressWarnings("unchecked")
+    static void ratingTile(List<Object> groups, Object companyId) {
+        List<Map<String, Object>> comments = CreditServer.store().where("comments", "companyId", companyId);
+        if (comments.isEmpty()) return;
+        Map<String, Long> n = new HashMap<>();
+        for (Map<String, Object> c : comments) n.merge(CompanyService.text(c, "type"), 1L, Long::sum);
+        int at = groups.size();
+        for (int i = 0; i < groups.size(); i++) if ("信用评价".equals(((Map<String, Object>) groups.get(i)).get("showTitle"))) at = i;
+        Map<String, Object> group = new LinkedHashMap<>(at < groups.size() ? (Map<String, Object>) groups.get(at)
+                : CreditServer.map("showTitle", "信用评价", "showOrder", 3, "archiveTypeId", 200, "appChilds", new ArrayList<>()));
+        List<Object> tiles = new ArrayList<>((List<Object>) group.get("appChilds"));
+        tiles.add(0, CreditServer.map("archiveTypeId", 1009, "showOrder", 1, "count", comments.size(), "showTitle", "消费者评价",
+                "countList", Arrays.asList(n.getOrDefault("1", 0L), n.getOrDefault("3", 0L), n.getOrDefault("2", 0L))));
+        group.put("appChilds", tiles);
+        if (at < groups.size()) groups.set(at, group); else groups.add(group);
     }
 
     /** file/c{n}/{companyId}/{tab}/{page}/{size}: the company's comments; tab 1 praise, 2 neutral, 3 complaints (comment type). */

@@ -15,12 +15,14 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.JibenXinxiActivity;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.JingyingYichangActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.UI.Activity.PanJueShuXiangQingActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.ui.city.CompanyCommentActivity;
 import com.zalvazo.Credit.newgeneral.activity.NewDangAnYiYiActivity;
 
 import org.junit.BeforeClass;
@@ -164,6 +166,37 @@ public class CompanyArchivesActivityTest {
         TestBackend.await(() -> "1".equals(String.valueOf(comment.get("agreeCount"))));
         click(detail, R.id.ly_dianzan);
         TestBackend.await(() -> "0".equals(String.valueOf(comment.get("agreeCount"))));
+    }
+
+    /** What the 消费者评价 tile of company bh shows: its count, then its list's tabs 全部, 好评, 中评, 投诉. */
+    static String ratingCounts(String bh) {
+        CompanyArchivesActivity.Jump(bh);
+        CompanyArchivesActivity a = next(CompanyArchivesActivity.class);
+        TestBackend.await(() -> find(a, "消费者评价") != null);
+        String shown = ((TextView) ((View) find(a, "消费者评价").getParent()).findViewById(R.id.tv_lefttop)).getText().toString();
+        tap(a, "消费者评价");
+        SlidingTabLayout tabs = next(CompanyArchiveListActivity.class).findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) shown += "," + tabs.getTitleView(i).getText();
+        return shown;
+    }
+
+    /** A complaint written from another company's archive page counts in that company's 消费者评价 tile. */
+    @Test
+    public void ratingTileCountsANewComplaint() {
+        TestBackend.logIn("lisi", "ls654321");
+        String[] before = ratingCounts("QY0002").split("[, ]");
+        CompanyArchivesActivity.Jump("QY0002");
+        CompanyArchivesActivity a = next(CompanyArchivesActivity.class);
+        TestBackend.await(() -> a.companyDetails != null);
+        click(a, R.id.login_btn);
+        CompanyCommentActivity form = next(CompanyCommentActivity.class);
+        ((EditText) form.findViewById(R.id.comment_title)).setText("脚手架验收拖延（评价计数）");
+        ((EditText) form.findViewById(R.id.et_contents)).setText("外墙脚手架搭好后迟迟不组织验收，工期因此延误了两周。");
+        ((EditText) form.findViewById(R.id.et_dealRequest)).setText("请尽快组织验收并书面说明延误原因和补救安排。");
+        click(form, R.id.tijiao);
+        TestBackend.await(form::isFinishing);
+        int all = Integer.parseInt(before[0]) + 1, complaints = Integer.parseInt(before[8]) + 1;
+        assertEquals(all + ",全部 " + all + ",好评 " + before[4] + ",中评 " + before[6] + ",投诉 " + complaints, ratingCounts("QY0002"));
     }
 
     @Test
