@@ -31,7 +31,7 @@ class CityService {
     private static List<Map<String, Object>> images(CreditServer.Req r, String kind) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> row : CreditServer.store().where("fcImages", "fcMemberId", r.need("fcMemberId"))) {
-            if (kind.equals(row.get("kind"))) out.add(row);
+            if (kind.equals(row.get("kind"))) out.add(r.photo(row));
         }
         return out;
     }

@@ -188,8 +188,8 @@ class ClaimService {
         List<Map<String, Object>> office = new ArrayList<>();
         List<Map<String, Object>> product = new ArrayList<>();
         for (Map<String, Object> img : store().where("fcImages", "fcMemberId", id(fc, "id"))) {
-            if ("office".equals(img.get("kind"))) office.add(img);
-            if ("product".equals(img.get("kind"))) product.add(img);
+            if ("office".equals(img.get("kind"))) office.add(r.photo(img));
+            if ("product".equals(img.get("kind"))) product.add(r.photo(img));
         }
         return ok("fcApplyPersionModel", fc.get("apply"), "fcGainPersionModel", fc.get("gain"),
                 "fcManageAreaModel", fc.get("area"), "manageAreaTypeMap", fc.get("areaTypes"),

@@ -142,7 +142,7 @@ class CompanyService {
         List<Map<String, Object>> offices = new ArrayList<>();
         List<Map<String, Object>> products = new ArrayList<>();
         for (Map<String, Object> img : fc == null ? new ArrayList<Map<String, Object>>() : store.where("fcImages", "fcMemberId", fc.get("id"))) {
-            ("office".equals(img.get("kind")) ? offices : products).add(img);
+            ("office".equals(img.get("kind")) ? offices : products).add(r.photo(img));
         }
         return ok("isFcMember", fc != null, "fcMemberId", fc == null ? "" : text(fc, "id"),
                 "fcProduceOfficeList", offices, "fcProductList", products, "userMd", summary(c), "pageTypeId", c.get("pageTypeId"), "showState", c.get("showState"),

@@ -23,7 +23,7 @@ import java.util.UUID;
  * The stand-in backend's data, in memory: every top-level array of seed.json is a table of rows
  * (JSON objects as maps; integers stay Long), every other top-level value is kept in values.
  * Services add tables simply by reading/inserting under a new name. Also holds sessions, SMS codes
- * and uploaded files.
+ * and uploaded files (and the seeded photos of stubs/server/img/).
  */
 public class Store {
     static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
@@ -57,6 +57,10 @@ public class Store {
                 if (e.getValue() instanceof List) s.table(e.getKey()).addAll((List<Map<String, Object>>) e.getValue());
                 else s.values.put(e.getKey(), e.getValue());
             }
+        }
+        // The seeded photos (stubs/server/img/, named in seed rows) are served like uploads.
+        try (java.util.stream.Stream<Path> pics = Files.list(seed.toAbsolutePath().getParent().resolve("img"))) {
+            for (Path pic : (Iterable<Path>) pics::iterator) Files.copy(pic, s.fileDir.resolve(pic.getFileName()));
         }
         return s;
     }

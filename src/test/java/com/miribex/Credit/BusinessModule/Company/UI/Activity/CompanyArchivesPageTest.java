@@ -13,13 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
+import com.zalvazo.Credit.view.ImageBrowerSdcjActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The archive page's popups (invoice, phone, map, share) and its "more labels" panel. */
+/** The archive page's popups (invoice, phone, map, share), its "more labels" panel and its photo strips. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyArchivesPageTest {
 
@@ -100,5 +103,20 @@ public class CompanyArchivesPageTest {
         CompanyArchiveListActivity asks = next(CompanyArchiveListActivity.class);
         TestBackend.await(() -> find(asks, "请问是否提供发票？") != null);
 
+    }
+
+    @Test
+    public void onSitePhotoShowsInItsStripAndOpensInTheViewer() {
+        CompanyArchivesActivity a = openArchive();
+        RecyclerView strip = a.findViewById(R.id.real_scence);
+        TestBackend.await(() -> strip.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("both photos side by side", 2, strip.getChildCount());
+        View cell = strip.getChildAt(1);
+        TestBackend.tap(cell);
+        assertTrue(cell.findViewById(R.id.iv_icon).isShown());
+        ImageBrowerSdcjActivity viewer = next(ImageBrowerSdcjActivity.class);
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.pager)).getCurrentItem());
+        TestBackend.await(() -> ((ImageView) viewer.findViewById(R.id.image)).getDrawable() != null);
     }
 }
