@@ -828,16 +828,13 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
     }
 
     /**
-     * The popup is built once with the first number list it receives. Later calls reuse that same
-     * instance.
+     * The popup is built with the number list of the row tapped.
      */
     void showPhoneNums(String phoneNums) {
         if (phoneNums.isEmpty()) {
             return;
         }
-        if (phoneNumsView == null) {
-            phoneNumsView = new CompanyPhoneNumsView(this, phoneNums);
-        }
+        phoneNumsView = new CompanyPhoneNumsView(this, phoneNums);
         phoneNumsView.Show(this);
     }
 }

@@ -62,14 +62,23 @@ public class CompanyArchivesPageTest {
         assertFalse(popup().isShowing());
     }
 
+    /** 业务电话 and 电话 each open the popup with their own numbers, whichever is tapped first. */
     @Test
-    public void phonePopupListsTheNumbers() {
+    public void phonePopupListsTheTappedRowsNumbers() {
         CompanyArchivesActivity a = openArchive();
         click(a, R.id.phone_number);
         RecyclerView list = popup().getContentView().findViewById(R.id.recyclerView);
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(find(popup().getContentView(), "0571-80000001"));
+        TestBackend.tap(popup().getContentView().findViewById(R.id.iv_close));
+        ShadowLooper.idleMainLooper();
+        assertFalse(popup().isShowing());
+
+        click(a, R.id.tv_phone_num);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((RecyclerView) popup().getContentView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertNotNull(find(popup().getContentView(), "0571-80000022"));
     }
 
     @Test
