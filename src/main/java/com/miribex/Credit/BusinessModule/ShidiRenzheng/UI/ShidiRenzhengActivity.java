@@ -84,7 +84,7 @@ public class ShidiRenzhengActivity extends EnterRequestDataActivity {
         cddChanpin.setSubView(rcChanpin);
         cddShenqing.setSubView(lyShenqingrenzheng);
         cddQuzhengren.setSubView(lyQuzhengren);
-        cddChangjing.setSubView(lyChangsuoshiyongzhengming);
+        cddChangjing.setSubView(rcChangjing);
         cddChangsuoshiyong.setSubView(lyChangsuoshiyongzhengming);
 
         // Both grids start with null data and three columns. fillData supplies their items once

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.miribex.Credit.UI.CustomView.DetailnfoCellView;
@@ -61,6 +62,10 @@ public class ShidiRenzhengActivityTest {
         assertEquals(ImagePagerActivity.class.getName(), image.getComponent().getClassName());
         assertEquals(new ArrayList<>(Arrays.asList("fc-credit-1.jpg")), image.getStringArrayListExtra("image_urls"));
         assertEquals(0, image.getIntExtra("image_index", -1));
+
+        tap(report.cddChangjing.findViewById(R.id.frame_layout)); // opens the 实地场景 section, not 场所使用's
+        assertEquals(View.VISIBLE, report.rcChangjing.getVisibility());
+        assertEquals(View.GONE, report.lyChangsuoshiyongzhengming.getVisibility());
 
         tap(report.cddChanpin.findViewById(R.id.frame_layout)); // opens the 产品服务 section
         tap(report.rcChanpin);
