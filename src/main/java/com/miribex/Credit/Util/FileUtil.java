@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.zalvazo.Credit.utils.AppConfig;
 
 import java.io.File;
@@ -69,10 +71,10 @@ public class FileUtil {
             File file = FileUtil.getFile(url);
             if (file == null) return false;
 
-            Uri path = Uri.fromFile(file);
+            Uri path = FileProvider.getUriForFile(AppConfig.getContext(), AppConfig.getContext().getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(path, "application/pdf");
             Intent.createChooser(intent, "Open File");
             AppConfig.getContext().startActivity(intent);

@@ -3,6 +3,7 @@ package com.miribex.Credit.Util;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.click;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.open;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.view.View;
 
 import com.miribex.Credit.BusinessModule.XinyongBaogao.UI.Activity.XyBaogaoDingdanListActivity;
@@ -29,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.InputStream;
@@ -53,9 +58,17 @@ public class DownloadManagerUtilTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static Intent pdfOpened() {
+    /** The bytes the PDF viewer reads through the content uri it was handed, with the read grant. */
+    static byte[] pdfOpened() throws Exception {
         for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
-            if ("application/pdf".equals(i.getType())) return i;
+            if (!"application/pdf".equals(i.getType())) continue;
+            // what startActivity does to the intent on a device before another app gets it
+            ReflectionHelpers.callInstanceMethod(i, "prepareToLeaveProcess", ClassParameter.from(Context.class, app()));
+            assertEquals("content", i.getData().getScheme());
+            assertTrue((i.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (InputStream in = app().getContentResolver().openInputStream(i.getData())) {
+                return in.readAllBytes();
+            }
         }
         return null;
     }
@@ -63,6 +76,8 @@ public class DownloadManagerUtilTest {
     @Test
     public void paidReportIsDownloadedFromTheServerAndOpened() throws Exception {
         AppUpdateUtilsTest.deviceStorage();
+        // Android's check for target 24 and above: a file:// uri handed to another app throws FileUriExposedException
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TestBackend.logIn("lisi", "ls654321");
         Robolectric.buildActivity(NewMainActivity.class).setup(); // registers the receiver
@@ -96,12 +111,12 @@ public class DownloadManagerUtilTest {
         ShadowLooper.idleMainLooper();
 
         File pdf = new File(Environment.getExternalStorageDirectory(), DownloadManagerUtil.DOWNLOADPATH + "/" + name);
-        assertEquals(pdf.getPath(), pdfOpened().getData().getPath());
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), pdfOpened());
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
         assertTrue(!temp.exists());
 
         click(row(paidTab, order).findViewById(R.id.ly_xiazai)); // now on the phone: opened without asking the server
-        assertEquals(pdf.getPath(), pdfOpened().getData().getPath());
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), pdfOpened());
         assertEquals(1, shadowDm.getRequestCount());
     }
 }
