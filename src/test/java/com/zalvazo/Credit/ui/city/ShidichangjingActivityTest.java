@@ -32,7 +32,7 @@ public class ShidichangjingActivityTest {
         TestBackend.start();
     }
 
-    /** Once the report is in, opens the section (0: always open) and taps its grid; starts the screen it asks for. */
+    /** Once the report is in, opens the section and taps its grid; starts the screen it asks for. */
     private static <T extends Activity> T open(int section, int grid, Class<T> screen) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShidiRenzhengActivity.Jump(host, "1", "1", "QY0001", "杭州青禾信息科技有限公司");
@@ -40,7 +40,7 @@ public class ShidichangjingActivityTest {
         Activity verify = Robolectric.buildActivity(ShidiRenzhengActivity.class, in).setup().get();
         RecyclerView rows = verify.findViewById(grid);
         TestBackend.await(() -> rows.getAdapter().getItemCount() > 0);
-        if (section != 0) TestBackend.tap(verify.findViewById(section).findViewById(R.id.frame_layout));
+        TestBackend.tap(verify.findViewById(section).findViewById(R.id.frame_layout));
         TestBackend.tap(rows);
         Intent next = shadowOf(verify).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -57,7 +57,7 @@ public class ShidichangjingActivityTest {
 
     @Test
     public void sceneGridShowsTheOfficePhotosAndBrowsesThem() {
-        ShidichangjingActivity a = open(0, R.id.rc_changjing, ShidichangjingActivity.class);
+        ShidichangjingActivity a = open(R.id.cdd_changjing, R.id.rc_changjing, ShidichangjingActivity.class);
         assertEquals("杭州青禾信息科技有限公司", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
         Intent browse = tapRow(a, 1);
         RecyclerView grid = a.findViewById(R.id.sdrz_recycler_view);
