@@ -41,7 +41,7 @@ public class MyCuishouActivityTest {
 
     @Before
     public void logIn() {
-        TestBackend.logIn("wangwu", "ww202401");
+        TestBackend.logIn("zhangsan", "zs123456"); // an ordinary user, not a collector
     }
 
     /** Files a request, then opens the list from the personal centre row; the new request is the top row. */
