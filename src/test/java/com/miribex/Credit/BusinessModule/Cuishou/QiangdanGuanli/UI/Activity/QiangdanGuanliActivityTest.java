@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.CreditServer;
+
 /** "抢单管理": the user's grabbed orders by state, viewing and cancelling one, and the four kinds of records. */
 @RunWith(RobolectricTestRunner.class)
 public class QiangdanGuanliActivityTest {
@@ -131,7 +133,8 @@ public class QiangdanGuanliActivityTest {
         Activity notes = emptyList();
         click(notes.findViewById(R.id.tv_right_title));
         Activity note = startNext();
-        ((android.widget.TextView) note.findViewById(R.id.et_qiankanren)).setText("钱会计");
+        String arrearRep = "欠方代表" + System.nanoTime();
+        ((EditText) note.findViewById(R.id.et_qiankanren)).setText(arrearRep);
         ((EditText) note.findViewById(R.id.tv_beiqiankuan_daibiao)).setText("王五");
         click(note.findViewById(R.id.tijiao));
         assertEquals("请输入调解员", ShadowToast.getTextOfLatestToast());
@@ -145,6 +148,7 @@ public class QiangdanGuanliActivityTest {
         click(row(notes.findViewById(R.id.recycler_view), 0, R.id.ly_item));
         Activity noteDetail = startNext();
         TestBackend.await(() -> texts(noteDetail).contains("西湖区调解中心"));
+        assertEquals(debt(lender).get("id"), CreditServer.store().find("cuishouNotes", "arrearPresent", arrearRep).get("cuiShouId"));
 
         menu(rows, R.id.tv_gongzuojilv);
         Activity works = emptyList();
