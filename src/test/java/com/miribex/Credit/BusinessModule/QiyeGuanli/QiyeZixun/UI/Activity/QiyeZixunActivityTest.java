@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.CreditServer;
 
-/** Hub → 我的咨询: the consultations asked of the chosen company and the company's reply. */
+/** A 立信 member's hub → 我的咨询: the consultations asked of the chosen company and the company's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class QiyeZixunActivityTest {
 
@@ -33,7 +33,7 @@ public class QiyeZixunActivityTest {
     }
 
     static QiyeZixunActivity consultations() {
-        QiyeGuanliActivity hub = hub("上海静安悦心餐饮管理有限公司");
+        QiyeGuanliActivity hub = hub("宁波海曙明远贸易有限公司"); // a member: the 立信 rows stand above 我的咨询
         tap(hub.findViewById(R.id.ly_zixun));
         QiyeZixunActivity list = next(hub, QiyeZixunActivity.class);
         TestBackend.await(() -> list.recyclerView.getAdapter().getItemCount() > 0); // a switch while the first page loads is dropped
@@ -51,28 +51,28 @@ public class QiyeZixunActivityTest {
 
     @Test
     public void replyIsStored() {
-        QiyeZixunHuifuActivity form = replyTo(consultations(), "门店周末营业到几点？");
-        form.etWriteComment.setText("周末营业到晚上十点。");
+        QiyeZixunHuifuActivity form = replyTo(consultations(), "请问五金配件可以定制吗？");
+        form.etWriteComment.setText("可以按图纸定制，起订量一百件。");
         tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        assertEquals("周末营业到晚上十点。", reply("1102"));
+        assertEquals("可以按图纸定制，起订量一百件。", reply("1101"));
     }
 
     @Test
     public void afterASwitchTheReplyGoesToTheChosenCompanyAndMayNotBeEmpty() {
         QiyeZixunActivity list = consultations();
-        switchTo(list, "宁波海曙明远贸易有限公司");
-        QiyeZixunHuifuActivity form = replyTo(list, "请问五金配件可以定制吗？");
-        assertEquals("3", form.getIntent().getStringExtra("COMPANYID"));
+        switchTo(list, "上海静安悦心餐饮管理有限公司");
+        QiyeZixunHuifuActivity form = replyTo(list, "门店周末营业到几点？");
+        assertEquals("9", form.getIntent().getStringExtra("COMPANYID"));
 
         tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(() -> "参数错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
 
-        form.etWriteComment.setText("可以按图纸定制，起订量一百件。");
+        form.etWriteComment.setText("周末营业到晚上十点。");
         tap(form.findViewById(R.id.btn_send_comment));
         TestBackend.await(form::isFinishing);
-        assertEquals("可以按图纸定制，起订量一百件。", reply("1101"));
+        assertEquals("周末营业到晚上十点。", reply("1102"));
     }
 }
