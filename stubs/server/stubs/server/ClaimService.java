@@ -180,6 +180,7 @@ class ClaimService {
     }
 
     /** fc/index: the applicant, the collector, the site and its proofs, and the office / product photos. */
+    @SuppressWarnings("unchecked")
     static Object fieldReport(CreditServer.Req r) {
         Map<String, Object> fc = store().find("fcMembers", "id", r.need("fcMemberId"));
         if (fc == null || !id(fc, "companyId").equals(r.need("companyId"))) {
@@ -191,7 +192,8 @@ class ClaimService {
             if ("office".equals(img.get("kind"))) office.add(r.photo(img));
             if ("product".equals(img.get("kind"))) product.add(r.photo(img));
         }
-        return ok("fcApplyPersionModel", fc.get("apply"), "fcGainPersionModel", fc.get("gain"),
+        return ok("fcApplyPersionModel", r.photo((Map<String, Object>) fc.get("apply"), "creditImg"),
+                "fcGainPersionModel", r.photo((Map<String, Object>) fc.get("gain"), "gainimg", "photoimg"),
                 "fcManageAreaModel", fc.get("area"), "manageAreaTypeMap", fc.get("areaTypes"),
                 "fcProduceOfficeList", office, "fcProductList", product);
     }

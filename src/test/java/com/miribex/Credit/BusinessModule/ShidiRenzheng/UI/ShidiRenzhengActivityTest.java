@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.miribex.Credit.UI.CustomView.DetailnfoCellView;
@@ -22,9 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 /** Archive page → 实地认证 (opened as CompanyLabels opens it): the report fc/index computes. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +55,9 @@ public class ShidiRenzhengActivityTest {
         assertEquals(2, report.changjingAdapter.getItemCount());
         assertEquals(1, report.chanpinAdapter.getItemCount());
 
-        tap(report.ivXinyongchengnuo);
-        Intent image = shadowOf(report).getNextStartedActivity();
-        assertEquals(ImagePagerActivity.class.getName(), image.getComponent().getClassName());
-        assertEquals(new ArrayList<>(Arrays.asList("fc-credit-1.jpg")), image.getStringArrayListExtra("image_urls"));
-        assertEquals(0, image.getIntExtra("image_index", -1));
+        tap(report.ivXinyongchengnuo); // the 承诺函 opens in the viewer, loaded from the server
+        ImagePagerActivity viewer = next(report, ImagePagerActivity.class);
+        TestBackend.await(() -> ((ImageView) viewer.findViewById(R.id.image)).getDrawable() != null);
 
         tap(report.cddChangjing.findViewById(R.id.frame_layout)); // opens the 实地场景 section, not 场所使用's
         assertEquals(View.VISIBLE, report.rcChangjing.getVisibility());
