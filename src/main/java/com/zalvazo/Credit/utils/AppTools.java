@@ -30,6 +30,7 @@ import android.widget.Toast;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
+import com.yanzhenjie.permission.AndPermission;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.zToolUtils.ZLog;
 import com.zalvazo.Credit.zToolUtils.ZToolsUtils;
@@ -345,8 +346,11 @@ public class AppTools {
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
                 + "/" + UUID.randomUUID() + ".jpg";
         Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent1.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(
+        // A content uri of the file provider that covers DCIM, with leave to write it: a file:// uri
+        // throws on Android 7 and later.
+        intent1.putExtra(MediaStore.EXTRA_OUTPUT, AndPermission.getFileUri(activity, new File(
                 filePath)));
+        intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         activity.startActivityForResult(intent1, 6);
         return filePath;
     }

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +20,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.miribex.Credit.UpdateModule.AppUpdateUtilsTest;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.homepage.CommentCommonListActivity;
@@ -25,10 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
+import java.io.OutputStream;
 
 import stubs.server.CreditServer;
 
@@ -91,20 +102,35 @@ public class ArchiveDetailsV1ActivityTest {
     }
 
     @Test
-    public void emptyCommentIsRefusedAndADeletedPhotoLeavesTheForm() throws Exception {
+    public void emptyCommentIsRefusedAndACameraPhotoIsAddedThenDeleted() throws Exception {
         ArchiveDetailsV1Activity a = open();
         TestBackend.tap(a.findViewById(R.id.button_issue_comment));
         ShadowLooper.idleMainLooper();
         assertEquals(a.getString(R.string.qingshuruneirong), ShadowToast.getTextOfLatestToast());
         assertTrue(!a.isFinishing());
 
-        File photo = File.createTempFile("city", ".jpg");
-        CameraManager.intance().setCameraPath(photo.getPath());
-        Intent camera = new Intent("android.media.action.IMAGE_CAPTURE");
-        a.startActivityForResult(camera, 6); // as the camera choice of the "+" cell does
-        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        // the "+" cell, 拍照: the camera gets a uri it may write; Android's check for target 24 and above throws on a file:// one
+        AppUpdateUtilsTest.deviceStorage();
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         GridView grid = a.findViewById(R.id.image_gridview);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("拍照", choice.getListView().getAdapter().getItem(0));
+        shadowOf(choice).clickOnItem(0);
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        int flags = camera.getFlags();
+        // what startActivity does to the intent on a device before the camera app gets it
+        ReflectionHelpers.callInstanceMethod(camera, "migrateExtraStreamToClipData", ClassParameter.from(Context.class, a));
+        ReflectionHelpers.callInstanceMethod(camera, "prepareToLeaveProcess", ClassParameter.from(Context.class, a));
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", out.getScheme());
+        assertTrue((flags & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        try (OutputStream o = a.getContentResolver().openOutputStream(out)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
         assertEquals(2, grid.getAdapter().getCount());
+        assertTrue(new File(CameraManager.intance().getCameraPath()).length() > 0); // the photo the cell shows
         ShadowLooper.idleMainLooper(); // the grid lays out the photo's cell
         TestBackend.tap(grid.getChildAt(0).findViewById(R.id.delete));
         ShadowLooper.idleMainLooper();
