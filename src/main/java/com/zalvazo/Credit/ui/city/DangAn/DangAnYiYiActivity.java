@@ -264,6 +264,9 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
 
             addCameraPhoto();
         }
+        if (requestCode == 6) {
+            addCameraPhoto();
+        }
     }
 
     @Override
