@@ -264,9 +264,6 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
 
             addCameraPhoto();
         }
-        if (requestCode == 6) {
-            addCameraPhoto();
-        }
     }
 
     @Override

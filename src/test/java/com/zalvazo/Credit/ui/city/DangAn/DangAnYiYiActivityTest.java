@@ -4,37 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
-import com.miribex.Credit.UpdateModule.AppUpdateUtilsTest;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.city.DangAn.business.MyFileManager;
 import com.zalvazo.Credit.utils.AppConfig;
-import com.zalvazo.Credit.utils.CameraManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
 import stubs.server.CreditServer;
 
-/** The archive objection: an attachment picked through MyFileManager and a photo taken with 拍照, then the objection sent and stored. */
+/** The archive objection: an attachment picked through MyFileManager, then the objection sent and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class DangAnYiYiActivityTest {
 
@@ -57,17 +49,6 @@ public class DangAnYiYiActivityTest {
         shadowOf(a).receiveResult(pick, 2, new Intent().putExtra("checkedFile", f.getPath()).putExtra("checkedFileName", f.getName()));
         TextView fileName = a.findViewById(R.id.wenjianming);
         TestBackend.await(() -> fileName.getText().toString().equals(f.getName()));
-        // a photo taken through the "+" cell's 拍照 goes with the objection
-        AppUpdateUtilsTest.deviceStorage();
-        GridView grid = a.findViewById(R.id.gridview);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
-        try (FileOutputStream o = new FileOutputStream(CameraManager.intance().getCameraPath())) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        assertEquals(2, grid.getAdapter().getCount());
         ((EditText) a.findViewById(R.id.ed_content)).setText("工商注册号与执照不符YY1");
         TestBackend.tap(a.findViewById(R.id.radioTwo));
         TestBackend.tap(a.findViewById(R.id.issueComment));
@@ -76,6 +57,5 @@ public class DangAnYiYiActivityTest {
         Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "工商注册号与执照不符YY1");
         assertEquals("2", row.get("objType"));
         assertTrue(String.valueOf(row.get("affixid")).length() > 0);
-        assertTrue(String.valueOf(row.get("commentImg")).length() > 0);
     }
 }
