@@ -109,7 +109,7 @@ class PersonService {
         }
         List<Object> images = new ArrayList<>();
         for (Object img : o.get("commentImg") instanceof List ? (List<?>) o.get("commentImg") : new ArrayList<>()) {
-            if (!String.valueOf(img).isEmpty()) images.add(img);
+            if (!String.valueOf(img).isEmpty()) images.add(String.valueOf(img).contains("/") ? img : r.url("img/" + img)); // seeded names of stubs/server/img/
         }
         Map<String, Object> m = map("objType", o.get("objType"), "manage", o.containsKey("manage") ? o.get("manage") : 0,
                 "archiveTypeId", itemType(o.get("itemType")).get("archiveTypeId"),

@@ -10,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommonArchiveDetailActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.Screens;
+import com.zalvazo.Credit.zView.zImageBrower.ImagePagerActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Tab 4 → 档案异议 (yiyi_ma's two objections, seed-person.json): the list and each detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,10 @@ public class DanganYiyiListActivityTest {
         assertEquals("经核实，记录已撤销，予以删除。", detail.tvChuliNeirong.getText().toString());
         assertEquals("感谢指正，我们已更新公示信息。", detail.tvHuifuContent.getText().toString());
         assertEquals(2, detail.adapter.getItemCount());
+        ShadowLooper.idleMainLooper(); // a seeded photo opens in the viewer, loaded from the server
+        click(detail.recyclerView.getChildAt(0).findViewById(R.id.iv_image));
+        ImagePagerActivity viewer = next(ImagePagerActivity.class);
+        TestBackend.await(() -> ((ImageView) viewer.findViewById(R.id.image)).getDrawable() != null);
 
         click(detail.tvLianjie);
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
