@@ -46,6 +46,12 @@ class ArchiveService {
         Object companyId = ((Map<String, Object>) m.get("userMd")).get("id");
         for (Map<String, Object> t : CreditServer.store().where("archiveTiles", "companyId", companyId)) {
             groups.add(t);
+            // 民众咨询 (1050) counts the company's consultations, as its list (file/consult) shows them
+            for (Object tile : (List<?>) t.get("appChilds")) {
+                if ("1050".equals(CompanyService.text((Map<String, Object>) tile, "archiveTypeId"))) {
+                    ((Map<String, Object>) tile).put("count", CreditServer.store().where("consults", "companyId", companyId).size());
+                }
+            }
         }
         ratingTile(groups, companyId);
         m.put("appList", groups);

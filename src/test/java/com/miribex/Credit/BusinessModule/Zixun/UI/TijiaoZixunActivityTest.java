@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivity;
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivityTest;
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.PersonZixunListActivity;
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.ZixunDetailActivity;
 import com.zalvazo.Credit.R;
@@ -80,6 +83,11 @@ public class TijiaoZixunActivityTest {
         TestBackend.await(ask::isFinishing);
         Map<String, Object> stored = CreditServer.store().find("consults", "title", "能否提供上门安装");
         assertEquals(2, String.valueOf(stored.get("commentImg")).split("#").length);
+        CompanyArchivesActivity.Jump("QY0001"); // the archive page's 民众咨询 tile counts it
+        CompanyArchivesActivity page = started(CompanyArchivesActivity.class);
+        TestBackend.await(() -> CompanyArchivesActivityTest.find(page, "民众咨询") != null);
+        assertEquals(String.valueOf(CreditServer.store().where("consults", "companyId", 1).size()), ((TextView) ((View)
+                CompanyArchivesActivityTest.find(page, "民众咨询").getParent()).findViewById(R.id.tv_lefttop)).getText().toString());
 
         PersonZixunListActivity.Jump();
         PersonZixunListActivity mine = started(PersonZixunListActivity.class);

@@ -90,7 +90,7 @@ public class CompanyArchivesActivityTest {
         return !(parent instanceof ViewPager) || Math.abs(child.getLeft() - parent.getScrollX()) < parent.getWidth();
     }
 
-    static TextView find(Activity a, String text) {
+    public static TextView find(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text);
     }
 
