@@ -176,6 +176,7 @@ class ArchiveService {
         if (row == null) throw new CreditServer.ApiError(ErrorCodes.NOT_FOUND, "档案不存在");
         Object reply = detail(row, company(CompanyService.text(row, "companyId")), false);
         if (kind.equals("consult")) {
+            row.put("viewCount", (long) CompanyService.number(row, "viewCount") + 1); // each read counts a view
             // the company's replies (ClaimService), as list {informaction, updateTime}
             List<Object> replies = new ArrayList<>();
             for (Map<String, Object> x : CreditServer.store().where("consultReplies", "consultId", row.get("id"))) {

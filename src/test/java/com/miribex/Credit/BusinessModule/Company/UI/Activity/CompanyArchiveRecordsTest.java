@@ -113,5 +113,6 @@ public class CompanyArchiveRecordsTest {
     public void consultationTileAndDetail() {
         Activity detail = row(tile("民众咨询"), "请问是否提供发票？");
         shows(detail, "请问是否提供发票？");
+        shows(tile("民众咨询"), "浏览数 13"); // the read counted a view (seed.json: 12)
     }
 }
