@@ -109,7 +109,7 @@ class CommentService {
         item.put("time", time(x, "timestamp"));
         item.put("Commentators", person(x.get("userId")));
         item.put("imgList", HomeService.images(x));
-        item.put("commentSize", store().where("replies", "threadId", x.get("id")).size());
+        item.put("commentSize", newest(store().where("replies", "threadId", x.get("id")), "timestamp").size());
         Map<String, Object> parent = store().find("replies", "id", x.get("parentId"));
         if (parent != null) item.put("Respondent", person(parent.get("userId")));
         return item;
@@ -120,8 +120,20 @@ class CommentService {
         Map<String, Object> item = replyItem(c);
         item.put("companyName", HomeService.company(c.get("companyId")).get("realName"));
         item.put("state", text(c, "state").isEmpty() ? "2" : text(c, "state"));
-        item.put("commentSize", store().where("replies", "commentId", c.get("id")).size());
+        item.put("commentSize", replyCount(c.get("id")));
         return item;
+    }
+
+    /** A comment's reply count: the replies index/replyPage/2 lists (direct, not blocked). */
+    static long replyCount(Object commentId) {
+        return newest(store().where("replies", "commentId", commentId), "timestamp").stream().filter(x -> x.get("parentId") == null).count();
+    }
+
+    /** A reply the user received, as center/c/replylist lists it: another's reply to the user's comment or reply. */
+    static boolean received(Map<String, Object> x, Map<String, Object> user) {
+        Map<String, Object> comment = store().find("comments", "id", x.get("commentId"));
+        Map<String, Object> parent = store().find("replies", "id", x.get("parentId"));
+        return comment != null && !mine(x, user) && (parent != null ? mine(parent, user) : mine(comment, user));
     }
 
     /** A new comment or reply id: above every id of both tables, whatever a run has added. */
@@ -210,8 +222,7 @@ class CommentService {
         for (Map<String, Object> x : newest(store().table("replies"), "timestamp")) {
             Map<String, Object> comment = store().find("comments", "id", x.get("commentId"));
             Map<String, Object> parent = store().find("replies", "id", x.get("parentId"));
-            boolean toMe = parent != null ? mine(parent, user) : comment != null && mine(comment, user);
-            if (comment == null || (received ? !toMe || mine(x, user) : !mine(x, user))) continue;
+            if (comment == null || (received ? !received(x, user) : !mine(x, user))) continue;
             if (received) x.put("read", true);
             Map<String, Object> third = replyItem(x);
             third.put("firstReplyModel", parent == null ? null : replyItem(parent));

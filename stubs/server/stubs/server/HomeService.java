@@ -108,6 +108,7 @@ class HomeService {
             item.put("Commentators", map("photoSource", author == null ? "" : author.get("imgSource")));
             item.put("imgList", images(c));
             item.put("agreeCount", (long) CompanyService.number(c, "agreeCount"));
+            item.put("commentSize", CommentService.replyCount(c.get("id")));
             item.put("isAgree", agreed);
             items.add(item);
         }

@@ -19,7 +19,7 @@ import java.util.Map;
  *   cuishou/backList/{page}/{size}     repayments: successful mediation results (state 1), latest bill time first
  *   index/commentPage/{page}/{size}/{type}[/{keyword}]   real-name comments of type 1 praise, 2 neutral, 3 complaint
  *                                      (0 = all), keyword in title, text or company name, newest first
- *   center/c/getNoticeNum              unread replies to the user's comments (0 when logged out)
+ *   center/c/getNoticeNum              unread replies the inbox (center/c/replylist) lists (0 when logged out)
  *   fileInfo/c/{id}                    one comment (the row's detail, raw pingjia_detail fields); each read counts a view
  *   company/complaint                  a new comment (companyId, type, test, title, contents, dealRequest,
  *                                      commentImg "a#b"); with commentId, a reply to that comment
@@ -160,7 +160,7 @@ class TabsService {
         model.put("imgList", HomeService.images(c));
         model.put("isAgree", agreed);
         return ok("archiveId", c.get("id"), "archiveCompanyId", c.get("id"), "companyId", c.get("companyId"),
-                "commentSize", c.get("commentSize"), "userMd", map("bh", company.get("bh"), "realName", company.get("realName")),
+                "commentSize", CommentService.replyCount(c.get("id")), "userMd", map("bh", company.get("bh"), "realName", company.get("realName")),
                 "wapUrl", "http://m.credit.example/comment/" + c.get("id"), "resultModel", model);
     }
 
@@ -168,13 +168,8 @@ class TabsService {
         Map<String, Object> user = r.userOrNull();
         long num = 0;
         if (user != null) {
-            String me = String.valueOf(user.get("id"));
-            for (Map<String, Object> reply : store().table("replies")) {
-                Map<String, Object> comment = store().find("comments", "id", reply.get("commentId"));
-                if (comment != null && me.equals(String.valueOf(comment.get("userId")))
-                        && !me.equals(String.valueOf(reply.get("userId"))) && !Boolean.TRUE.equals(reply.get("read"))) {
-                    num++;
-                }
+            for (Map<String, Object> reply : CommentService.newest(store().table("replies"), "timestamp")) {
+                if (CommentService.received(reply, user) && !Boolean.TRUE.equals(reply.get("read"))) num++;
             }
         }
         return ok("num", num);

@@ -51,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Map;
+
+import stubs.server.CreditServer;
 
 /** Main tab 4, the user centre: logged out and in, the badges, and where each row leads. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,16 +152,22 @@ public class PersonalCenterFragmentTest {
         assertEquals(GrLoginActivity.class.getName(), opens(main, R.id.tv_dengluzhuce));
     }
 
-    /** pc_zhou: certified branch user with two unread replies to a comment (seed-person.json). */
+    /** pc_zhou: certified branch user with two unread replies to a comment (seed-person.json), and here one to a reply. */
     @Test
     public void loggedInShowsTheUserTheReplyBadgeAndEachRowOpensItsScreen() {
+        Map<String, Object> other = CreditServer.store().insert("comments", CreditServer.map("companyId", 2L, "userId", 1002L,
+                "type", "2", "state", "0", "title", "角标测试评论", "contents", "角标测试评论内容", "timestamp", 1L));
+        Map<String, Object> mine = CreditServer.store().insert("replies", CreditServer.map("commentId", other.get("id"), "userId", 1301L,
+                "contents", "周平的回复", "timestamp", 2L, "read", false));
+        CreditServer.store().insert("replies", CreditServer.map("commentId", other.get("id"), "parentId", mine.get("id"),
+                "threadId", mine.get("id"), "userId", 1002L, "contents", "回复周平", "timestamp", 3L, "read", false));
         TestBackend.logIn("pc_zhou", "pz123456");
         NewMainActivity main = tab();
         assertEquals("pc_zhou", text(main, R.id.tv_user_name));
         assertEquals("昵称：周平", text(main, R.id.tv_nickname));
         assertEquals("已实名", text(main, R.id.tv_shiming));
         TestBackend.await(() -> !text(main, R.id.tv_shoudaohuifu).isEmpty());
-        assertEquals("2", text(main, R.id.tv_shoudaohuifu));
+        assertEquals("3", text(main, R.id.tv_shoudaohuifu)); // as the inbox lists them
         assertTrue(shown(main, R.id.tv_shoudaohuifu));
         assertTrue(shown(main, R.id.ly_cuishou));
         assertEquals(View.GONE, main.findViewById(R.id.ly_yinhang).getVisibility());

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,9 +83,12 @@ public class ReplyListActivityTest {
         Map<String, Object> reply = store("replies", "commentId", comment.get("id"), "userId", 1002L, "companyId", 4L,
                 "contents", "第一条回复", "timestamp", 2L);
         store("replies", "commentId", comment.get("id"), "parentId", reply.get("id"), "threadId", reply.get("id"), "userId", 1002L, "contents", "楼中回复", "timestamp", 3L);
+        store("replies", "commentId", comment.get("id"), "parentId", reply.get("id"), "threadId", reply.get("id"), "userId", 1002L,
+                "contents", "删掉的楼中回复", "timestamp", 4L, "blocked", true);
 
         ReplyListActivity thread = openThread(comment.get("id"));
         assertEquals("第一条回复", thread.tvContent.getText().toString());
+        assertEquals("1条回复", ((TextView) thread.findViewById(R.id.title_tv)).getText().toString()); // the rows its list shows
         RecyclerView rows = laidOut(thread, R.id.recycler_view, 1);
 
         TestBackend.tap(thread.findViewById(R.id.ly_writeComment));

@@ -172,9 +172,13 @@ public class FragmentHomePageTest {
     public void likeAndUnlikeReachTheServer() {
         TestBackend.logIn("zhangsan", "zs123456");
         Map<String, Object> mine = CreditServer.store().insert("comments", CreditServer.map("companyId", 2, "userId", 1002,
-                "type", "3", "title", "点赞测试", "contents", "点赞测试投诉", "timestamp", newest(), "agreeCount", 4));
+                "type", "3", "title", "点赞测试", "contents", "点赞测试投诉", "timestamp", newest(), "agreeCount", 4, "commentSize", 2));
+        CreditServer.store().insert("replies", CreditServer.map("commentId", mine.get("id"), "userId", 1001, "contents", "点赞测试回复", "timestamp", 1L));
+        CreditServer.store().insert("replies", CreditServer.map("commentId", mine.get("id"), "userId", 1001, "contents", "点赞测试删掉的回复",
+                "timestamp", 2L, "blocked", true));
         PinlunListFragment feed = complaintFeed(home());
         View row = firstRow(feed);
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_huifu)).getText().toString()); // the replies its list shows
         TestBackend.tap(row.findViewById(R.id.ly_zan));
         ShadowLooper.idleMainLooper();
         assertEquals("5", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
