@@ -187,7 +187,6 @@ class TabsService {
             Map<String, Object> reply = store().insert("replies", map("id", CommentService.nextId(), "commentId", comment.get("id"), "userId", user.get("id"),
                     "companyId", company.get("id"), "contents", contents, "commentImg", r.get("commentImg"),
                     "score", r.get("score"), "timestamp", System.currentTimeMillis(), "read", false));
-            comment.put("commentSize", (long) CompanyService.number(comment, "commentSize") + 1);
             return ok("id", reply.get("id"));
         }
         Map<String, Object> comment = store().insert("comments", map("id", CommentService.nextId(), "companyId", company.get("id"), "userId", user.get("id"),
