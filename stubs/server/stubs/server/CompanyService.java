@@ -148,7 +148,7 @@ class CompanyService {
                 "fcProduceOfficeList", offices, "fcProductList", products, "userMd", summary(c), "pageTypeId", c.get("pageTypeId"), "showState", c.get("showState"),
                 "creditRating", c.get("creditRating"), "fraction", c.get("fraction"), "liXinYear", c.get("liXinYear"),
                 "companyType", c.get("companyType"), "claimUserId", c.get("claimUserId"),
-                "qiyeleixing", store.where("archives", "companyId", c.get("id")).stream().filter(a -> "icp/index".equals(a.get("path"))).map(a -> a.get("leixing")).findFirst().orElse(""),
+                "qiyeleixing", store.where("archives", "companyId", c.get("id")).stream().filter(a -> "icp/index".equals(a.get("path"))).map(a -> text(a, "leixing")).findFirst().orElse(""),
                 "isRevoke", number(c, "revokeState") == 1, "isCollected", collected,
                 "appList", appList == null ? new ArrayList<>() : appList, "topTypeCompanyList", peers,
                 "hireList", store.where("hires", "companyId", c.get("id")),
