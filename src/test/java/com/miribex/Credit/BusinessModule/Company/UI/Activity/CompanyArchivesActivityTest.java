@@ -150,6 +150,11 @@ public class CompanyArchivesActivityTest {
         tap(list, "消防安全检查责令整改");
         CommonArchiveDetailActivity detail = next(CommonArchiveDetailActivity.class);
         TestBackend.await(() -> ((TextView) detail.findViewById(R.id.tv_title)).getText().toString().equals("消防安全检查责令整改"));
+
+        CompanyArchivesActivity.Jump("QY0003");   // its 招投标 tile counts one award; the list shows it
+        CompanyArchivesActivity other = next(CompanyArchivesActivity.class);
+        tap(other, "招投标");
+        tap(next(CompanyArchiveListActivity.class), "海曙区学校五金耗材采购项目中标公告");
     }
 
     @Test
