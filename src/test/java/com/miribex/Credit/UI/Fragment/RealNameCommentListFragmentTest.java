@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommentArchiveDeatailActivity;
+import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivityTest;
 import com.miribex.Credit.UI.CustomView.SearchBar;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
@@ -71,6 +72,7 @@ public class RealNameCommentListFragmentTest {
 
         CommentArchiveDeatailActivity detail = Robolectric.buildActivity(CommentArchiveDeatailActivity.class, open).setup().get();
         TestBackend.await(() -> detail.findViewById(R.id.commit_input_view).isShown());
+        TestBackend.await(() -> CompanyArchivesActivityTest.find(detail, "请给出确切的发货日期，逾期未发请同意退款并承担违约金。") != null);   // 总体评价
         TestBackend.tap(detail.findViewById(R.id.ly_pinglun));
         Intent write = shadowOf(detail).getNextStartedActivity();
         assertEquals(WriteCommentActivity.class.getName(), write.getComponent().getClassName());
