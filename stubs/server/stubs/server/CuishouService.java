@@ -125,7 +125,7 @@ class CuishouService {
         Map<String, Object> m = new LinkedHashMap<>(d);
         m.put("billTime", TabsService.billTime(d));
         m.put("arrearMoneymoneyUnit", TabsService.text(d, "arrearMoney") + "元");
-        m.put("agreementMoneymoneyUnit", TabsService.text(d, "agreementMoney") + "元");
+        m.put("agreementMoneymoneyUnit", TabsService.text(d, "agreementMoney").isEmpty() ? "" : TabsService.text(d, "agreementMoney") + "元");
         m.put("arrearDay", TabsService.overdueDays(TabsService.text(d, "billTime")));
         m.put("arrearReason", TabsService.text(d, "description"));
         return m;

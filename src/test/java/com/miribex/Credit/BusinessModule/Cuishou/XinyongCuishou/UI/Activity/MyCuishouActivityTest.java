@@ -68,6 +68,7 @@ public class MyCuishouActivityTest {
         CuishouXiangqingActivity detail = startNext();
         TestBackend.await(() -> texts(detail).contains(lender));
         assertTrue(texts(detail).contains("北京海淀云帆科技有限公司"));
+        assertEquals("合同金额||", texts(detail.findViewById(R.id.dc_hetongjinge)));   // no contract amount given: no bare 元
 
         click(row(rows, 0, R.id.tv_xiugai));
         CuishouShenqingActivity edit = startNext();
