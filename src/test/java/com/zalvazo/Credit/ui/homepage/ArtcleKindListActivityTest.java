@@ -44,6 +44,7 @@ public class ArtcleKindListActivityTest {
         Activity article = Robolectric.buildActivity(type, detail).setup().get();
         try {
             TestBackend.await(() -> Screens.text(article.getWindow().getDecorView()).contains("杭州青禾信息科技有限公司"));
+            assertEquals(" 良好 ", ((android.widget.TextView) article.findViewById(R.id.tv_state)).getText().toString()); // its archivesClass badge
         } catch (AssertionError e) {
             throw new AssertionError(detail + " " + Screens.text(article.getWindow().getDecorView()), e);
         }
