@@ -133,7 +133,8 @@ public class FragmentHomePageTest {
                     "title", "首页分页" + i, "contents", "首页分页投诉" + i, "timestamp", newest()));
         }
         int total = CreditServer.store().where("comments", "type", "3").size();
-        PinlunListFragment feed = complaintFeed(home());
+        FragmentHomePage home = home();
+        PinlunListFragment feed = complaintFeed(home);
         assertEquals(20, feed.viewAdapter.getItemCount());
         RecyclerView rows = feed.getView().findViewById(R.id.recycler_view);
         ShadowLooper.idleMainLooper();
@@ -141,6 +142,10 @@ public class FragmentHomePageTest {
 
         Screens.pullUp(feed.getView().findViewById(R.id.springview));
         TestBackend.await(() -> feed.viewAdapter.getItemCount() == Math.min(40, total));
+
+        TestBackend.tap((View) home.tabLayout.getTitleView(1).getParent()); // 企业好评: the company of a praise row is titled
+        Screens.settle(home.BusinessViewPage);
+        assertEquals("被评单位", ((TextView) firstRow(home.fragments.get(1)).findViewById(R.id.tv_beipingqiye_title)).getText().toString());
     }
 
     /** Swipes the home page up on the screen, as a finger does, until the view shows there. */
