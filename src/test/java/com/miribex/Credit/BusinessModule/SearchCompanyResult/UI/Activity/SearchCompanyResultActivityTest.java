@@ -194,6 +194,7 @@ public class SearchCompanyResultActivityTest {
     @Test
     public void areaAllOfAProvinceAndOfTheCountry() {
         SearchCompanyResultActivity screen = open("有限公司");
+        assertEquals("地区", screen.idArea.getText().toString()); // the menu's name until an area is picked
         pickArea(screen, 4, 0); // 浙江省 / 全部
         reloaded(screen, 5);
         assertEquals("浙江省", screen.idArea.getText().toString());
