@@ -110,6 +110,7 @@ public class CompanyArchivesActivityTest {
         CompanyArchivesActivity a = openArchive();
         assertEquals("杭州青禾信息科技有限公司", ((TextView) a.findViewById(R.id.realName)).getText().toString());
         assertEquals("AAA", ((TextView) a.findViewById(R.id.credit_lv_value)).getText().toString());
+        assertEquals("信用等级|信用评分", ((TextView) a.findViewById(R.id.credit_lv)).getText() + "|" + ((TextView) a.findViewById(R.id.credit_score)).getText()); // labels of AAA and 92
         assertEquals("有限责任公司", ((TextView) a.findViewById(R.id.company_type)).getText().toString()); // its registration row's type
         assertEquals("2", ((TextView) ((View) find(a, "行政监管").getParent()).findViewById(R.id.tv_lefttop)).getText().toString());
     }
