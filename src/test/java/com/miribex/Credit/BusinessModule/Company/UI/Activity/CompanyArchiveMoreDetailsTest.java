@@ -53,10 +53,13 @@ public class CompanyArchiveMoreDetailsTest {
         shows(mortgage, "杭西动抵2021-0007");
         shows(mortgage, "借款合同");
         shows(mortgage, "杭州市西湖区市场监督管理局");
+        shows(mortgage, "2021-04-02至2024-04-01");
         Activity report = row(tile("企业年报"), "2022年度报告");
         assertEquals(NianBaoActivity.class, report.getClass());
         shows(report, "91330106MA2H000001");
         shows(report, "3200万元");
+        shows(report, "330106000012345");
+        shows(report, "350万元");
     }
 
     @Test
