@@ -1,5 +1,6 @@
 package com.miribex.Credit.UI.Fragment;
 
+import static com.zalvazo.Credit.ui.city.DangAn.L2.RegistrationListsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,7 @@ public class CompanyLabelsFinanceCityTest {
         TestBackend.await(() -> title.getText().toString().startsWith("2024"));
         assertEquals("2024年06月报表基本信息", title.getText().toString());
         assertEquals("杭州青禾信息科技有限公司", ((TextView) d.findViewById(R.id.base_tv_subtitle)).getText().toString());
+        assertTrue(shows(d.findViewById(R.id.dttv_info6), "1040.00万元") && shows(d.findViewById(R.id.dttv_zhibiao4), "11.3%"));
     }
 
     @Test
