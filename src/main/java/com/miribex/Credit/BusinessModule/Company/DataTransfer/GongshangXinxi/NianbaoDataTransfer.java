@@ -121,7 +121,7 @@ public class NianbaoDataTransfer extends ArchiveBaseDataTransfer {
             // Amounts are read from keys ending in "moneyUnit" and stored as text exactly as
             // received. Nothing here parses numbers or converts units.
             setZichanzonge(zichanObj.optString("zichanemoneyUnit"));
-            setZongshouru(zichanObj.optString("fuzhaiemoneyUnit"));
+            setZongshouru(zichanObj.optString("yingyeshourumoneyUnit"));
             setZhuyingshouru(zichanObj.optString("yingyeshourumoneyUnit"));
             setLirunzonge(zichanObj.optString("lirunzongemoneyUnit"));
             setZhuyingshouru(zichanObj.optString("zhuyingyewushourumoneyUnit"));

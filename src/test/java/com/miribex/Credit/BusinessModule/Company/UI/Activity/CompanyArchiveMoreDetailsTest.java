@@ -9,9 +9,13 @@ import static com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchi
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.DongchangDiyaActivity;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.GongshangXinxi.NianBaoActivity;
+import com.miribex.Credit.UI.CustomView.DetailnfoCellView;
+import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 
 import org.junit.BeforeClass;
@@ -60,6 +64,9 @@ public class CompanyArchiveMoreDetailsTest {
         shows(report, "3200万元");
         shows(report, "330106000012345");
         shows(report, "350万元");
+        View cell = CompanyArchiveRecordsTest.has(report, "营业收入");
+        while (!(cell instanceof DetailnfoCellView)) cell = (View) cell.getParent();
+        assertEquals("2980万元", ((TextView) cell.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
