@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -86,6 +87,8 @@ public class CompanyLabelsFinanceCityTest {
         assertEquals("2024年06月报表基本信息", title.getText().toString());
         assertEquals("杭州青禾信息科技有限公司", ((TextView) d.findViewById(R.id.base_tv_subtitle)).getText().toString());
         assertTrue(shows(d.findViewById(R.id.dttv_info6), "1040.00万元") && shows(d.findViewById(R.id.dttv_zhibiao4), "11.3%"));
+        ViewGroup cash = (ViewGroup) ((ViewGroup) d.findViewById(R.id.dttv_info6)).getChildAt(0);
+        assertTrue(shows(cash, "货币资金：") && shows(cash, "1040.00万元"));
     }
 
     @Test
