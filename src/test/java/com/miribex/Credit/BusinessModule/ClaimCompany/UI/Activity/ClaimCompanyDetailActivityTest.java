@@ -116,6 +116,7 @@ public class ClaimCompanyDetailActivityTest {
         TestBackend.await(() -> form.lyZhengju.getVisibility() == View.VISIBLE);
         assertEquals("该企业已被认领，请提交证据说明", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, form.tvWarning.getVisibility());
+        assertEquals("该企业已被认领，请提交证据说明", form.tvWarning.getText().toString());
         assertNull(lastClaim("宁波海曙明远贸易有限公司"));
 
         form.etNeirongshuoming.setText("执照在我处");
