@@ -63,6 +63,7 @@ public class CuishouShenqingActivityTest {
         EditText creditor = form.findViewById(R.id.et_zhaiquanren);
         EditText amount = form.findViewById(R.id.et_tuoqianjine);
         creditor.setText("");
+        assertEquals("请输入债权人", String.valueOf(creditor.getHint())); // an emptied field names what it wants
         click(form.findViewById(R.id.tijiao));
         assertEquals("请输入债权人", ShadowToast.getTextOfLatestToast());
         creditor.setText(lender);

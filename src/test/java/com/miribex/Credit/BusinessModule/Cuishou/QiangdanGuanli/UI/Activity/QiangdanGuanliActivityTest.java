@@ -111,6 +111,7 @@ public class QiangdanGuanliActivityTest {
         Activity records = emptyList();
         click(records.findViewById(R.id.tv_right_title));
         Activity record = startNext();
+        assertEquals("请输入欠款方联系人", String.valueOf(((EditText) record.findViewById(R.id.tv_qiankanren)).getHint()));
         ((EditText) record.findViewById(R.id.tv_qiankanren)).setText("钱会计");
         ((EditText) record.findViewById(R.id.et_dianhua)).setText("qian-at-example");
         click(record.findViewById(R.id.ly_lianxileixing));
