@@ -7,6 +7,7 @@ import static com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchi
 import static com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchiveRecordsTest.shows;
 import static com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchiveRecordsTest.tile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -58,6 +59,7 @@ public class CompanyArchiveMoreDetailsTest {
         shows(mortgage, "借款合同");
         shows(mortgage, "杭州市西湖区市场监督管理局");
         shows(mortgage, "2021-04-02至2024-04-01");
+        assertFalse(mortgage.findViewById(R.id.fayuanbeizhixingrenxinxi).isShown()); // no loose 债务人履行债务期限 label without a value
         Activity report = row(tile("企业年报"), "2022年度报告");
         assertEquals(NianBaoActivity.class, report.getClass());
         shows(report, "91330106MA2H000001");
