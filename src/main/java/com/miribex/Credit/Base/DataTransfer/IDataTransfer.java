@@ -87,7 +87,7 @@ public abstract class IDataTransfer {
 			}
 			String serverData = String.valueOf(serverDataObj);
 			JSONObject json = new JSONObject(serverData);
-			// The error path passes errorCode as arg1, or 0 when the key is absent. The success
+			// The error path passes errorCode as obj, or 0 when the key is absent. The success
 			// path passes this transfer as obj after parseData has run.
 			if(HttpUtils.errorCodeResult(json)){
 				if(handler != null)
