@@ -40,12 +40,13 @@ public abstract class ListDataTransfer<E> extends ListDataTransferNoPage<E> {
 		totalCount = pageBeanObj.optInt("totalCount");
 		
 		int oldCurrentPage = currentPage;
-		// currentPage is taken from the reply even when it is stale. Asking for page 3 and getting
-		// page 2 leaves currentPage at 2 and returns null, which parseData treats as no data.
-		currentPage = pageBeanObj.optInt("currentPage");
+		// currentPage is taken from the reply only when it is not stale. Asking for page 3 and getting
+		// page 2 leaves currentPage at 3 and returns null, which parseData treats as no data.
+		int replyPage = pageBeanObj.optInt("currentPage");
 		//返回的分页比当前分页旧时丢弃这次结果
-		if(oldCurrentPage > currentPage)
+		if(oldCurrentPage > replyPage)
 			return null;
+		currentPage = replyPage;
 		JSONArray jsonArrayList = pageBeanObj.optJSONArray("resultList");
 		return jsonArrayList;
 	}
