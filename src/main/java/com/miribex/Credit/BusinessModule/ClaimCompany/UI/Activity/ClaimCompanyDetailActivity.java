@@ -82,7 +82,6 @@ public class ClaimCompanyDetailActivity extends RequestDataActivity {
         intent.putExtra(COMPANYNAME,companyName);
         intent.putExtra(ClaimCompanyDetailActivity.FIRSTCLAIM, false);
         intent.putExtra(ClaimCompanyDetailActivity.CLAIMBACK, false);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent,0);
 
     }
