@@ -56,6 +56,9 @@ public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyB
         {
             this.lyItem.setSoundEffectsEnabled(false);
         }
+        else{
+            this.lyItem.setSoundEffectsEnabled(true);
+        }
         // ivLixin is set in both directions because holders are reused across companies with
         // different membership.
         if(data.isMember())
