@@ -56,9 +56,9 @@ public class ArchivesCategoryBean {
                 //工商档案单独创建一个行
                 if(archiveInfoBean.getArchiveInfoBeans()!=null&&archiveInfoBean.getArchiveInfoBeans().size()>0)
                 {
-                    // The pending row is added even when it is empty. So if G comes first, the
-                    // rows are [], [G], and two such children in a row also leave an empty row
-                    // between them.
+                    // The pending row is added only when it has content, so no empty row
+                    // appears before G or between two such children.
+                    if(archivesRowBean.getArchiveInfoBeans().size()!=0)
                     rowBeans.add(archivesRowBean);
                     archivesRowBean=new ArchivesRowBean();
                     archivesRowBean.setRowType(ArchivesRowBean.GONGSHANGROW);
