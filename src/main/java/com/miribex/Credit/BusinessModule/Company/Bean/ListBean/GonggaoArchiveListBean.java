@@ -128,7 +128,7 @@ public class GonggaoArchiveListBean extends ArchiveListItemBean{
      * @return
      */
     public String getCreateTimeStr() {
-        if(source == null||source.isEmpty()){
+        if(createTime <= 0){
             return "-";
         }
         // Formats the millisecond create time as date only, in yyyy-MM-dd form, with no time of
