@@ -264,7 +264,7 @@ public class CommonArchiveDetailDataTransfer extends ArchiveBaseDataTransfer {
         String name = "resultModel";
         // A first config entry of type "json" names the field that holds the main record.
         // Otherwise the main record is "resultModel".
-        if(companyDetailInfoBeanList.size()>0&&companyDetailInfoBeanList.get(0).getType().equals("json")){
+        if(companyDetailInfoBeanList.size()>0&&"json".equals(companyDetailInfoBeanList.get(0).getType())){
            name = companyDetailInfoBeanList.get(0).getField();
         }
 
@@ -309,6 +309,9 @@ public class CommonArchiveDetailDataTransfer extends ArchiveBaseDataTransfer {
                 // Entries of type json, title, titleno, titletype, itemType, noShare, noPre, image
                 // and explain only set loader fields and never reach the value list. When several
                 // entries set the title, the last one wins.
+                if(json == null && ("title".equals(bean.getType()) || "titleno".equals(bean.getType()) || "image".equals(bean.getType()) || "explain".equals(bean.getType()))){
+                    continue;
+                }
                 if(bean.getType() != null && bean.getType().equals("title")){
                     title = json.optString(bean.getField());
                     // exdata is appended as a suffix, so a field value "A" with exdata "-x" gives
