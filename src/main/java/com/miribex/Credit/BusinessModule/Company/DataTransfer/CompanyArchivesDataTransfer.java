@@ -90,9 +90,9 @@ public class CompanyArchivesDataTransfer extends IDataTransfer {
     @Override
     protected void parseData(JSONObject data) throws JSONException {
 
-        // "mapResult" must be present; it is dereferenced below with no null check. Every opt*
+        // "mapResult" must be present; getJSONObject throws JSONException when it is not. Every opt*
         // read after this gives 0, "" or false for a missing key rather than failing.
-        final JSONObject mapResult = data.optJSONObject("mapResult");
+        final JSONObject mapResult = data.getJSONObject("mapResult");
         // The raw object is kept as is, so callers can read keys that are not copied into the
         // beans.
         jsonResult = mapResult;
