@@ -179,7 +179,7 @@ public class DongchanDiyaDataTransfer extends ArchiveBaseDataTransfer {
         // 注销内容
         JSONArray listZhuXiao = mapResultModel.optJSONArray("listZhuXiao");
         zhuxiaoBeans=new ArrayList<>();
-        for (int i = 0; i < listZhuXiao.length(); i++) {
+        for (int i = 0; listZhuXiao != null && i < listZhuXiao.length(); i++) {
             JSONObject itemJson = listZhuXiao.getJSONObject(i);
             ZhuxiaoBean bean = new ZhuxiaoBean();
             bean.setZhuxiaoRiqi(itemJson.optString("zhuxiaoriqi"));
