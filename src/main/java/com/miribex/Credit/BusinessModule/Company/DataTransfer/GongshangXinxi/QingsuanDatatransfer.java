@@ -31,6 +31,9 @@ public class QingsuanDatatransfer extends ArchiveBaseDataTransfer {
 
         // Both values come from the single "model" object. Keys missing inside it become "".
         JSONObject jsonObject = result.optJSONObject("model");
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
         setZerenren(jsonObject.optString("qingsuanfuzeren"));
         setChengyuan(jsonObject.optString("qingsuanzuchengyuan"));
 
