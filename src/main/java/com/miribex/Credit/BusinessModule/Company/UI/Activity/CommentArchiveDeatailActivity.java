@@ -104,7 +104,6 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
         intent.putExtra("companyName", companyName);
         intent.putExtra("iscan_jump", true);
         intent.putExtra(ARCHIVEID, editUrl);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, 0);
     }
 
@@ -120,7 +119,6 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
         intent.putExtra("iscan_jump", true);
         intent.putExtra(ARCHIVEID, editUrl);
         intent.putExtra(TARGETREPLYID, replyId);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, 0);
     }
 
