@@ -225,7 +225,7 @@ public class CompanyArchiveListanotherActivity extends BaseActivity {
             CompanyArchivesListAnotherFragment fragment = CompanyArchivesListAnotherFragment.newInstance(position);
             // The request key joins the id and the page's urlParam as text, e.g. 42 and "&t=1"
             // give "42&t=1".
-            fragment.setRequestState(archiveId + (subPageList.get(position)).getUrlParam(), companyName);
+            fragment.setRequestState(archiveId + (subPageList == null || subPageList.size() == 0 ? "" : subPageList.get(position).getUrlParam()), companyName);
            fragment.setActivity(CompanyArchiveListanotherActivity.this);
             return fragment;
         }
