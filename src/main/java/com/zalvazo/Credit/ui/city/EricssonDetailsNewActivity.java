@@ -588,6 +588,9 @@ public class EricssonDetailsNewActivity extends BaseActivity {
                 break;
 
             case R.id.want_credit: {
+                if (companyDetails == null) {
+                    return;
+                }
                 ClaimCompanyDetailActivity.Jump(this, companyDetails.getId() + "", companyDetails.getRealName());
             }
             break;

@@ -617,6 +617,7 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
                 ActivityJumpHelper.JumpToWebViewActivity.Jump(companyDetails.getWebSite(), companyDetails.getRealName());
                 break;
             case R.id.tv_phone_num:
+                if (companyDetails == null) return;
                 // The popup opens only when the phone is marked visible (flag 1) and is not empty.
                 // The business-call case below follows the same rule.
                 if (1 == companyDetails.getPhoneIsShow() && !companyDetails.getPhone().isEmpty()) {
@@ -629,11 +630,13 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
                 ActivityJumpHelper.JumpToDanWeiJianJieDetailActivity.Jump(companyDetails.getId());
                 break;
             case R.id.phone_number:
+                if (companyDetails == null) return;
                 if (1 == companyDetails.getBusinessCallIsShow() && !companyDetails.getBusinessCall().isEmpty()) {
                     showPhoneNums(companyDetails.getBusinessCall());
                 }
                 break;
             case R.id.want_credit:
+                if (companyDetails == null) return;
                 ClaimCompanyDetailActivity.Jump(this, companyDetails.getId() + "", companyDetails.getRealName());
                 break;
             case R.id.ly_detail:  //点击更多，详情
@@ -790,6 +793,7 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
         addFavoriteTransfer.releaseHandler();
         removeFavoriteTransfer.releaseHandler();
         updateFavoriteTransfer.releaseHandler();
+        invoiceTransfer.releaseHandler();
     }
 
     void requestLongShot() {
