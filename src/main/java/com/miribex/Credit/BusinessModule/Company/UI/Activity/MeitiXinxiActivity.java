@@ -90,7 +90,7 @@ public class MeitiXinxiActivity extends ArchiveActivityBase {
         tvTitle.setText(dataTransfer.getTitle());
         // State "3" hides the badge and any other value shows it. A non-empty state is then styled
         // below.
-        tvState.setVisibility(dataTransfer.getZhuangtai().equals("3") ? View.GONE : View.VISIBLE);
+        tvState.setVisibility("3".equals(dataTransfer.getZhuangtai()) ? View.GONE : View.VISIBLE);
         tvDanganbianhao.setText("档案编号：" + dataTransfer.getBianhao());
         tvLaiyuan.setText(dataTransfer.getLaiyuan());
         tvShijian.setText(dataTransfer.getShijian());
