@@ -1,6 +1,8 @@
 package com.miribex.Credit.BusinessModule.Company.UI.ViewModel.ArchiveListVewModel;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +46,18 @@ public class CommonArchiveListViewModel extends ArchiveListBaseViewMode {
 
   private boolean unloginHide;
 
+  private ColorStateList titleColors, firstLineColors, secondLineColors;
+  private Drawable.ConstantState titleBg, firstLineBg, secondLineBg;
+
+  private static Drawable.ConstantState stateOf(TextView tv) {
+    Drawable bg = tv.getBackground();
+    return bg == null ? null : bg.getConstantState();
+  }
+
+  private static void restoreLook(TextView tv, ColorStateList colors, Drawable.ConstantState bg) {
+    tv.setTextColor(colors);
+    tv.setBackgroundDrawable(bg == null ? null : bg.newDrawable());
+  }
 
   public boolean isUnloginHide() {
     return unloginHide;
@@ -55,6 +69,12 @@ public class CommonArchiveListViewModel extends ArchiveListBaseViewMode {
    */
   public CommonArchiveListViewModel(ViewGroup parent, boolean unloginHide, int maxLine) {
     super(parent, R.layout.item_title_three_state);
+    titleColors = itemTitle.getTextColors();
+    firstLineColors = itemFirstLine.getTextColors();
+    secondLineColors = itemSecondLine.getTextColors();
+    titleBg = stateOf(itemTitle);
+    firstLineBg = stateOf(itemFirstLine);
+    secondLineBg = stateOf(itemSecondLine);
 
     if (maxLine > 1) {
       itemTitle.setMaxLines(maxLine);
@@ -103,6 +123,9 @@ public class CommonArchiveListViewModel extends ArchiveListBaseViewMode {
     } else {
       itemTitle.setVisibility(View.GONE);
     }
+    restoreLook(itemTitle, titleColors, titleBg);
+    restoreLook(itemFirstLine, firstLineColors, firstLineBg);
+    restoreLook(itemSecondLine, secondLineColors, secondLineBg);
     fillLine(itemBean.getFirst(), itemFirstLine, itemBean);
     fillLine(itemBean.getSecond(), itemSecondLine, itemBean);
     fillLine(itemBean.getThird(), itemThreeLine, itemBean);
