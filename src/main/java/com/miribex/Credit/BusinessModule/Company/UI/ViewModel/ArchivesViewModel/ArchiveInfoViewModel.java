@@ -39,9 +39,13 @@ public class ArchiveInfoViewModel extends ViewHolderViewModelBase<ArchiveInfoBea
     @Override
     public void FillData(ArchiveInfoBean item, int pos) {
         archiveInfo = item;
-        // Items without a title return here, before any view or field other than archiveInfo is
-        // touched.
+        // Items without a title clear the row and return here.
         if(item.getShowTitle() == null){
+            clickable = false;
+            itemInfo = null;
+            tvName.setText("");
+            tvLefttop.setText("");
+            ivIcon.setImageDrawable(null);
             return;
         }
         tvName.setText(item.getShowTitle());
@@ -57,6 +61,7 @@ public class ArchiveInfoViewModel extends ViewHolderViewModelBase<ArchiveInfoBea
                 clickable = true;
                 ivIcon.setImageResource(itemInfo.getIconId());
                 tvLefttop.setText("");
+                tvName.setTextColor(tvName.getContext().getResources().getColor(R.color.xyda_info_font));
             } else if(item.getCount() > 0){
                 tvLefttop.setText(item.getCount() + "");
                 ivIcon.setImageResource(itemInfo.getIconId());
