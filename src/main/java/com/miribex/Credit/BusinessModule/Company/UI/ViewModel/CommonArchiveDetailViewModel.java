@@ -42,10 +42,13 @@ public class CommonArchiveDetailViewModel extends ViewHolderViewModelBase<Archiv
         }else if (cellType.equals(ARCHIVEITEMTYPE_WEBVIEW))
         {
             archiveItemView =new ArchiveItemWebView();
+        }else
+        {
+            archiveItemView = new ArchiveItemSingleView();
         }
 
         this.rootHandler =rootHandler;
-        // itemType must be null or one of the constants above, or archiveItemView is still null
+        // An unknown itemType also falls back to the single-value row, so archiveItemView is set
         // here. attachToRoot false uses rootHandler only for layout params and leaves attaching to
         // the caller.
         viewHanlder = LayoutInflater.from(AppConfig.getContext()).inflate(archiveItemView.getResId(), rootHandler, false);
