@@ -53,12 +53,12 @@ public class QiankuanBean
     }
 
     /**
-     * yuqiTianshu must be set before this runs. An empty string reads as zero days, so "" gives
+     * A null or empty yuqiTianshu reads as zero days, so "" gives
      * "逾期0天" and "5" gives "逾期5天".
      */
     public String getYuqiTianshu()
     {
-        if(yuqiTianshu.equals(""))
+        if(yuqiTianshu == null || yuqiTianshu.equals(""))
             return "逾期0天";
         else
             return "逾期" + yuqiTianshu + "天";
