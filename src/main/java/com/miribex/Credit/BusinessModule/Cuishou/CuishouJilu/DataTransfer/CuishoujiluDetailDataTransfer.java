@@ -101,7 +101,7 @@ public class CuishoujiluDetailDataTransfer extends IDataTransfer {
     protected void parseData(JSONObject jsonObject) throws JSONException {
         // The record sits two levels down, under mapResult then model; missing scalar keys inside
         // it give empty strings or 0.
-        JSONObject recordData =  jsonObject.optJSONObject("mapResult").optJSONObject("model");
+        JSONObject recordData =  jsonObject.getJSONObject("mapResult").getJSONObject("model");
         setCuishouShijian(recordData.optLong("time"));
         setLianxiren(recordData.optString("linkMan"));
         setZhiwu(recordData.optString("linkManJob"));
