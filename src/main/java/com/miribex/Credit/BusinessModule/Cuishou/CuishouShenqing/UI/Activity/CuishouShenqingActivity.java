@@ -400,6 +400,10 @@ public class CuishouShenqingActivity extends EnterRequestDataActivity {
             msg = "欠款人邮箱字数超出";
         } else if (etZhaiquanyouxiang.length() > 80) {
             msg = "债权人邮箱字数超出";
+        } else if (etHetongjine.getText().length() > 0 && isNotNumber(etHetongjine.getText().toString())) {
+            msg = "合同金额格式不正确";
+        } else if (isNotNumber(etTuoqianjine.getText().toString())) {
+            msg = "拖欠金额格式不正确";
         } else if (etHetongjine.getText().length() > 0 && Double.parseDouble(etHetongjine.getText().toString()) >= Util.MAXMONEY) {
             msg = "合同金额大小超出，应该小于" + Util.MAXMONEY;
         } else if (Double.parseDouble(etTuoqianjine.getText().toString()) >= Util.MAXMONEY) {
@@ -427,6 +431,15 @@ public class CuishouShenqingActivity extends EnterRequestDataActivity {
     }
 
     int uploadIndex = 0;
+
+    private static boolean isNotNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
     /**
      * The chosen company arrives through onResume, not onActivityResult.

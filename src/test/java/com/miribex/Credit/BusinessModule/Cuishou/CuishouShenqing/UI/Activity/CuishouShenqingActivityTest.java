@@ -73,6 +73,9 @@ public class CuishouShenqingActivityTest {
         amount.setText("100000000000000");
         click(form.findViewById(R.id.tijiao));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("拖欠金额大小超出"));
+        amount.setText(".");
+        click(form.findViewById(R.id.tijiao));
+        assertEquals("拖欠金额格式不正确", ShadowToast.getTextOfLatestToast());
         ((TextView) form.findViewById(R.id.tv_qiankanren)).setText("");
         click(form.findViewById(R.id.tijiao));
         assertEquals("请选择欠款人", ShadowToast.getTextOfLatestToast());
