@@ -145,8 +145,15 @@ public class TiaojieJieguoTijiaoActivity extends RequestDataActivity {
                 Toast.makeText(AppConfig.getContext(), "请输入回款金额", Toast.LENGTH_SHORT).show();
                 return;
             }
+            double money;
+            try {
+                money = Double.parseDouble(etHuankuanjine.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(AppConfig.getContext(), "请输入回款金额", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // A value equal to Util.MAXMONEY is rejected as well.
-            if (Double.parseDouble(etHuankuanjine.getText().toString()) >= Util.MAXMONEY){
+            if (money >= Util.MAXMONEY){
                 Toast.makeText(AppConfig.getContext(),"回款金额大小超出，应该小于"+Util.MAXMONEY,Toast.LENGTH_SHORT).show();
                 return;
             }

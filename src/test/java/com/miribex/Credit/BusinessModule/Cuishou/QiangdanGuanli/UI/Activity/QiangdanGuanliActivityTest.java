@@ -169,6 +169,9 @@ public class QiangdanGuanliActivityTest {
         pick(0);                                               // 成功
         click(addResult.findViewById(R.id.tijiao));
         assertEquals("请输入回款金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) addResult.findViewById(R.id.et_huankuanjine)).setText(".");
+        click(addResult.findViewById(R.id.tijiao));
+        assertEquals("请输入回款金额", ShadowToast.getTextOfLatestToast());
         ((EditText) addResult.findViewById(R.id.et_huankuanjine)).setText("2999");
         click(addResult.findViewById(R.id.ly_huankuanshijian));
         pickDate(2024, 6, 1);
