@@ -1,6 +1,8 @@
 package com.miribex.Credit.BusinessModule.Cuishou.XinyongCuishou.UI.ViewModel;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -43,6 +45,8 @@ public class MyCuishouViewModel extends ViewHolderViewModelBase<MyCuishouBean> {
     ICuishouDelete deleteListener;
     Activity activity;
     MyCuishouBean bean;
+    private Drawable stateBackground;
+    private ColorStateList stateTextColors;
 
     public MyCuishouViewModel(ViewGroup parent, ICuishouDelete deleteListener, Activity activity) {
         super(parent, R.layout.item_mycuishou);
@@ -61,6 +65,14 @@ public class MyCuishouViewModel extends ViewHolderViewModelBase<MyCuishouBean> {
         tvTuoqianjine.setText("拖欠金额：" + data.getTuoqianJine());
         tvQiangdanshijian.setText("创建时间：" + data.getChuangjianShijianStr());
         tvState.setText(data.getZhuangtaiStr());
+        // The layout's own badge style is kept from the first bind and restored on every bind, so
+        // a reused row does not carry the style of its previous item.
+        if (stateTextColors == null) {
+            stateBackground = tvState.getBackground();
+            stateTextColors = tvState.getTextColors();
+        }
+        tvState.setBackgroundDrawable(stateBackground);
+        tvState.setTextColor(stateTextColors);
         // Hidden up front because a reused row may still show the bar from its previous item; the
         // switch below shows it again only for states 0-2.
         lyEdit.setVisibility(View.GONE);
