@@ -223,7 +223,7 @@ public class DanganYiyiDetailDataTransfer extends IDataTransfer  {
      * screen's link click checks for this exact marker.
      */
     public String getZhengjuUrl(){
-        if(zhengjuUrl.isEmpty()){
+        if(zhengjuUrl == null || zhengjuUrl.isEmpty()){
             return "-";
         }
         return zhengjuUrl;
