@@ -55,6 +55,8 @@ public class FavoriteViewModel extends ViewHolderViewModelBase<FavoriteBean> {
             tvZhuce.setVisibility(View.GONE);
             tvZhucezijin.setVisibility(View.GONE);
         } else {
+            tvZhuce.setVisibility(View.VISIBLE);
+            tvZhucezijin.setVisibility(View.VISIBLE);
             tvZhucezijin.setText(favorite.getZhucezijin() + favorite.getCurrencyStr());
         }
     }
