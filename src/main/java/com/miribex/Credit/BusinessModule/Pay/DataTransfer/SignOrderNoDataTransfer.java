@@ -46,7 +46,7 @@ public class SignOrderNoDataTransfer extends IDataTransfer {
     protected void parseData(JSONObject data) throws JSONException {
         JSONObject resultObject = data.optJSONObject("mapResult");
         // A missing orderInfo yields "", which payV2 ignores, so the payment flow stops there.
-        setSignedOrderInfo(resultObject.optString("orderInfo"));
+        setSignedOrderInfo(resultObject != null ? resultObject.optString("orderInfo") : "");
     }
 
     public String getSignedOrderInfo() {
