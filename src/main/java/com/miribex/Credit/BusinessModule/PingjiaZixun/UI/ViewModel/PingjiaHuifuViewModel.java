@@ -84,6 +84,7 @@ public class PingjiaHuifuViewModel extends ViewHolderViewModelBase<PinglunHuifuC
         // comment, not a reply.
         if(data.getThirdBean().getId().isEmpty()) {
             type = "comment";
+            ivDelete.setVisibility(View.VISIBLE);
             id = data.getFirstBean().getId();
             tvTitle.setText(data.getFirstBean().getUserName());
             tvTime.setText(data.getFirstBean().getTime());
@@ -165,6 +166,7 @@ public class PingjiaHuifuViewModel extends ViewHolderViewModelBase<PinglunHuifuC
             }else {
                 AppImageUtils.displayImageRect(ivPinglun, data.getFirstBean().getHeadPhoto());
             }
+            ivPinglun.setVisibility(View.VISIBLE);
             tvPingluntitle.setText(data.getFirstBean().getUserName());
         }
         // Both branches show the first bean's content as the body of the lower block.
