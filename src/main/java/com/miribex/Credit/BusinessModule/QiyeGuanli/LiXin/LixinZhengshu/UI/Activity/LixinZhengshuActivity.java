@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LixinZhengshu.UI.Acti
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -107,6 +108,16 @@ public class LixinZhengshuActivity extends QiyeGuanliBaseActivity {
             fragments.add(fragment);
             return fragment;
 
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // Restored pages come back without getItem, so they are recorded here as well.
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof LixinZhengshuFragment && !fragments.contains(item)) {
+                fragments.add((LixinZhengshuFragment) item);
+            }
+            return item;
         }
 
         @Override
