@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LixinZhengshu.UI.Fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,12 +46,16 @@ public class LixinZhengshuFragment extends RequestDataFragment {
     }
 
     /**
-     * The page path and company id are set as plain fields, not fragment arguments.
+     * The page path and company id are set as plain fields and also kept as fragment arguments.
      */
     public static LixinZhengshuFragment newInstance(String pagePath,String companyId){
         LixinZhengshuFragment fragment = new LixinZhengshuFragment();
         fragment.pagePath = pagePath;
         fragment.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("pagePath", pagePath);
+        args.putString("companyId", companyId);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -63,6 +68,11 @@ public class LixinZhengshuFragment extends RequestDataFragment {
     @Override
     public void afterCreateView(View rootView) {
 
+        Bundle args = getArguments();
+        if (args != null) {
+            pagePath = args.getString("pagePath", pagePath);
+            companyId = args.getString("companyId", companyId);
+        }
         loadImage(false);
 
     }
@@ -96,6 +106,9 @@ public class LixinZhengshuFragment extends RequestDataFragment {
 
     public void switchCompany(String companyId){
         this.companyId = companyId;
+        if (getArguments() != null) {
+            getArguments().putString("companyId", companyId);
+        }
         loadImage(false);
     }
 }

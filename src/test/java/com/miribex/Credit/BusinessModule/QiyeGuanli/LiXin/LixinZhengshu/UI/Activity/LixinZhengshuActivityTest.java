@@ -1,5 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LixinZhengshu.UI.Activity;
 
+import static com.miribex.Credit.BusinessModule.Pay.PayScreens.awaitStarted;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.click;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.open;
 import static com.miribex.Credit.BusinessModule.Pay.PayScreens.text;
@@ -22,7 +23,9 @@ import com.zalvazo.Credit.TestBackend;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -71,6 +74,22 @@ public class LixinZhengshuActivityTest {
         assertTrue(landscape.getIntrinsicWidth() > landscape.getIntrinsicHeight());
         screen.BusinessViewPage.setCurrentItem(1); // a swipe moves the segment tabs along
         assertEquals(1, screen.tabLayout.getCurrentTab());
+    }
+
+    @Test
+    public void aTurnedPhoneStillShowsBothCertificates() {
+        TopListSelectBean bean = member();
+        LixinZhengshuActivity.Jump(only(bean), bean);
+        ActivityController<LixinZhengshuActivity> screen =
+                Robolectric.buildActivity(LixinZhengshuActivity.class, awaitStarted(LixinZhengshuActivity.class)).setup();
+        for (Fragment page : screen.get().getSupportFragmentManager().getFragments()) loaded(page.getView());
+        screen.recreate(); // turning the phone: the pages come back from the saved state
+        List<Fragment> pages = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        Drawable portrait = loaded(pages.get(0).getView());
+        Drawable landscape = loaded(pages.get(1).getView());
+        assertTrue(portrait.getIntrinsicHeight() > portrait.getIntrinsicWidth());
+        assertTrue(landscape.getIntrinsicWidth() > landscape.getIntrinsicHeight());
     }
 
     @Test
