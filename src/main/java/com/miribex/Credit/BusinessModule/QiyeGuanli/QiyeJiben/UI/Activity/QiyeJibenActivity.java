@@ -130,12 +130,15 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
     }
 
     /**
-     * Compares each field with the loaded values and returns at the first difference. Must not run
-     * before fillData: photoUrl and businessModel are still null and the equals calls would throw.
+     * Compares each field with the loaded values and returns at the first difference. Before
+     * fillData (no reply yet, or a failed load) businessModel is still null and nothing counts as
+     * changed, so an unloaded form is never submitted.
      */
     boolean hasChanges() {
         boolean hasChanges = false;
-        if (!photoUrl.equals(dataTransfer.getGongsiTupian())) {
+        if (businessModel == null) {
+            return false;
+        } else if (!photoUrl.equals(dataTransfer.getGongsiTupian())) {
             return true;
         } else if (!etLianxiren.getText().toString().equals(dataTransfer.getLianxiren())) {
             return true;
