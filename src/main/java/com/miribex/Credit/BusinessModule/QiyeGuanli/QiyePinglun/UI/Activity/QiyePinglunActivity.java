@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.UI.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -73,7 +74,7 @@ public class QiyePinglunActivity extends QiyeGuanliBaseActivity{
 
     @Override
     protected void selectQiye(TopListSelectBean bean) {
-        // Only fragments already built by getItem are in this list; later pages take the current
+        // Only fragments already instantiated by the pager are in this list; later pages take the current
         // company when created.
         for(QiyePinglunFragment f:fragments)
         {
@@ -103,6 +104,15 @@ public class QiyePinglunActivity extends QiyeGuanliBaseActivity{
             QiyePinglunFragment fragment= QiyePinglunFragment.newInstance(types[p0],toplist.getCurrentBean().getId());
             fragments.add(fragment);
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof QiyePinglunFragment && !fragments.contains(item)) {
+                fragments.add((QiyePinglunFragment) item);
+            }
+            return item;
         }
 
 
