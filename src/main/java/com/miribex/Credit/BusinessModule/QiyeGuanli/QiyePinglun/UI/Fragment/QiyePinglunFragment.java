@@ -1,5 +1,6 @@
 package com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.UI.Fragment;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.zalvazo.Credit.R;
@@ -18,12 +19,16 @@ public class QiyePinglunFragment extends SingleListFragment {
 
 
     /**
-     * type and companyId are held only in fields, so they are set only for instances built here.
+     * type and companyId are kept in the arguments so they survive recreation.
      */
     public static QiyePinglunFragment newInstance(String type, String companyId) {
         QiyePinglunFragment fragment=new QiyePinglunFragment();
         fragment.type=type;
         fragment.companyId=companyId;
+        Bundle args=new Bundle();
+        args.putString("type",type);
+        args.putString("companyId",companyId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -42,6 +47,10 @@ public class QiyePinglunFragment extends SingleListFragment {
 
     @Override
     protected ListDataTransfer createDataTransfer() {
+        if (getArguments()!=null) {
+            type=getArguments().getString("type");
+            companyId=getArguments().getString("companyId");
+        }
         listDataTransfer=new QiyePinglunDataTransfer();
         // Combined as "type/companyId", e.g. "3" and "42" give "3/42".
         listDataTransfer.setType(type+"/"+companyId);
@@ -64,6 +73,9 @@ public class QiyePinglunFragment extends SingleListFragment {
     public void switchCompany(String companyId)
     {
         this.companyId=companyId;
+        if (getArguments()!=null) {
+            getArguments().putString("companyId",companyId);
+        }
         listDataTransfer.setType(type+"/"+this.companyId);
         refresh();
     }
