@@ -71,7 +71,7 @@ public class QiyeZixunViewModel extends ViewHolderViewModelBase<QiyeZixunBean> {
         tvPhone.setText(bean.getPhone());
         ivState.setImageResource(BusinessHelper.geZixunStateImage(bean.getState()));
         AppImageUtils.displayPortrait(ivHead,bean.getHeadPhoto());
-        // With a null list, no adapter is set here.
+        // With a null list, the strip's adapter is cleared.
         if(bean.getImageUrls()!=null){
             ArrayList<String> imgs=new ArrayList();
             // At most three thumbnails are shown. For example, 5 URLs give the first 3. A list of
@@ -85,6 +85,8 @@ public class QiyeZixunViewModel extends ViewHolderViewModelBase<QiyeZixunBean> {
             }
             ViewModelRecyclerViewAdapter<String> adapter=new ViewModelRecyclerViewAdapter<String>(imgs, new ImageListHolderFactory(this));
             gvContentImg.setAdapter(adapter);
+        }else {
+            gvContentImg.setAdapter(null);
         }
     }
     /**
