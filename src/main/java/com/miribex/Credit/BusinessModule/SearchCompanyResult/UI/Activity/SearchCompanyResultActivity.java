@@ -88,9 +88,9 @@ public class SearchCompanyResultActivity extends SingleListActivity {
     SearchCompanyResultDataTransfer dataTransfer;
 
     public static void jump(String searchPram, Activity activity) {
-        // Checked before trimming: a whitespace-only query passes and is sent as an empty string.
+        // Checked after trimming: a whitespace-only query shows the prompt instead of searching.
         // A null query throws.
-        if (!searchPram.equals("")) {
+        if (!searchPram.trim().equals("")) {
             Intent intent = new Intent(activity, SearchCompanyResultActivity.class);
             intent.putExtra(searchContentExtra, searchPram.trim());
             activity.startActivity(intent);
