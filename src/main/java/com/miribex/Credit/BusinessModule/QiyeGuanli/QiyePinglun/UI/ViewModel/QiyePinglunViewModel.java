@@ -82,6 +82,8 @@ public class QiyePinglunViewModel extends ViewHolderViewModelBase<PinglunListBea
             // the bean's full list.
             ViewModelRecyclerViewAdapter adapter = new ViewModelRecyclerViewAdapter(urls, new PinglunImageHolderBinder(this));
             gvContentImg.setAdapter(adapter);
+        }else{
+            gvContentImg.setAdapter(null);
         }
     }
 

@@ -128,7 +128,7 @@ public class PinglunListViewModel extends ViewHolderViewModelBase<PinglunListBea
         //设置图片列表，最多显示3张
         if (pinglunBean.getImageUrls() != null) {
             // Copies only the first three URLs, so 5 URLs give 3 cells. A list of 3 or fewer is
-            // used as the same instance. A null list leaves the previous adapter in place.
+            // used as the same instance. A null list clears the adapter.
             ArrayList<String> imageUrls = new ArrayList<>();
             if (pinglunBean.getImageUrls().size() > 3) {
                 for (int i = 0; i < 3; i++) {
@@ -140,6 +140,8 @@ public class PinglunListViewModel extends ViewHolderViewModelBase<PinglunListBea
 
             // Each cell's factory reads the bean's full URL list, not this trimmed one.
             gvContentImg.setAdapter(new ViewModelRecyclerViewAdapter<>(imageUrls, new ImageListHolderFactory(this)));
+        } else {
+            gvContentImg.setAdapter(null);
         }
 
     }
@@ -189,6 +191,7 @@ public class PinglunListViewModel extends ViewHolderViewModelBase<PinglunListBea
                         tvZan.setText(pinglunBean.getZanCount());
                         tvZan.setTextColor(-6710887);
                         ivZan.setImageResource(R.mipmap.comment_zan_unactive);
+                        poImage.setChecked(false, false);
                     }
                     // Stored last, so the next tap toggles from this state.
                     pinglunBean.setPreZan(zanState);

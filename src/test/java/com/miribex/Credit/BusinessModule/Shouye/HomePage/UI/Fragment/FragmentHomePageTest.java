@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.UI.Activity.SearchXingZhengChuFaActivity;
 import com.miribex.Credit.UI.Activity.SearchXingZhengXuKeActivity;
 import com.miribex.Credit.UI.Activity.yinqitongActivity;
+import com.sackcentury.shinebuttonlib.ShineButton;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
@@ -194,6 +196,7 @@ public class FragmentHomePageTest {
         ShadowLooper.idleMainLooper();
         TestBackend.await(() -> String.valueOf(mine.get("agreeCount")).equals("4"));
         assertEquals("4", ((TextView) row.findViewById(R.id.tv_zan)).getText().toString());
+        assertFalse(((ShineButton) row.findViewById(R.id.po_image)).isChecked()); // the heart goes out with the count
     }
 
     /** A like the server refuses (no user signed in) is taken back on the row. */
