@@ -71,15 +71,17 @@ public class PinglunHuifuFragment extends Fragment {
         }
         if (requestCode == 66) {
             ArrayList<String> outputList = (ArrayList<String>) data.getSerializableExtra("outputList");
-            // Every page gets the same result, so both entries of complainFragments must be
-            // non-null here.
-            for(int i=0; i< complainFragments.length; i++) {
-                complainFragments[i].setSelectImage(requestCode, outputList);
+            // Every page gets the same result. Pages are taken from the child fragment manager,
+            // which also holds pages restored without getItem.
+            for (Fragment page : getChildFragmentManager().getFragments()) {
+                if (page instanceof FragmentComplain)
+                    ((FragmentComplain) page).setSelectImage(requestCode, outputList);
             }
         } else if (requestCode == 77) {
             ArrayList<String> outputList = (ArrayList<String>) data.getSerializableExtra("outputList");
-            for(int i=0; i< complainFragments.length; i++) {
-                complainFragments[i].setSelectImage(requestCode, outputList);
+            for (Fragment page : getChildFragmentManager().getFragments()) {
+                if (page instanceof FragmentComplain)
+                    ((FragmentComplain) page).setSelectImage(requestCode, outputList);
             }
         }
     }
@@ -131,7 +133,8 @@ public class PinglunHuifuFragment extends Fragment {
         }
         @Override
         public Fragment getItem(int position) {
-            // Records the new page so onActivityResult can reach it later.
+            // Records the new page. onActivityResult reaches the pages through the child fragment
+            // manager instead, which also holds pages restored without getItem.
             complainFragments[position] = FragmentComplain.newInstance(tabTypes[position]);
             // Company info is copied only when the page is created. A null companyName leaves the
             // page without it.
