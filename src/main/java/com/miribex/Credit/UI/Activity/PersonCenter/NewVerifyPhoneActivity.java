@@ -130,6 +130,14 @@ public class NewVerifyPhoneActivity extends BaseActivity implements View.OnClick
         setupViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     class CodeCountDownTimer extends CountDownTimer {
 
         public CodeCountDownTimer(long millisInFuture, long countDownInterval) {

@@ -99,6 +99,14 @@ public class FindPasswordActivity extends RequestDataActivity {
         countDownTimer = new CodeCountDownTimer(60000, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.get_code, R.id.register_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
