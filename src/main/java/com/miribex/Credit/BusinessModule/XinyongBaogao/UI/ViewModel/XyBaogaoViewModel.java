@@ -74,18 +74,25 @@ public class XyBaogaoViewModel extends ViewHolderViewModelBase<XyBaogaoBean> {
         // and transaction number rows are hidden.
         if (-1 == bean.getState() || 2 == bean.getState() || 1 == bean.getState()) {
             tvJixuzhifu.setVisibility(View.VISIBLE);
+            lyXiazai.setVisibility(View.GONE);
+            tvChongxingoumai.setVisibility(View.GONE);
+            tvSendState.setVisibility(View.GONE);
             lyYouxiaoqi.setVisibility(View.GONE);
             lyJiaoyihao.setVisibility(View.GONE);
         } else {
+            tvJixuzhifu.setVisibility(View.GONE);
             // Expiry is checked before state 0, so an expired order takes the re-buy branch even
             // when its state is 0.
             if (bean.isExpiratd()) {
+                lyXiazai.setVisibility(View.GONE);
                 tvChongxingoumai.setVisibility(View.VISIBLE);
                 lyYouxiaoqi.setVisibility(View.VISIBLE);
                 lyJiaoyihao.setVisibility(View.VISIBLE);
                 tvYouxiaoqi.setText(bean.getYouxiaoqi());
                 tvSendState.setVisibility(View.VISIBLE);
             } else if (bean.getState() == 0) {
+                tvChongxingoumai.setVisibility(View.GONE);
+                tvSendState.setVisibility(View.GONE);
                 lyXiazai.setVisibility(View.VISIBLE);
                 lyYouxiaoqi.setVisibility(View.VISIBLE);
                 tvYouxiaoqi.setText(bean.getYouxiaoqi());
