@@ -152,6 +152,7 @@ public class TijiaoZixunActivity extends RequestDataActivity {
                 if (etZixunneirong.getText().length() >= 20) {
                     if (UserInfoManager.isLogined(this)) {
                         if(selectedImages.size() == 0){
+                            uploadedUrls = null;
                             submitInfo();
                         }else {
                             // Each image submit starts with a fresh URL list. Uploads run one at a
