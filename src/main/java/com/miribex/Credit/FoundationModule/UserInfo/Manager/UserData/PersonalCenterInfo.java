@@ -50,6 +50,9 @@ public class PersonalCenterInfo extends UserDataBase {
 		saveCompany(false);
 		saveManager(false);
 		saveBranch(false);
+		setIsFirstModify(0);
+		setIsClaim(false);
+		setThirdPage("");
 	}
 	
 
