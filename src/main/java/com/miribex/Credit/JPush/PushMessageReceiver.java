@@ -121,7 +121,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             
             
 		} catch (Throwable e) {
-            Log.e("PushMessageReceiver", "[onMultiActionClicked] 用户点击了通知栏按钮");
+            Log.e("PushMessageReceiver", "[onNotifyMessageOpened] 处理通知点击失败", e);
         }
     }
 
