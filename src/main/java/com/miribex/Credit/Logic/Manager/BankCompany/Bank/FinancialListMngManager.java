@@ -78,6 +78,7 @@ public class FinancialListMngManager {
         JSONObject job;
         if (jsobj == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         // String.valueOf turns the Object response into text, so it can be parsed into a fresh
         // JSONObject.
