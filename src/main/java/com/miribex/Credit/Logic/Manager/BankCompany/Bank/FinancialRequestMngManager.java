@@ -72,6 +72,7 @@ public class FinancialRequestMngManager {
         JSONObject job;
         if (jsobj == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         String s = String.valueOf(jsobj);
         job = new JSONObject(s);
@@ -95,9 +96,11 @@ public class FinancialRequestMngManager {
                 FinancialBean bean = new FinancialBean();
 
                 bean.setId(jsobject.optString("id"));
-                // getJSONObject throws when a row has no loanBankProductModel. That ends the loop
-                // before 22 is sent, and the rows already added stay in beanList.
-                JSONObject product = jsobject.getJSONObject("loanBankProductModel");
+                // A row with no loanBankProductModel is skipped, and the loop goes on to the next row.
+                JSONObject product = jsobject.optJSONObject("loanBankProductModel");
+                if (product == null) {
+                    continue;
+                }
                 bean.setLoandeadline(product.optInt("loandeadline"));
                 bean.setLoanName(product.optString("loanName"));
                 // money, status, id and companyName come from the outer row. Term, name and rate
