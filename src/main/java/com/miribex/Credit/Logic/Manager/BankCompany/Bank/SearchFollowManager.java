@@ -73,6 +73,7 @@ public class SearchFollowManager {
         JSONObject job;
         if (jsobj ==null){
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         String s = String.valueOf(jsobj);
         job = new JSONObject(s);
@@ -91,6 +92,9 @@ public class SearchFollowManager {
                 // Each row is split: companyName, companyId and bh come from the outer object, and
                 // every other field comes from loanApplyModel.
                 JSONObject loanApplyModel = jsobject.optJSONObject("loanApplyModel");
+                if (loanApplyModel == null) {
+                    continue;
+                }
 
                 FinancingBean bean = new FinancingBean();
 
