@@ -64,6 +64,7 @@ public class FinancingDetialManager {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         JSONObject jsObjAll = new JSONObject(String.valueOf(result));
         int what;

@@ -70,6 +70,7 @@ public class FinancingListManager {
 
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         JSONObject retJson = new JSONObject(String.valueOf(result));
         if (HttpUtils.errorCodeResult(retJson)) {

@@ -60,6 +60,7 @@ public class FollowCompanyLsitManager {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         JSONObject retJson = new JSONObject(String.valueOf(result));
         if (HttpUtils.errorCodeResult(retJson)) {

@@ -59,6 +59,7 @@ public class ModifyFinancialRequestManager {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         JSONObject retJson = new JSONObject(String.valueOf(result));
         if (HttpUtils.errorCodeResult(retJson)) {

@@ -69,6 +69,7 @@ public class FinancialManager {
     public void setData(Object data) throws JSONException {
         if (data == null) {
             this.handler.sendMessage(this.handler.obtainMessage(40));
+            return;
         }
         String strInfo = String.valueOf(data);
         JSONObject object = new JSONObject(strInfo);

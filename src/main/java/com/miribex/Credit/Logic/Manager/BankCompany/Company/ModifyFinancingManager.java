@@ -63,16 +63,21 @@ public class ModifyFinancingManager {
     public void setData(Object data) throws JSONException {
         if (data == null) {
             this.handler.sendMessage(this.handler.obtainMessage(40));
+            return;
         }
         String strInfo = String.valueOf(data);
         JSONObject object = new JSONObject(strInfo);
         if (HttpUtils.errorCodeResult(object)) {
             this.handler.sendMessage(this.handler.obtainMessage(23));
         } else {
-            // Expects mapResult.model. optJSONObject returns null for a missing key, and the first
-            // optString on it then throws.
+            // Expects mapResult.model. optJSONObject returns null for a missing key, and the reply
+            // is then treated as an error.
             JSONObject mapResultObject = object.optJSONObject("mapResult");
-            JSONObject model = mapResultObject.optJSONObject("model");
+            JSONObject model = mapResultObject == null ? null : mapResultObject.optJSONObject("model");
+            if (model == null) {
+                this.handler.sendMessage(this.handler.obtainMessage(23));
+                return;
+            }
             // A new bean is built on every response, so a reference taken earlier keeps the old
             // values. When errorCodeResult is true, the previous bean stays in place.
             financingBean = new FinancingBean();
