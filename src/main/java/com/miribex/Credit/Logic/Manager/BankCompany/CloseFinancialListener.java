@@ -5,8 +5,8 @@ import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import org.json.JSONObject;
 
 /**
- * Parses the reply into a JSONObject before handing it on. Every exception is swallowed, and
- * onFailure sends no message.
+ * Parses the reply into a JSONObject before handing it on. Any exception hands on null, so
+ * setData sends 40, and onFailure sends no message.
  */
 class CloseFinancialListener implements ZRequestListener {
 
@@ -22,6 +22,7 @@ class CloseFinancialListener implements ZRequestListener {
             JSONObject jresult = new JSONObject(jsonstr.toString());
             manager.setData(jresult);
         } catch (Exception e) {
+            manager.setData(null);
         }
     }
 

@@ -5,8 +5,8 @@ import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import org.json.JSONObject;
 
 /**
- * Parses the reply into a JSONObject for the manager. Any exception is dropped silently, and a
- * failure produces no message.
+ * Parses the reply into a JSONObject for the manager. Any exception passes null to the manager,
+ * which sends 40, and a failure produces no message.
  */
 class FinancialRequestListener implements ZRequestListener {
 
@@ -22,6 +22,7 @@ class FinancialRequestListener implements ZRequestListener {
             JSONObject jresult = new JSONObject(jsonstr.toString());
             manager.setData(jresult);
         } catch (Exception e) {
+            manager.setData(null);
         }
     }
 

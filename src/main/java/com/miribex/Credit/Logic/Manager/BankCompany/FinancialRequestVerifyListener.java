@@ -5,8 +5,8 @@ import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import org.json.JSONObject;
 
 /**
- * The reply is parsed here and then passed on. Exceptions are swallowed, and onFailure leaves the
- * handler without any message.
+ * The reply is parsed here and then passed on. Any exception passes null on, so setData sends 40,
+ * and onFailure leaves the handler without any message.
  */
 class FinancialRequestVerifyListener implements ZRequestListener {
 
@@ -22,6 +22,7 @@ class FinancialRequestVerifyListener implements ZRequestListener {
             JSONObject jresult = new JSONObject(jsonstr.toString());
             manager.setData(jresult);
         } catch (Exception e) {
+            manager.setData(null);
         }
     }
 

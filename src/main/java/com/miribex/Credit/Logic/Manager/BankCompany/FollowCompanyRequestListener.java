@@ -15,11 +15,12 @@ class FollowCompanyRequestListener implements ZRequestListener {
     @Override
     public void onSuccess(String cmd, String tag, Object jsonstr) {
         try {
-            // toString runs first, so a null reply ends in the empty catch and setData's null
-            // branch never sends 40.
+            // toString runs first, so a null or invalid reply ends in the catch, which passes
+            // null to setData so its null branch sends 40.
             JSONObject jresult = new JSONObject(jsonstr.toString());
             manager.setData(jresult);
         } catch (Exception e) {
+            manager.setData(null);
         }
     }
 

@@ -5,8 +5,8 @@ import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import org.json.JSONObject;
 
 /**
- * Bridges the HTTP callback to NewFinancialManager. Any exception while parsing or in setData is
- * dropped, and then no handler message is sent.
+ * Bridges the HTTP callback to NewFinancialManager. Any exception while parsing or in setData
+ * passes null to setData, which sends 40.
  */
 class NewFinancialListener implements ZRequestListener {
     final NewFinancialManager manager;
@@ -22,6 +22,7 @@ class NewFinancialListener implements ZRequestListener {
             final JSONObject result = new JSONObject(response.toString());
             manager.setData(result);
         }catch (Exception e){
+            manager.setData(null);
         }
     }
 
