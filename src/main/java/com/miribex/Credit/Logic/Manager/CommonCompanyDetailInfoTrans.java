@@ -79,7 +79,7 @@ public class CommonCompanyDetailInfoTrans extends CompanyDetailInfoTransBase {
         commentSize = jsObjResult.optInt("commentSize");
         archivesType = jsObjResult.optString("archivestype");
         keyWord = jsObjResult.optString("keyWord");
-        JSONObject mapReultJsObj = jsObjResult.optJSONObject("mapResult");
+        JSONObject mapReultJsObj = jsObjResult.getJSONObject("mapResult");
         archiveId = mapReultJsObj.optString("archiveId");
 
         // A new archive model is built on each parse, so getArchive returns only the ids from the
