@@ -105,6 +105,7 @@ public abstract class CompanyArchiveListManagerBase<T extends ArchiveListItemBea
     void handleResponse(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
 
