@@ -35,6 +35,7 @@ class DetailInfoCallback implements ZRequestListener {
             manager.handler.sendMessage(message);
         } catch (JSONException e) {
             e.printStackTrace();
+            manager.handler.sendMessage(manager.handler.obtainMessage(40));
         }
 
     }
