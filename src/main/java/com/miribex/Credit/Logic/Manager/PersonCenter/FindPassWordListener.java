@@ -16,15 +16,15 @@ class FindPassWordListener implements ZRequestListener {
     }
 
     /**
-     * If data is null or not valid JSON, the exception is caught and no message is posted. setData
-     * never receives null from here.
+     * If data is null or not valid JSON, the exception is caught and setData receives null.
      */
     @Override
     public void onSuccess(String url, String strResult, Object data) {
+       JSONObject jsonObject = null;
        try {
-           JSONObject jsonObject = new JSONObject(data.toString());
-           manager.setData(jsonObject);
+           jsonObject = new JSONObject(data.toString());
        }catch (Exception e) {
        }
+       manager.setData(jsonObject);
     }
 }
