@@ -16,8 +16,8 @@ class UserNamePasswordListener implements ZRequestListener {
     }
 
     /**
-     * If data is null or not valid JSON, the exception is caught and no message is posted. setData
-     * never receives null from here.
+     * If data is null or not valid JSON, the exception is caught and setData receives null so its
+     * no-data branch runs.
      */
     @Override
     public void onSuccess(String url, String strResult, Object data) {
@@ -25,6 +25,7 @@ class UserNamePasswordListener implements ZRequestListener {
            JSONObject jsonObject = new JSONObject(data.toString());
            manager.setData(jsonObject);
        }catch (Exception e) {
+           manager.setData(null);
        }
     }
 }

@@ -13,12 +13,12 @@ class LoginManageCallback implements ZRequestListener {
 
   @Override
   public void onSuccess(String method, String domain, Object message) {
-    // A reply that is not a JSON object is swallowed here, and LoginManage's handler then gets no
-    // message.
+    // A reply that is not a JSON object reaches LoginManage as null, so its handler gets 40.
     try {
       JSONObject errmsg = new JSONObject(message.toString());
       loginManage.setData(errmsg);
     } catch (Exception e) {
+      loginManage.setData(null);
     }
   }
 

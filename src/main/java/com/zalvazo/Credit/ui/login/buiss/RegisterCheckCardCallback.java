@@ -13,11 +13,12 @@ class RegisterCheckCardCallback implements ZRequestListener {
 
   @Override
   public void onSuccess(String method, String domain, Object message) {
-    // Unparseable replies are swallowed here, so the card check posts no message at all.
+    // Unparseable replies reach setData2 as null, so the card check posts 40.
     try {
       JSONObject errmsg = new JSONObject(message.toString());
       registerManage.setData2(errmsg);
     } catch (Exception e) {
+      registerManage.setData2(null);
     }
 
   }

@@ -13,11 +13,12 @@ class RegisterCheckLoginNameCallback implements ZRequestListener {
 
   @Override
   public void onSuccess(String method, String domain, Object message) {
-    // Unparseable replies are swallowed here, so the login-name check posts no message at all.
+    // Unparseable replies reach setData1 as null, so the login-name check posts 40.
     try {
       JSONObject errmsg = new JSONObject(message.toString());
       registerManage.setData1(errmsg);
     } catch (Exception e) {
+      registerManage.setData1(null);
     }
   }
 

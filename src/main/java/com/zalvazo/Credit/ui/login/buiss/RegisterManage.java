@@ -116,6 +116,7 @@ public class RegisterManage {
     public void setData(JSONObject jo) {
         if (jo == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         int what = 0;
         if (!HttpUtils.errorCodeResult(jo)) {
@@ -134,6 +135,7 @@ public class RegisterManage {
     public void setData1(JSONObject jo) {
         if (jo == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         int what = 0;
         if (!HttpUtils.errorCodeResult(jo)) {
@@ -151,6 +153,7 @@ public class RegisterManage {
     public void setData2(JSONObject jo) {
         if (jo == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         int what = 0;
         if (!HttpUtils.errorCodeResult(jo)) {

@@ -13,12 +13,12 @@ class RegisterManageCallback implements ZRequestListener {
 
   @Override
   public void onSuccess(String method, String domain, Object message) {
-    // A reply that is not a JSON object is swallowed here. RegisterManage's handler then gets no
-    // message.
+    // A reply that is not a JSON object reaches RegisterManage as null, so its handler gets 40.
     try {
       JSONObject errmsg = new JSONObject(message.toString());
       registerManage.setData(errmsg);
     } catch (Exception e) {
+      registerManage.setData(null);
     }
   }
 

@@ -13,11 +13,12 @@ class VerifyPhoneCallback implements ZRequestListener {
 
   @Override
   public void onSuccess(String method, String domain, Object message) {
-    // Unparseable replies are swallowed here, so phone verification posts no message at all.
+    // Unparseable replies reach setData as null, so phone verification posts 40.
     try {
       JSONObject errmsg = new JSONObject(message.toString());
       verifyPhoneManager.setData(errmsg);
     } catch (Exception e) {
+      verifyPhoneManager.setData(null);
     }
 
   }

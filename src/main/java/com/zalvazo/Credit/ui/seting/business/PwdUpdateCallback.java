@@ -17,13 +17,13 @@ class PwdUpdateCallback implements ZRequestListener {
     @Override
     public void onSuccess(String tag, String msg, Object result) {
         try {
-            // Any exception, including reply text that is not JSON, is swallowed, and setData is
-            // then not called.
+            // Any exception, including reply text that is not JSON, passes null to setData, which
+            // then posts 40.
             JSONObject tempData = new JSONObject(result.toString());
             manager.setData(tempData);
 
         } catch (Exception e) {
-
+            manager.setData(null);
         }
     }
 

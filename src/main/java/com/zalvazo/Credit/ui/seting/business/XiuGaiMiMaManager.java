@@ -64,6 +64,7 @@ public class XiuGaiMiMaManager {
     public void setData(JSONObject result) {
         if (null == result) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
         if (HttpUtils.errorCodeResult(result)) {
