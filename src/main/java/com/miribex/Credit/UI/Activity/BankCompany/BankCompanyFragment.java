@@ -32,8 +32,8 @@ public class BankCompanyFragment extends Fragment {
     SlidingTabLayout tabLayout;
     Unbinder unbinder;
     /**
-     * Static, so every instance shares it. Only newInstance sets it, and the adapter passes it on
-     * to the page fragments.
+     * Static, so every instance shares it. newInstance and onAttach set it, onDetach clears it,
+     * and the adapter passes it on to the page fragments.
      */
     static Activity hostActivity;
     private BankCompanyPagerAdapter pagerAdapter;
@@ -52,6 +52,7 @@ public class BankCompanyFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        hostActivity = getActivity();
     }
 
     @Override
@@ -87,6 +88,7 @@ public class BankCompanyFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        hostActivity = null;
     }
 
     class BankCompanyPagerAdapter extends FragmentPagerAdapter {
