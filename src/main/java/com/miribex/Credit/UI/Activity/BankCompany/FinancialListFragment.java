@@ -41,10 +41,9 @@ public class FinancialListFragment extends BaseFragment {
     private Handler updateHandler = new FinancialListAppendHandler(this);
 
     /**
-     * Static, so every instance shares it. newInstance sets it, and it is passed as the request
-     * context.
+     * Set by newInstance for this instance. It is the request context when no activity is attached.
      */
-    static Activity hostActivity;
+    Activity hostActivity;
     private List<FinancialBean> beans;
     private ViewModelRecyclerViewAdapter adapter;
 
@@ -61,6 +60,7 @@ public class FinancialListFragment extends BaseFragment {
     final void setBeanList() {
         // Replaces the current list with the manager's list. The no-data view follows its size.
         beans = FinancialListManager.instance().getBeanList();
+        if (lyNoData == null || adapter == null) return;
         lyNoData.setVisibility(beans.size() == 0 ? View.VISIBLE : View.GONE);
         adapter.SetData(beans);
     }
@@ -68,13 +68,13 @@ public class FinancialListFragment extends BaseFragment {
     private void requestList() {
         FinancialListManager.instance()
                 .init(requestHandler)
-                .request(hostActivity, pageIndex)
+                .request(getActivity() != null ? getActivity() : hostActivity, pageIndex)
         ;
     }
 
     public static FinancialListFragment newInstance(Activity act) {
-        hostActivity = act;
         FinancialListFragment fragment = new FinancialListFragment();
+        fragment.hostActivity = act;
         return fragment;
     }
 

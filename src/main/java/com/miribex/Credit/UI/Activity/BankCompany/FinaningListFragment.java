@@ -80,6 +80,7 @@ public class FinaningListFragment extends BaseFragment {
      */
     final void reloadData() {
         beanList = FinancingListManager.instance().getBeanList();
+        if (lyNoData == null || adapter == null) return;
         lyNoData.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
         adapter.SetData(beanList);
     }
