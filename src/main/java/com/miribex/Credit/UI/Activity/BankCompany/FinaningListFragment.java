@@ -30,7 +30,7 @@ import java.util.List;
 public class FinaningListFragment extends BaseFragment {
     /**
      * Static, so the last newInstance call sets it for every instance. It is passed as the context
-     * of each list request.
+     * of a list request made before the fragment is attached, and cleared when that activity detaches.
      */
     static Activity hostActivity;
 
@@ -71,7 +71,14 @@ public class FinaningListFragment extends BaseFragment {
         // The page number and the two fixed arguments go to the manager. The reply goes to
         // listHandler.
         FinancingListManager.instance().init(listHandler)
-                .request(hostActivity,page,"1","0");
+                .request(getActivity() != null ? getActivity() : hostActivity,page,"1","0");
+    }
+
+    @Override
+    public void onDetach() {
+        if (hostActivity == getActivity())
+            hostActivity = null;
+        super.onDetach();
     }
 
     /**
