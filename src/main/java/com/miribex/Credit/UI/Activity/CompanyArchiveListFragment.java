@@ -194,7 +194,7 @@ public class CompanyArchiveListFragment<T> extends BaseFragment implements Swipe
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // Acts only when scrolling stops with the end of dataList in view and at least one row
         // seen. At the last page it shows a toast instead of requesting.
-        if (scrollState == SCROLL_STATE_IDLE && scrollIndex >= dataList.size()) {
+        if (scrollState == SCROLL_STATE_IDLE && dataList != null && scrollIndex >= dataList.size()) {
             if (scrollIndex > 0) {
                 if(dataManager == null) {
                     return;
