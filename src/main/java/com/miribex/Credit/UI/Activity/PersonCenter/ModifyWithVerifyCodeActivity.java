@@ -74,6 +74,14 @@ public class ModifyWithVerifyCodeActivity extends BaseActivity {
         countDownTimer = new CodeCountDownTimer(1000 * 60, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_get_verifycode, R.id.login_btn})
     public void onViewClicked(View view) {
         // Only the two bound ids arrive here. There is no default branch.
