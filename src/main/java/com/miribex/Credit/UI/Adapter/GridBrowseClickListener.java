@@ -18,11 +18,11 @@ class GridBrowseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The index is looked up in localImgs but applied to remoteImgs. Both lists must keep the
-        // same order, and index 0 is used if no match is found.
+        // The index is looked up in remoteImgs, the list the viewer gets, and index 0 is used if
+        // no match is found.
         int idx = 0;
-        for (int i = 0; i < adapter.localImgs.size(); i++) {
-            if (adapter.localImgs.get(i).equals(imageInfo.imgUrl)) {
+        for (int i = 0; i < adapter.remoteImgs.size(); i++) {
+            if (adapter.remoteImgs.get(i).equals(imageInfo.imgUrl)) {
                 idx = i;
                 break;
             }

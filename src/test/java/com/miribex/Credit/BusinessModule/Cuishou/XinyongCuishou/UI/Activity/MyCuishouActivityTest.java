@@ -13,6 +13,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,7 @@ import com.miribex.Credit.BusinessModule.Cuishou.XinyongCuishou.UI.Activity.Cuis
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
+import com.zalvazo.Credit.zView.zImageBrower.ImagePagerActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -90,6 +93,22 @@ public class MyCuishouActivityTest {
         TestBackend.await(() -> ((Number) debt(lender).get("state")).intValue() == -1);
         TestBackend.await(() -> "删除完成".equals(ShadowToast.getTextOfLatestToast()));
         TestBackend.await(() -> !texts(list).contains("6100元"));   // the list is asked again
+    }
+
+    /** In the edit form, a tapped attachment of the request opens in the viewer at that attachment. */
+    @Test
+    public void editFormOpensTheTappedAttachment() {
+        String lender = "债权人己" + System.nanoTime();
+        MyCuishouActivity list = myList(lender, "5300");
+        String img = System.getProperty("credit.server") + "/img/";
+        debt(lender).put("affixName", img + "objection1.png#" + img + "objection2.png");
+        click(row(list.findViewById(R.id.recycler_view), 0, R.id.tv_xiugai));
+        CuishouShenqingActivity edit = startNext();
+        GridView grid = edit.findViewById(R.id.gridview);
+        TestBackend.await(() -> grid.getChildCount() == 3);   // two attachments and the add cell
+        click(grid.getChildAt(1).findViewById(R.id.imageView));
+        ImagePagerActivity viewer = startNext();
+        assertEquals("2/2", ((TextView) viewer.findViewById(R.id.indicator)).getText().toString());
     }
 
     @Test
