@@ -78,6 +78,9 @@ public class SdrzImageAdapter extends RecyclerView.Adapter<SdrzImageAdapter.Imag
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)
                     .transform(new GlideRoundTransform(AppConfig.getContext(), 5))
                     .into(holder.image);
+        } else {
+            Glide.clear(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new SdrzItemClickListener(this,holder,position));
     }
