@@ -168,6 +168,7 @@ public class GridAdapter extends BaseAdapter {
             vh.item_del.setVisibility(View.GONE);
         } else {
             vh.item_del.setVisibility(onlyDisplay ? View.GONE : View.VISIBLE);
+            vh.item_del.setOnClickListener(new GridDeleteClickListener(this,position));
             // 设置图片
             ImgUrlInfo img = images.get(position);
             // A local file opens a preview and a remote image opens a browser; each listener gets

@@ -90,6 +90,8 @@ public class SelectImageAdapter extends BaseAdapter {
             //给imageview设置bitmap
             AppImageUtils.displayLocalImage(viewHolder.item_image,paths.get(position));
             viewHolder.item_image.setOnClickListener(new SelectImagePreviewListener(this,position));
+            viewHolder.item_del.setVisibility(View.VISIBLE);
+            viewHolder.item_del.setOnClickListener(new SelectImageDeleteListener(this,position));
         }
 
         return rowView;

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.zalvazo.Credit.R;
@@ -20,9 +22,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 /** The collection request form ("我要清欠"): company picker, debt type and date pickers, required fields, submit. */
@@ -81,6 +88,20 @@ public class CuishouShenqingActivityTest {
         assertEquals("请选择欠款人", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         assertNull(debt(lender));
+    }
+
+    /** Photos picked one at a time: the delete button of the second photo removes that photo. */
+    @Test
+    public void deleteRemovesTheTappedPhoto() {
+        CuishouShenqingActivity form = Robolectric.buildActivity(CuishouShenqingActivity.class).setup().get();
+        for (String photo : new String[] {"a.png", "b.png", "c.png"}) {
+            form.onActivityResult(66, Activity.RESULT_OK,
+                    new Intent().putExtra("outputList", new ArrayList<>(Collections.singletonList(photo))));
+            ShadowLooper.idleMainLooper();   // the grid is laid out after each pick
+        }
+        GridView grid = form.findViewById(R.id.gridview);
+        click(grid.getChildAt(1).findViewById(R.id.child_delete));
+        assertEquals(Arrays.asList("a.png", "c.png"), form.gridAdapter.getLocalImgs());
     }
 
     @Test
