@@ -23,6 +23,10 @@ public class ViewModelRecyclerViewAdapter<T> extends RecyclerView.Adapter<ViewMo
      * When true, one footer row from item_end_bottom follows the data.
      */
     private boolean hasEndBottom = false;
+    /**
+     * View type of the footer row; no position can take this value.
+     */
+    private static final int END_BOTTOM_VIEW_TYPE = Integer.MIN_VALUE;
 
 
     /**
@@ -71,11 +75,13 @@ public class ViewModelRecyclerViewAdapter<T> extends RecyclerView.Adapter<ViewMo
     }
 
     /**
-     * The viewType is the position. onCreateViewHolder spots the footer by it, and getViewHolder
-     * receives the position as its viewType.
+     * The viewType of a data row is its position, and getViewHolder receives the position as its
+     * viewType. The footer has its own viewType, by which onCreateViewHolder spots it.
      */
     @Override
     public int getItemViewType(int position) {
+        if (hasEndBottom && position == (getItemCount() - 1))
+            return END_BOTTOM_VIEW_TYPE;
         return position;
     }
 
@@ -91,7 +97,7 @@ public class ViewModelRecyclerViewAdapter<T> extends RecyclerView.Adapter<ViewMo
     @NonNull
     @Override
     public ViewModelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (hasEndBottom && viewType == (getItemCount() - 1))
+        if (viewType == END_BOTTOM_VIEW_TYPE)
             return new EndBottomViewModel(parent);
         return mOnBindDataInterface.getViewHolder(parent, viewType);
     }
