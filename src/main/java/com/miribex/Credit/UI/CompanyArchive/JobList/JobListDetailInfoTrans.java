@@ -119,10 +119,10 @@ public class JobListDetailInfoTrans extends CompanyDetailInfoTransBase {
 
     @Override
     public void parseServerInfo(Object response) throws JSONException {
-        // JSONException comes only from text that is not a JSON object. If mapResult or
-        // resultModel is absent, the next line dereferences null instead.
-        JSONObject mObject = new JSONObject(String.valueOf(response)).optJSONObject("mapResult")
-                .optJSONObject("resultModel");
+        // JSONException comes from text that is not a JSON object, or when mapResult or
+        // resultModel is absent.
+        JSONObject mObject = new JSONObject(String.valueOf(response)).getJSONObject("mapResult")
+                .getJSONObject("resultModel");
         // Missing keys leave strings empty and numbers 0. Several server keys differ from the
         // field names: author fills jingyan, source fills yuexin, code fills zhiweimiaoshu.
         zhiwei = mObject.optString("title");

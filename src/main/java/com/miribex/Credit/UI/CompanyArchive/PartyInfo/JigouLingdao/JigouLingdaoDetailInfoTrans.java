@@ -61,12 +61,12 @@ public class JigouLingdaoDetailInfoTrans extends CompanyDetailInfoTransBase {
 
     @Override
     public void parseServerInfo(Object response) throws JSONException {
-        // mapResult and its model object are required. Only text that is not JSON raises
-        // JSONException; a missing object leads to a null dereference.
-        JSONObject mObject = new JSONObject(String.valueOf(response)).optJSONObject("mapResult");
+        // mapResult and its model object are required. Text that is not JSON, or a missing
+        // object, raises JSONException.
+        JSONObject mObject = new JSONObject(String.valueOf(response)).getJSONObject("mapResult");
         // shareUrl is read before model, so it is set even when model is missing.
         shareUrl = mObject.optString("wapUrl");
-        JSONObject model = mObject.optJSONObject("model");
+        JSONObject model = mObject.getJSONObject("model");
         bianhao = model.optString("archiveBhStr");
         content =  model.optString("content");
         job =  model.optString("job");

@@ -112,8 +112,8 @@ public class MinzhongZixunDetailInfoTrans extends CompanyDetailInfoTransBase {
         // constructor.
         String _data = String.valueOf(obj);
         JSONObject data = new JSONObject(_data);
-        JSONObject mapResult = data.optJSONObject("mapResult");
-        JSONObject resultModel = mapResult.optJSONObject("resultModel");
+        JSONObject mapResult = data.getJSONObject("mapResult");
+        JSONObject resultModel = mapResult.getJSONObject("resultModel");
         this.setShareUrl(mapResult.optString("wapUrl"));
         createTime = resultModel.optLong("createTime");
         title = resultModel.optString("title");
