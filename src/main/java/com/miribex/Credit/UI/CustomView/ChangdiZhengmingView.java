@@ -33,6 +33,7 @@ public class ChangdiZhengmingView extends FrameLayout {
 
     public ChangdiZhengmingView(@NonNull Context context) {
         super(context);
+        initAttributes(null);
     }
 
     public ChangdiZhengmingView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -63,7 +64,7 @@ public class ChangdiZhengmingView extends FrameLayout {
 
                 setTvName(typedArray.getString(2));
 
-                setTvMark(typedArray.getColor(1,R.mipmap.fieldcertification_unverified_ic_disable));
+                setTvMark(typedArray.getResourceId(1,R.mipmap.fieldcertification_unverified_ic_disable));
             } catch (Exception e) {
                 e.printStackTrace();
             }
