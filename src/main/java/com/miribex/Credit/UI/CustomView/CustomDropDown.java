@@ -45,6 +45,7 @@ public class CustomDropDown extends FrameLayout {
 
     public CustomDropDown(@NonNull Context context) {
         super(context);
+        initAttributes(null);
     }
 
     public CustomDropDown(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -135,7 +136,9 @@ public class CustomDropDown extends FrameLayout {
         if (master) {
             arrow.setVisibility(GONE);
             tvNoData.setVisibility(VISIBLE);
-            sunView.setVisibility(GONE);
+            if (sunView != null) {
+                sunView.setVisibility(GONE);
+            }
         } else {
             arrow.setVisibility(VISIBLE);
             tvNoData.setVisibility(GONE);
