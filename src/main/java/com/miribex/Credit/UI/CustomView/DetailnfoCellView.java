@@ -39,6 +39,8 @@ public class DetailnfoCellView extends FrameLayout {
 
     public DetailnfoCellView(Context context) {
         super(context);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.detail_cell_view, this);
+        ButterKnife.bind(this, view);
     }
 
     public DetailnfoCellView(Context context, @Nullable AttributeSet attrs) {
@@ -63,7 +65,7 @@ public class DetailnfoCellView extends FrameLayout {
             try {
                 setTitle(typedArray.getString(0));
 
-                setValueColor(typedArray.getColor(2, R.color.black));
+                this.tvContent.setTextColor(typedArray.getColor(2, getResources().getColor(R.color.black)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
