@@ -80,7 +80,8 @@ public class EditText_Clear extends AppCompatEditText {
         if(event.getAction() == MotionEvent.ACTION_UP) {
             // A release inside a strip the clear icon's width, ending at the right padding,
             // empties the text. The event is still handed to super.
-            if (clearDrawable != null && event.getX() <= (getWidth() - getPaddingRight())
+            if (clearDrawable != null && getCompoundDrawables()[2] == clearDrawable
+                    && event.getX() <= (getWidth() - getPaddingRight())
                     && event.getX() >= (getWidth() - getPaddingRight() - clearDrawable.getBounds().width())) {
                 setText("");
             }
