@@ -51,6 +51,7 @@ public class SearchView extends LinearLayout {
     EditText editText;
     private ListView listView;
     private CustomCursorAdapter cursorAdapter;
+    private Cursor historyCursor;
     ConfirmCancelView confirmDialog;
     /**
      * android控件在xml写的字符串
@@ -151,6 +152,7 @@ public class SearchView extends LinearLayout {
         if (cursor.moveToNext()) {
             flag = true;
         }
+        cursor.close();
         return flag;
     }
 
@@ -170,6 +172,7 @@ public class SearchView extends LinearLayout {
             // 控制“清空”按钮是否显示
             setHistoryVisible(true);
         }
+        cursor.close();
         database.close();
     }
 
@@ -210,9 +213,14 @@ public class SearchView extends LinearLayout {
             // With info "", the pattern "%%" matches every row. '%' or '_' typed by the user also
             // act as wildcards.
             Cursor cursor = dbHelper.getReadableDatabase().rawQuery("select id as _id,name from records where name like ? order by id desc ", new String[]{"%" + selection + "%"});
+            Cursor oldCursor = historyCursor;
+            historyCursor = cursor;
             cursorAdapter = new CustomCursorAdapter(context, cursor, new String[]{"name"}, new int[]{R.id.name},
                     2);
             listView.setAdapter(cursorAdapter);
+            if (oldCursor != null) {
+                oldCursor.close();
+            }
             cursorAdapter.notifyDataSetChanged();
             cursorAdapter.SetDeleteListener(new HistoryDeleteListener(this));
             System.out.println(cursor.getCount());
