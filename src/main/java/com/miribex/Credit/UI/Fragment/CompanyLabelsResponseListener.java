@@ -36,9 +36,15 @@ class CompanyLabelsResponseListener implements ZRequestListener {
             // Nothing is updated when errorCodeResult returns true or mapResult is absent.
             if ((!HttpUtils.errorCodeResult(obj)) && (resultObj != null)) {
                 JSONObject qiyeSubObj = resultObj.optJSONObject("fcApplyPersionModel");
+                if (qiyeSubObj == null) {
+                    qiyeSubObj = new JSONObject();
+                }
                 String applicant = qiyeSubObj.optString("realname");
                 labels.applicant.setText(applicant);
                 JSONObject zhengjuSubObj = resultObj.optJSONObject("fcGainPersionModel");
+                if (zhengjuSubObj == null) {
+                    zhengjuSubObj = new JSONObject();
+                }
                 String forensics = zhengjuSubObj.optString("realname");
 
                 // pageIndex and pageTag are reused as scratch values. The group photo shows only
