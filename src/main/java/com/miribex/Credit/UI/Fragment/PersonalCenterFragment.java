@@ -217,6 +217,7 @@ public class PersonalCenterFragment extends BaseFragment {
         super.onDestroyView();
         // Paired with registerHandler above.
         companyListTransfer.releaseHandler();
+        shoudaoHuifuTransfer.releaseHandler();
 
         // From here on the bound view fields must not be touched.
         unbinder.unbind();
