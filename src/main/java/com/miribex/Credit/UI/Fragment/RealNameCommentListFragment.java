@@ -196,7 +196,7 @@ public class RealNameCommentListFragment extends BaseFragment implements SwipeRe
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         //跳转到评论详情
-        HpRnCmtListViewData item = commentAdapter.getItemData(i);
+        HpRnCmtListViewData item = (commentList != null && i >= 0 && i < commentList.size()) ? commentList.get(i) : null;
         if (item != null) {
             // The item id is used both in the detail path and as the last argument.
             CommonArchiveDetailActivity.JumpWithCanJump(R.raw.pingjia_detail, "fileInfo/c/" + item.getId() , "实名评论", item.getCompanyName(), item.getId() + "");
