@@ -85,7 +85,7 @@ public class ListLoadingHeader extends BaseSimpleHeader {
       @Override
       public void onLimitDes(View rootView, boolean upORdown) {
             Log.e("test", "upORdown:" + upORdown);
-            titleView.setText("释放立即刷新");
+            titleView.setText(upORdown ? "下拉刷新" : "释放立即刷新");
       }
 
       @Override
@@ -104,6 +104,7 @@ public class ListLoadingHeader extends BaseSimpleHeader {
             if (idleImages != null && idleImages.length > 0){
                   arrowView.setImageResource(idleImages[0]);
             }
+            titleView.setText("下拉刷新");
       }
 
       @Override
