@@ -44,7 +44,9 @@ public class ClassifyItemViewModel extends ViewHolderViewModelBase<ClassifyItemI
         recyclerView.setLayoutManager(layoutManager);
         // The 10dp gap is converted to pixels for the screen density. For example, it becomes 20px
         // at 2x.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(UIUtil.dip2px(recyclerView.getContext(), 10)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpaceItemDecoration(UIUtil.dip2px(recyclerView.getContext(), 10)));
+        }
         // A new adapter on every bind means a recycled row shows only this category's options.
         recyclerView.setAdapter(new ViewModelRecyclerViewAdapter<SelectMarkViewModel.SelectMarkInfo>(
                 infoList, new ClassifyViewHolderFactory(this)
