@@ -1,6 +1,8 @@
 package com.miribex.Credit.UI.ViewModel;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,12 +50,16 @@ public class RealNameCommentViewModel extends ViewHolderViewModelBase<HpRnCmtLis
     @BindView(R.id.gv_content_img)
     RecyclerView gvContentImg;
     HpRnCmtListViewData data;
+    private ColorStateList defaultStatusColors;
+    private Drawable defaultStatusImg;
 
 
     Activity activity;
     public RealNameCommentViewModel(ViewGroup parentView, Activity activity) {
         super(parentView, R.layout.homepage_listview_item);
         this.activity = activity;
+        defaultStatusColors = itemStatus.getTextColors();
+        defaultStatusImg = itemStatusImg.getDrawable();
         // The layout manager is set once per holder, not in FillData, so the image strip scrolls
         // sideways on every bind.
         LinearLayoutManager ms = new LinearLayoutManager(parentView.getContext());
@@ -71,7 +77,7 @@ public class RealNameCommentViewModel extends ViewHolderViewModelBase<HpRnCmtLis
         tvBeipingqiye.setText(Html.fromHtml(this.data.getCompanyName()));
 
         // The raw type is shown first. If the type is null or holds none of 1, 2 or 3, that text
-        // stays and the status image is left unchanged.
+        // stays with the layout's default status colour and image.
         itemStatus.setText(this.data.getType());
         itemContent.setText(Html.fromHtml(this.data.getContents()));
         ArrayList<String> urls = this.data.getImageUrls();
@@ -88,6 +94,8 @@ public class RealNameCommentViewModel extends ViewHolderViewModelBase<HpRnCmtLis
 
         // The checks run in order and use contains, so a type of "12" counts as praise and "23" as
         // neutral.
+        itemStatus.setTextColor(defaultStatusColors);
+        itemStatusImg.setImageDrawable(defaultStatusImg);
         if(this.data.getType()==null){
         }else if(this.data.getType().contains("1")){
             itemStatus.setText("褒奖");
