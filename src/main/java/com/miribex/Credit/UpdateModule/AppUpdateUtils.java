@@ -122,13 +122,15 @@ public class AppUpdateUtils {
 
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
             try {
                 URL url = new URL(VERSION_URL);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(5000);
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("Connection", "Keep-Alive");
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 VersionInfoModel versionInfo = VersionXmlParser.getVersioInfo(is);
                 message.what = 0;
                 message.obj = versionInfo;
@@ -137,6 +139,16 @@ public class AppUpdateUtils {
                 e.printStackTrace();
                 message.what = 1;
                 handler.sendMessage(message);
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     }
