@@ -132,7 +132,7 @@ public class AppUpdateUtils {
                 conn.setRequestProperty("Connection", "Keep-Alive");
                 is = conn.getInputStream();
                 VersionInfoModel versionInfo = VersionXmlParser.getVersioInfo(is);
-                message.what = 0;
+                message.what = versionInfo == null ? 1 : 0;
                 message.obj = versionInfo;
                 handler.sendMessage(message);
             } catch (Exception e) {

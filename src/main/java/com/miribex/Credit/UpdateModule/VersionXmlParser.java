@@ -48,8 +48,10 @@ public class VersionXmlParser {
             }
         } catch (XmlPullParserException e) {
             e.printStackTrace();
+            versionInfo = null;
         } catch (IOException e) {
             e.printStackTrace();
+            versionInfo = null;
         }
         return versionInfo;
     }
