@@ -149,6 +149,7 @@ public class DateUtil {
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         return date.getTime();
     }
