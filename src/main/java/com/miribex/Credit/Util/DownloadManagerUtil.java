@@ -102,9 +102,15 @@ public class DownloadManagerUtil {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(downloadId);
         Cursor cursor = dm.query(query);
-        if (cursor != null && cursor.moveToFirst()) {
-            downloadState = cursor.getInt(cursor.getColumnIndex(
-                    DownloadManager.COLUMN_STATUS));
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                downloadState = cursor.getInt(cursor.getColumnIndex(
+                        DownloadManager.COLUMN_STATUS));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return downloadState;
     }
