@@ -76,8 +76,9 @@ public class FileUtil {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(path, "application/pdf");
-            Intent.createChooser(intent, "Open File");
-            AppConfig.getContext().startActivity(intent);
+            Intent chooser = Intent.createChooser(intent, "Open File");
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            AppConfig.getContext().startActivity(chooser);
             return true;
         } catch (Exception e) {
             return false;

@@ -61,6 +61,7 @@ public class DownloadManagerUtilTest {
     /** The bytes the PDF viewer reads through the content uri it was handed, with the read grant. */
     static byte[] pdfOpened() throws Exception {
         for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(i.getAction())) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
             if (!"application/pdf".equals(i.getType())) continue;
             // what startActivity does to the intent on a device before another app gets it
             ReflectionHelpers.callInstanceMethod(i, "prepareToLeaveProcess", ClassParameter.from(Context.class, app()));
