@@ -210,6 +210,8 @@ public class ToolsUtil {
                 }else if (result.contains("/bh/")){
                     String score = result.substring(result.indexOf("/bh/") + 4);
                     CompanyArchivesActivity.Jump(score);
+                } else {
+                    found = false;
                 }
             } else {
                 try {

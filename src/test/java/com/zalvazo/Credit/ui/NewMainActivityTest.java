@@ -127,7 +127,7 @@ public class NewMainActivityTest {
         Intent numbered = scanned(main, scan[0].intent, "https://12345.credit-check.example/");
         assertEquals("12345", numbered.getStringExtra(CompanyArchivesActivity.COMPANYBH));
 
-        for (String other : new String[]{"hello", "https://www.xcredit-check.example/bh/QY0002", "https://abc.credit-check.example/"}) {
+        for (String other : new String[]{"hello", "https://www.xcredit-check.example/bh/QY0002", "https://abc.credit-check.example/", "https://www.credit-check.example/about"}) {
             assertEquals(other, PageNotFind.class.getName(), scanned(main, scan[0].intent, other).getComponent().getClassName());
         }
     }
