@@ -15,7 +15,9 @@ import com.miribex.Credit.FoundationModule.UserInfo.DataTransfer.UserInfoDataTra
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.Logic.Tools.AreaInfoLoader;
 import com.miribex.Credit.Logic.Tools.FilterLoader;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiscCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -23,6 +25,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import org.xutils.x;
@@ -110,6 +113,12 @@ public class CreditApplication extends MultiDexApplication {
 	 * NORM_PRIORITY - 2 = 3. LIFO means the most recently requested images load first.
 	 */
 	private void initImageLoader() {
+		DiskCache discCache;
+		try {
+			discCache = new LruDiscCache(AppConfig.getImageCacheDirectory(), new Md5FileNameGenerator(), 50 * 1024 * 1024);
+		} catch (IOException e) {
+			discCache = new UnlimitedDiscCache(AppConfig.getImageCacheDirectory());
+		}
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
 				AppConfig.getContext()).threadPriority(Thread.NORM_PRIORITY - 2)
 				.denyCacheImageMultipleSizesInMemory()
@@ -117,7 +126,7 @@ public class CreditApplication extends MultiDexApplication {
 				.tasksProcessingOrder(QueueProcessingType.LIFO)
 				.memoryCacheSize(2 * 1024 * 1024)
 				.discCacheSize(50 * 1024 * 1024)
-				.discCache(new UnlimitedDiscCache(AppConfig.getImageCacheDirectory()))
+				.discCache(discCache)
 				.writeDebugLogs()
 				.build();
 		ImageLoader.getInstance().init(config);
