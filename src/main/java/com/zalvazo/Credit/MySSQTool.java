@@ -16,8 +16,9 @@ public class MySSQTool {
 		
 		String str;
 		String strTmp = "";
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = context.getResources().openRawResource(rawId);
+			inputStream = context.getResources().openRawResource(rawId);
 			
 			InputStreamReader in = new InputStreamReader(inputStream);
 			
@@ -31,6 +32,14 @@ public class MySSQTool {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 		return strTmp;
