@@ -263,7 +263,6 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 						R.layout.item_image, null);
 				holder.item_image = (ImageView) v.findViewById(R.id.imageView);
 				holder.item_del = (Button) v.findViewById(R.id.child_delete);
-				holder.item_del.setOnClickListener(new LegacyRemoveImageListener(this, current));
 				v.setTag(holder);
 
 			} else {
@@ -282,6 +281,8 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 			}else{
 				AppImageUtils.displayLocalImage(holder.item_image, images.get(position));
 				holder.item_image.setOnClickListener(new LegacyPreviewImageListener(this, current));
+				holder.item_del.setOnClickListener(new LegacyRemoveImageListener(this, current));
+				holder.item_del.setVisibility(View.VISIBLE);
 			}
 			return v;
 		}
