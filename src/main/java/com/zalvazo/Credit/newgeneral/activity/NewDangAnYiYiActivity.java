@@ -319,11 +319,11 @@ public class NewDangAnYiYiActivity extends BaseActivity implements RadioGroup.On
                         .findViewById(R.id.imageView);
                 viewHolder.item_del = (Button) convertView.findViewById(R.id.child_delete);
 
-                viewHolder.item_del.setOnClickListener(new RemoveImageListener(this,position));
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
+            viewHolder.item_del.setOnClickListener(new RemoveImageListener(this,position));
 
 
 
@@ -342,6 +342,7 @@ public class NewDangAnYiYiActivity extends BaseActivity implements RadioGroup.On
 
             } else {
 
+                viewHolder.item_del.setVisibility(View.VISIBLE);
                 AppImageUtils.displayLocalImage(viewHolder.item_image, images.get(position));
                 viewHolder.item_image.setOnClickListener(new PreviewImageListener(this,position));
             }
