@@ -48,7 +48,7 @@ class DangAnYiYiHandler extends Handler {
 
                     StringBuffer stringBuffer = activity.joinUploadedPaths();
                     String urls = stringBuffer.toString();
-                    activity.commentImg = urls.substring(0, urls.length()-1);
+                    activity.commentImg = TextUtils.isEmpty(urls) ? "" : urls.substring(0, urls.length()-1);
                     activity.imageIndex = 0;
 
                     activity.submitObjection();

@@ -48,7 +48,7 @@ class NewDangAnYiYiHandler extends Handler {
 
                     StringBuffer stringBuffer = activity.buildImageUrls();
                     String urls = stringBuffer.toString();
-                    activity.commentImg = urls.substring(0, urls.length()-1);
+                    activity.commentImg = TextUtils.isEmpty(urls) ? "" : urls.substring(0, urls.length()-1);
                     activity.uploadIndex = 0;
 
                     activity.submitData();

@@ -58,7 +58,7 @@ class FragmentComplainHandler extends Handler {
 					StringBuffer sbImagePaths = fragment.joinUploadedPaths();
 					String imagePaths = sbImagePaths.toString();
 					// Strips the last character, which is expected to be one trailing separator.
-					fragment.commentImg = imagePaths.substring(0, imagePaths.length() - 1);
+					fragment.commentImg = TextUtils.isEmpty(imagePaths) ? "" : imagePaths.substring(0, imagePaths.length() - 1);
 					// Reset so the next submission uploads from the first image.
 					fragment.imageIndex = 0;
 					fragment.submitComplaint();

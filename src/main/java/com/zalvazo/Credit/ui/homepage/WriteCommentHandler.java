@@ -86,7 +86,7 @@ class WriteCommentHandler extends Handler {
 					String imagePaths = sbImagePaths.toString();
 					// Drops the last character of the joined string, which is expected to be one
 					// trailing separator.
-					activity.imagePath = imagePaths.substring(0, imagePaths.length() - 1);
+					activity.imagePath = TextUtils.isEmpty(imagePaths) ? "" : imagePaths.substring(0, imagePaths.length() - 1);
 					activity.imageIndex = 0;
 					activity.submitComment();
 				} else {
