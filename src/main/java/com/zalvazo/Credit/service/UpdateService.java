@@ -2,11 +2,13 @@ package com.zalvazo.Credit.service;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
@@ -31,6 +33,7 @@ public class UpdateService extends Service {
 	private Notification notification = null;
 	String fileName = null;
 	String filePath = null;
+	private static final String UPDATE_CHANNEL_ID = "update";
 
 	private Handler handler = new UpdateHandler(this);
 
@@ -39,7 +42,7 @@ public class UpdateService extends Service {
 			String contentText, String tickerText, Intent intent) {
 		PendingIntent contentIntent = PendingIntent
 				.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, UPDATE_CHANNEL_ID)
 				.setSmallIcon(R.mipmap.ic_launcher) // 通知图标
 				.setContentTitle(contentTitle) // 下拉通知啦标题
 				.setTicker(tickerText) // 收到信息后状态栏显示的文字信息
@@ -50,6 +53,10 @@ public class UpdateService extends Service {
 
 		NotificationManager manager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			manager.createNotificationChannel(new NotificationChannel(
+					UPDATE_CHANNEL_ID, "版本更新", NotificationManager.IMPORTANCE_LOW));
+		}
 		// 建立通知
 		Notification n = mBuilder.build();
 		manager.notify(1, n);
@@ -84,8 +91,8 @@ public class UpdateService extends Service {
 			while ((readSize = inputStream.read(buffer)) > 0) {
 				fos.write(buffer, 0, readSize);
 				downloadCount += readSize;// 时时获取下载到的大小
-				if (updateCount == 0
-						|| ((int) (downloadCount * 100 / totalSize) - down_step) > updateCount) {
+				if (totalSize > 0 && (updateCount == 0
+						|| ((int) (downloadCount * 100 / totalSize) - down_step) > updateCount)) {
 					updateCount += down_step;
 					Intent intent = new Intent();
 					// 更新状态栏上的下载进度信息
