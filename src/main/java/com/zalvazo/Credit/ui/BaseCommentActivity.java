@@ -153,6 +153,11 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
      */
     final void submitImage() {
         if (photoEntities.size() == uploadIndex) {
+            if (uploadIndex > 0 && !IsValidUtil.isEmpty(photoEntities.get(uploadIndex - 1).getPath())) {
+                String str = joinImagePaths().toString();
+                commentImg = TextUtils.isEmpty(str) ? "" : str.substring(0,str.length()-1);
+                submitComment();
+            }
             setResult(Activity.RESULT_OK, getIntent());
             return;
         }
@@ -161,9 +166,10 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
         AppHttpUtils
                 .uploadImageFile(this, "imgUpload", compressImageFile(uploadIndex), null, new ImageUploadListener(this));
         Log.i("zyl", "submitImage:--222222222----==");
-        if (uploadIndex == 9 || uploadIndex == photoEntities.size() - 1) {
+        if ((uploadIndex == 9 || uploadIndex == photoEntities.size() - 1)
+                && IsValidUtil.isEmpty(photoEntities.get(uploadIndex).getPath())) {
             String str = joinImagePaths().toString();
-            commentImg = str.substring(0,str.length()-1);
+            commentImg = TextUtils.isEmpty(str) ? "" : str.substring(0,str.length()-1);
             submitComment();
         }
 

@@ -250,15 +250,21 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 			
 		
 		if (uploadIndex == imgLen) {
+			if (uploadIndex > 0 && !IsValidUtil.isEmpty(photoEntities.get(uploadIndex - 1).getPath())) {
+				String path = joinImagePaths().toString();
+				commentImg = TextUtils.isEmpty(path) ? "" : path.substring(0, path.length()-1);
+				submitComment();
+			}
 			setResult(RESULT_OK,getIntent());
 			return;
 		}
 		AppHttpUtils.uploadImageFile(this, "imgUpload", getCompressedFile(uploadIndex), null, new UploadCallback(this));
 
-		if (uploadIndex == maxPhotos || uploadIndex == photoEntities.size() - 1) {
+		if ((uploadIndex == maxPhotos || uploadIndex == photoEntities.size() - 1)
+				&& IsValidUtil.isEmpty(photoEntities.get(uploadIndex).getPath())) {
 			pathBuffer = joinImagePaths();// 拼写图片路径
 			String path = pathBuffer.toString();
-			commentImg = path.substring(0, path.length()-1);
+			commentImg = TextUtils.isEmpty(path) ? "" : path.substring(0, path.length()-1);
 			Log.i("PATH", commentImg);
 			submitComment();
 		}

@@ -39,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import stubs.server.CreditServer;
@@ -135,5 +136,25 @@ public class ArchiveDetailsV1ActivityTest {
         TestBackend.tap(grid.getChildAt(0).findViewById(R.id.delete));
         ShadowLooper.idleMainLooper();
         assertEquals(1, grid.getAdapter().getCount());
+    }
+
+    /** Nine photos, the most the form takes: each one is uploaded and sent with the comment. */
+    @Test
+    public void commentWithNinePhotosSendsAllNine() throws Exception {
+        ArchiveDetailsV1Activity a = open();
+        AppUpdateUtilsTest.deviceStorage();
+        for (int i = 0; i < 9; i++) {
+            File jpg = File.createTempFile("photo", ".jpg");
+            try (OutputStream o = new FileOutputStream(jpg)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
+            }
+            CameraManager.intance().setCameraPath(jpg.getPath());
+            shadowOf(a).callOnActivityResult(6, Activity.RESULT_OK, new Intent());
+        }
+        ((EditText) a.findViewById(R.id.comment_content)).setText("九张照片-city-v1");
+        TestBackend.tap(a.findViewById(R.id.button_issue_comment));
+        TestBackend.await(a::isFinishing);
+        Object imgs = CreditServer.store().find("archiveComments", "contents", "九张照片-city-v1").get("commentImg");
+        assertEquals(9, String.valueOf(imgs).split("#").length);
     }
 }
