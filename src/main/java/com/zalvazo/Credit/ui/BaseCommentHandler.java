@@ -45,7 +45,7 @@ class BaseCommentHandler extends Handler {
 				jsonRootObject = new JSONObject(resultBeanStr);
 				if (!HttpUtils.errorCodeResult(jsonRootObject)) {
 					JSONObject obj=jsonRootObject.optJSONObject("mapResult");
-					valString=obj.optString("urls");
+					if (obj != null) valString=obj.optString("urls");
 					if(!TextUtils.isEmpty(valString)){								
 						//获取图片信息成功
 						this.activity.addImagePath(valString);

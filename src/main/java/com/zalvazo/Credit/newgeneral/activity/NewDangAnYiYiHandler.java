@@ -32,7 +32,7 @@ class NewDangAnYiYiHandler extends Handler {
                     Boolean error = HttpUtils.errorCodeResult(jsonObject2);
                     if(!error){
                         JSONObject mapResult = jsonObject2.optJSONObject("mapResult");
-                        String urls = mapResult.optString("urls");
+                        String urls = mapResult == null ? "" : mapResult.optString("urls");
                         if(!TextUtils.isEmpty(urls)){
                             activity.addImageUrl(urls);
                         }

@@ -38,7 +38,7 @@ class CompanyDetailsHandler extends Handler {
 					jsonObject = new JSONObject(result);
 					if (!HttpUtils.errorCodeResult(jsonObject)) {
 						jsonObject = jsonObject.optJSONObject("mapResult");
-						activity.imageUrls = jsonObject.optString("urls");
+						activity.imageUrls = jsonObject == null ? "" : jsonObject.optString("urls");
 						if (!TextUtils.isEmpty(activity.imageUrls)) {
 							activity.addImagePath(activity.imageUrls);
 						}

@@ -42,7 +42,7 @@ class FragmentComplainHandler extends Handler {
 					// Only a response for which errorCodeResult returns false adds its url.
 					if (!HttpUtils.errorCodeResult(json)) {
 						JSONObject data = json.optJSONObject("mapResult");
-						String filePath = data.optString("urls");
+						String filePath = data == null ? "" : data.optString("urls");
 						if (!TextUtils.isEmpty(filePath))
 							fragment.addUploadedPath(filePath);
 					}

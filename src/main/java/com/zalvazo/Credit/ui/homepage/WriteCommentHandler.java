@@ -60,7 +60,7 @@ class WriteCommentHandler extends Handler {
 					// where 0 means success.
 					if (content.contains("errorCode")) {
 						if (!HttpUtils.errorCodeResult(json)) {
-							String filePath = json.optJSONObject("mapResult").optString("urls");
+							String filePath = json.getJSONObject("mapResult").optString("urls");
 							if (!TextUtils.isEmpty(filePath))
 								activity.addImagePath(filePath);	//把返回的图片url加到列表中
 						}

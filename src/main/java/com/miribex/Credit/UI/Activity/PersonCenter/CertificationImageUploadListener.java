@@ -27,7 +27,7 @@ class CertificationImageUploadListener implements ZRequestListener {
         try {
             JSONObject resultJson = new JSONObject(t.toString());
             if (!HttpUtils.errorCodeResult(resultJson)) {
-                String imgUrl = resultJson.optJSONObject("mapResult").optString("urls");
+                String imgUrl = resultJson.getJSONObject("mapResult").optString("urls");
                 if (!TextUtils.isEmpty(imgUrl)) {
                     // With three paths, success at 0 uploads 1, success at 1 uploads 2, and
                     // success at 2 submits. If the URL is empty, the chain stops silently.

@@ -25,7 +25,7 @@ class PersonalInfoUploadListener implements ZRequestListener {
         try {
             JSONObject resultJson = new JSONObject(t.toString());
             if (!HttpUtils.errorCodeResult(resultJson)) {
-                String imgUrl = resultJson.optJSONObject("mapResult").optString("urls");
+                String imgUrl = resultJson.getJSONObject("mapResult").optString("urls");
                 // If the URL is empty, nothing more happens and no message is shown.
                 if (!TextUtils.isEmpty(imgUrl)) {
                     this.activity.uploadHeadPhoto(imgUrl);
