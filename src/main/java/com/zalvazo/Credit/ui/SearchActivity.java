@@ -14,7 +14,7 @@ public class SearchActivity extends BaseActivity {
     @BindView(R.id.search_view)
     SearchView searchView;
     /**
-     * Null until the first onResume, then always the most recently resumed instance.
+     * Null until the first onResume, then the most recently resumed instance until it is destroyed.
      */
     static SearchActivity instance;
 
@@ -52,5 +52,13 @@ public class SearchActivity extends BaseActivity {
         // Assigned on resume rather than on create, so GetSearchActivity returns the instance that
         // was last in front.
         instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
