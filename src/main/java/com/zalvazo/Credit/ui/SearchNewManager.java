@@ -119,6 +119,7 @@ public class SearchNewManager {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         JSONObject jsonRootObject = new JSONObject(String.valueOf(result));
         if (HttpUtils.errorCodeResult(jsonRootObject)) {
