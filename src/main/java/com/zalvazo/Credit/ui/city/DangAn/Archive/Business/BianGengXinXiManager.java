@@ -103,6 +103,7 @@ public class BianGengXinXiManager {
     public void setData(Object object) throws JSONException {
         if (object == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         final String msg = String.valueOf(object);
         final JSONObject jsonObject = new JSONObject(msg);

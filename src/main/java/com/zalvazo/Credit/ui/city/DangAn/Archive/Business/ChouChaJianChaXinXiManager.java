@@ -98,6 +98,7 @@ public class ChouChaJianChaXinXiManager {
     public void setData(Object object) throws JSONException {
         if (object == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
         String result = String.valueOf(object);
