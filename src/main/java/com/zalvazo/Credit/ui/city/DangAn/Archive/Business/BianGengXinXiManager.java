@@ -110,14 +110,17 @@ public class BianGengXinXiManager {
         if (HttpUtils.errorCodeResult(jsonObject)) {
             handler.sendMessage(handler.obtainMessage(23));
         } else {
-            final JSONObject mapResult = jsonObject.optJSONObject("mapResult");
+            JSONObject mapResult = jsonObject.optJSONObject("mapResult");
+            if (mapResult == null) mapResult = new JSONObject();
             // keyWord comes from the top level, while the share URL and paging come from
             // mapResult.
             keyWord = jsonObject.optString("keyWord");
             BianGengXinXiManager.setShareUrl(mapResult.optString("wapUrl"));
             JSONObject pageBean = mapResult.optJSONObject("pageBean");
+            if (pageBean == null) pageBean = new JSONObject();
             totalPage = pageBean.optString("totalPage");
-            final JSONArray resultList = pageBean.optJSONArray("resultList");
+            JSONArray resultList = pageBean.optJSONArray("resultList");
+            if (resultList == null) resultList = new JSONArray();
             // Rows are appended, not replaced, so callers that want only this response must clear
             // the list first.
             for (int i = 0; i < resultList.length(); i++) {

@@ -109,14 +109,17 @@ public class ChouChaJianChaXinXiManager {
         } else {
 
             JSONObject mapResult = jsonObject.optJSONObject("mapResult");
-            // mapResult and pageBean are used without a check. A success body that lacks them
-            // throws NullPointerException, not JSONException.
+            // A success body that lacks mapResult, pageBean or resultList is read as an
+            // empty result.
+            if (mapResult == null) mapResult = new JSONObject();
             setShareUrl(mapResult.optString("wapUrl"));
             keyWord = jsonObject.optString("keyWord");
 
             JSONObject pageBean = mapResult.optJSONObject("pageBean");
+            if (pageBean == null) pageBean = new JSONObject();
             totalPage = pageBean.optString("totalPage");
             JSONArray resultList = pageBean.optJSONArray("resultList");
+            if (resultList == null) resultList = new JSONArray();
 
             // Rows are appended to the shared list, so they pile up across responses unless
             // clearQueryData runs first.

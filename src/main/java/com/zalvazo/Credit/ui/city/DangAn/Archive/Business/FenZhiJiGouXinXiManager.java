@@ -113,12 +113,15 @@ public class FenZhiJiGouXinXiManager {
 			return;
 		}
 		JSONObject mapResult = response.optJSONObject("mapResult");
+		if (mapResult == null) mapResult = new JSONObject();
 		setShareUrl(mapResult.optString("wapUrl"));
 
 		keyWord=response.optString("keyWord");
 		JSONObject pageBean = mapResult.optJSONObject("pageBean");
+		if (pageBean == null) pageBean = new JSONObject();
 		totalPage=pageBean.optString("totalPage");
 		JSONArray resultList = pageBean.optJSONArray("resultList");
+		if (resultList == null) resultList = new JSONArray();
 		for (int i = 0; i < resultList.length(); i++) {
 			// getJSONObject throws JSONException for a non-object entry. The exception leaves
 			// setData, rows added so far stay in the list, and message 22 is not sent.

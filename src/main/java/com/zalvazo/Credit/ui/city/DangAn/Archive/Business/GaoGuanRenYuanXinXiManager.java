@@ -112,12 +112,15 @@ public class GaoGuanRenYuanXinXiManager {
 			return;
 		}
 		JSONObject mapResult = response.optJSONObject("mapResult");
+		if (mapResult == null) mapResult = new JSONObject();
 		setShareUrl(mapResult.optString("wapUrl"));
 
 		keyWord=response.optString("keyWord");
 		JSONObject pageBean = mapResult.optJSONObject("pageBean");
+		if (pageBean == null) pageBean = new JSONObject();
 		totalPage=pageBean.optString("totalPage");
 		JSONArray resultList = pageBean.optJSONArray("resultList");
+		if (resultList == null) resultList = new JSONArray();
 		for (int i = 0; i < resultList.length(); i++) {
 			JSONObject temp = resultList.getJSONObject(i);
 			XingZhengXuKeZiZhiList info = new XingZhengXuKeZiZhiList();

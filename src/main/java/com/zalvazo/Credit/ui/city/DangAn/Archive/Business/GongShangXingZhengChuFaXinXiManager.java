@@ -90,10 +90,13 @@ public class GongShangXingZhengChuFaXinXiManager {
 			return;
 		}
 		JSONObject mapResult = response.optJSONObject("mapResult");
+		if (mapResult == null) mapResult = new JSONObject();
 		keyWord=response.optString("keyWord");
 		JSONObject pageBean = mapResult.optJSONObject("pageBean");
+		if (pageBean == null) pageBean = new JSONObject();
 		totalPage=pageBean.optString("totalPage");
 		JSONArray resultList = pageBean.optJSONArray("resultList");
+		if (resultList == null) resultList = new JSONArray();
 		for (int i = 0; i < resultList.length(); i++) {
 			JSONObject temp = resultList.getJSONObject(i);
 			XingZhengXuKeZiZhiList info = new XingZhengXuKeZiZhiList();

@@ -72,7 +72,7 @@ public class GuQuanZhiChuXinXiManager {
 
     /**
      * Posts 22 on success, 23 when errorCodeResult flags the response, and 40 when resp is null.
-     * mapResult, pageBean and resultList must be present. init must have been called first.
+     * A missing mapResult, pageBean or resultList is read as empty. init must have been called first.
      */
     public  void setData(Object resp) throws JSONException {
 
@@ -81,11 +81,14 @@ public class GuQuanZhiChuXinXiManager {
             JSONObject jsonObject = new JSONObject(retString);
             if (!HttpUtils.errorCodeResult(jsonObject)) {
                 JSONObject obj = jsonObject.optJSONObject("mapResult");
+                if (obj == null) obj = new JSONObject();
                 keyWord = jsonObject.optString("keyWord");
                 JSONObject beanObj = obj.optJSONObject("pageBean");
+                if (beanObj == null) beanObj = new JSONObject();
 
                 totalPage = beanObj.optString("totalPage");
                 JSONArray jsonArray = beanObj.optJSONArray("resultList");
+                if (jsonArray == null) jsonArray = new JSONArray();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                     XingZhengXuKeZiZhiList bean = new XingZhengXuKeZiZhiList();

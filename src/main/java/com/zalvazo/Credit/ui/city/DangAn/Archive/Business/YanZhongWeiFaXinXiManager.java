@@ -103,15 +103,19 @@ public class YanZhongWeiFaXinXiManager {
 			result = 23;
 		} else {
 			JSONObject obj = jsonObject.optJSONObject("mapResult");
+			if (obj == null) obj = new JSONObject();
 			setShareUrl(obj.optString("wapUrl"));
 			keyWord = jsonObject.optString("keyWord");
-			// userMd is read before pageBean. A missing mapResult, userMd or pageBean gives null
-			// from optJSONObject and throws before any message.
+			// userMd is read before pageBean. A missing mapResult, userMd, pageBean or resultList
+			// is read as empty.
 			JSONObject userMd=obj.optJSONObject("userMd");
+			if (userMd == null) userMd = new JSONObject();
 			userId=userMd.optString("id");
 			JSONObject pageBean=obj.optJSONObject("pageBean");
+			if (pageBean == null) pageBean = new JSONObject();
 			totalPage = pageBean.optString("totalPage");
 			JSONArray regList = pageBean.optJSONArray("resultList");
+			if (regList == null) regList = new JSONArray();
 			for (int i = 0; i < regList.length(); i++) {
 				JSONObject company = regList.getJSONObject(i);
 				WeifaXinxiBean xxxxxx = new WeifaXinxiBean();
