@@ -96,6 +96,7 @@ public class ChuFaXinXiDetailsManager {
             archiveid = jsonObject.optString("archiveid");
 
             JSONObject resultModel = mapResult.optJSONObject("resultModel");
+            if (resultModel == null) resultModel = new JSONObject();
 
                 // A fresh object on each success means keys missing from the response become ""
                 // through optString, rather than keeping earlier values.
@@ -113,9 +114,10 @@ public class ChuFaXinXiDetailsManager {
                 companyList.setJudgeLeader(resultModel.optString("cfje_bizhong"));// 审判长
                 companyList.setJudge(resultModel.optString("judge"));// 审判员
 
-                // resultModel and jiBenModel are used without checks. If either is absent, a
-                // NullPointerException is thrown before message 22.
+                // If resultModel or jiBenModel is absent, an empty object stands in, so its
+                // fields become "".
                 JSONObject jiBenModel = mapResult.optJSONObject("jiBenModel");
+                if (jiBenModel == null) jiBenModel = new JSONObject();
                 companyList.setVerdictResult(jiBenModel.optString("realname"));// 裁定结果
                 companyList.setVerdictTime(jiBenModel.optString("zhucehao"));// 裁定时间
                 companyList.setVerdictNumber(jiBenModel.optString("qiyefaren"));// 裁定编号
