@@ -91,4 +91,13 @@ public class RegistrationListsTest {
         Activity d = tapFirst(a, GuDongXinXiDetailsActivity.class);
         await(d, "2019-06-01");
     }
+
+    @Test
+    public void mortgageeShowsItsCertificateTypeAndMaskedNumber() {
+        DongChanDiYaDengJiActivity.Jump(11, "cil/chatList", "北京朝阳启明教育培训学校有限公司", "动产抵押登记");
+        Activity a = started(DongChanDiYaDengJiActivity.class);
+        await(a, "DY2020-011");
+        Activity d = tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class);
+        await(d, "911101********099X");
+    }
 }

@@ -124,6 +124,7 @@ public class DongChanDiYaDengJiXinXiDetailsManager {
     public void setData(Object object) throws JSONException {
         if (object == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
         String result = String.valueOf(object);
@@ -183,8 +184,8 @@ public class DongChanDiYaDengJiXinXiDetailsManager {
                 ListDiYaRen company = new ListDiYaRen();
 
                 company.setDiyaquanrenmingcheng(data.optString("diyaquanrenmingcheng"));
-                company.setZhengjianhaoma(data.optString("zhengjianleixing"));
-                company.setZhengjianleixing(data.optString("zhengjianhaoma"));
+                company.setZhengjianhaoma(data.optString("zhengjianhaoma"));
+                company.setZhengjianleixing(data.optString("zhengjianleixing"));
                 tongJiList.add(company);
             }
 
