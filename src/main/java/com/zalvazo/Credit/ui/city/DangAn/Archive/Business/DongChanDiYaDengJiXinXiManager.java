@@ -81,6 +81,7 @@ public class DongChanDiYaDengJiXinXiManager {
     public void setData(Object object) throws JSONException {
         if (object == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
         String result = String.valueOf(object);
