@@ -93,10 +93,11 @@ public class GongShangZhuCeXinXiManager {
 		JSONObject mapResult = response.optJSONObject("mapResult");
 		keyWord=response.optString("keyWord");
 		archiveid=response.optString("archiveid");
-		// This tests the raw text of mapResult, so "resultModel" appearing anywhere in it, even
-		// inside a value, passes. If mapResult is absent, the text is "", the block is skipped,
+		// This tests the raw text of mapResult and also requires a resultModel object. If either
+		// is missing, the block is skipped,
 		// and details keeps its previous value while 22 is still sent.
-		if(response.optString("mapResult").indexOf("resultModel")!=-1){
+		if(response.optString("mapResult").indexOf("resultModel")!=-1 && mapResult != null
+				&& mapResult.optJSONObject("resultModel") != null){
 			JSONObject resultList = mapResult.optJSONObject("resultModel");
 			// A fresh object per response, so references taken earlier from getCompanyList() keep
 			// the older values.
