@@ -100,4 +100,12 @@ public class RegistrationListsTest {
         Activity d = tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class);
         await(d, "911101********099X");
     }
+
+    @Test
+    public void shareholderWithoutContributionRecordsOpensItsDetail() {
+        GuDongXinXiActivity.Jump(1, "cil/gdlist", "杭州青禾信息科技有限公司", "股东信息");
+        Activity a = started(GuDongXinXiActivity.class);
+        await(a, "王青禾");
+        await(tapFirst(a, GuDongXinXiDetailsActivity.class), "60%");
+    }
 }

@@ -97,8 +97,9 @@ public class GuDongXinXiDetailsManager {
 
     /**
      * Posts 22 after a full parse, 23 when HttpUtils.errorCodeResult flags the response, and 40
-     * when resp is null. mapResult, resultModel and both arrays must be present. optJSONObject and
-     * optJSONArray return null for a missing key, and the next call on that null would throw.
+     * when resp is null. mapResult and resultModel must be present; a missing renJiaoList or
+     * shiJiaoList leaves its list empty. optJSONObject returns null for a missing key, and the
+     * next call on that null would throw.
      */
     public  void setData(Object resp) throws JSONException {
 
@@ -115,7 +116,7 @@ public class GuDongXinXiDetailsManager {
                 JSONObject objResure = obj.optJSONObject("resultModel");
                 JSONArray jsonArray1 = objResure.optJSONArray("renJiaoList");
 
-                for (int i = 0; i < jsonArray1.length(); i++) {
+                for (int i = 0; jsonArray1 != null && i < jsonArray1.length(); i++) {
                     JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
                     RenJiao renJiao =new RenJiao();
                     renJiao.setRenjiaochuzie(jsonObject1.optString("renjiaochuzie"));
@@ -127,7 +128,7 @@ public class GuDongXinXiDetailsManager {
                 }
 
                 JSONArray jsonArray2 = objResure.optJSONArray("shiJiaoList");
-                for (int i = 0; i < jsonArray2.length(); i++) {
+                for (int i = 0; jsonArray2 != null && i < jsonArray2.length(); i++) {
                     JSONObject jsonObject1 = jsonArray2.getJSONObject(i);
                     ShiJiao shiJiao =new ShiJiao();
                     shiJiao.setShijiaochuzie(jsonObject1.optString("shijiaochuzie"));
