@@ -108,4 +108,16 @@ public class RegistrationListsTest {
         await(a, "王青禾");
         await(tapFirst(a, GuDongXinXiDetailsActivity.class), "60%");
     }
+
+    @Test
+    public void abnormalOperationListShowsTheStoredRecord() {
+        BianGengXinXiActivity.Jump(1, "cil/jyycl", "杭州青禾信息科技有限公司", "经营异常");
+        await(started(BianGengXinXiActivity.class), "未按规定报送年度报告");
+    }
+
+    @Test
+    public void seriousIllegalListShowsTheStoredRecord() {
+        BianGengXinXiActivity.Jump(1, "cil/yzwfl", "杭州青禾信息科技有限公司", "严重违法");
+        await(started(BianGengXinXiActivity.class), "提交虚假材料取得登记");
+    }
 }

@@ -112,16 +112,20 @@ public class JingYingYiChangXinXiManager {
 			result = 23;
 		} else {
 			// keyWord comes from the top level and everything else from mapResult. optJSONObject
-			// returns null for a missing key, so a missing mapResult, pageBean or userMd throws
-			// before any message is posted.
+			// returns null for a missing key, so a missing mapResult, pageBean, userMd or
+			// resultList is read as empty.
 			JSONObject obj = jsonObject.optJSONObject("mapResult");
+			if (obj == null) obj = new JSONObject();
 			setShareUrl(obj.optString("wapUrl"));
 			keyWord = jsonObject.optString("keyWord");
 			JSONObject pageBean=obj.optJSONObject("pageBean");
+			if (pageBean == null) pageBean = new JSONObject();
 			totalPage = pageBean.optString("totalPage");
 			JSONObject userMd=obj.optJSONObject("userMd");
+			if (userMd == null) userMd = new JSONObject();
 			userId=userMd.optString("id");
 			JSONArray regList = pageBean.optJSONArray("resultList");
+			if (regList == null) regList = new JSONArray();
 			for (int i = 0; i < regList.length(); i++) {
 				// getJSONObject throws if an element is not an object. Rows already added stay in
 				// the list.
