@@ -79,6 +79,7 @@ public class ZhuGuanBuMenXinXiManager {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         String str = String.valueOf(result);
         JSONObject jsObjResult = new JSONObject(str);
