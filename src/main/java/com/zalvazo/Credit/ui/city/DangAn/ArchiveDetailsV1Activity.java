@@ -126,6 +126,9 @@ public class ArchiveDetailsV1Activity extends BaseCommentActivity {
                 finish();
                 break;
             case R.id.danganyiyi:
+                if (archive2 == null) {
+                    break;
+                }
                 Intent intent = new Intent(AppConfig.getContext(), NewDangAnYiYiActivity.class);
                 // The ids come from archive2, which is assigned only in onDataLoaded.
                 intent.putExtra("companyId", archive2.getCompanyId());
