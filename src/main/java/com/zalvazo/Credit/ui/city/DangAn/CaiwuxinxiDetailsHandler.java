@@ -38,6 +38,10 @@ class CaiwuxinxiDetailsHandler extends Handler {
             return;
 
         case 22: // '\026'
+            if (details.loadingDialog != null && details.loadingDialog.isShowing())
+            {
+                details.loadingDialog.dismiss();
+            }
             details.bindData();
             return;
 
