@@ -198,20 +198,19 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
 
     final void uploadNextPhoto() {
         final int photoSize = photoEntities.size();
-        if (photoSize == uploadIndex) {
+        final int uploadCount = IsValidUtil.isEmpty(photoEntities.get(photoSize - 1).getPath()) ? photoSize - 1 : photoSize;
+        if (uploadCount == uploadIndex) {
+            imagePathBuffer = buildImagePaths();
+            String path = imagePathBuffer.toString();
+            commentImg = path.substring(0,path.length() - 1);
+
+            //设置完成之后，启动申请
+            Log.i("PATH",commentImg);
+            submitObjection();
             setResult(RESULT_OK, getIntent());
         }
         else {
             AppHttpUtils.uploadImageFile(this, "imgUpload", prepareUploadFile(uploadIndex), null, new UploadImageListener(this));
-            if (uploadIndex == 9 || uploadIndex == photoEntities.size() - 1) {
-                imagePathBuffer = buildImagePaths();
-                String path = imagePathBuffer.toString();
-                commentImg = path.substring(0,path.length() - 1);
-
-                //设置完成之后，启动申请
-                Log.i("PATH",commentImg);
-                submitObjection();
-            }
             uploadIndex++;
         }
     }
@@ -368,6 +367,7 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
             PhotoEntity temp = photoEntities.get(i);
             if (temp == null || IsValidUtil.isEmpty(temp.getPath())) {
                 photoEntities.remove(i);
+                i--;
             }
         }
         return photoEntities;

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import stubs.server.CreditServer;
@@ -57,5 +62,26 @@ public class DangAnYiYiActivityTest {
         Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "工商注册号与执照不符YY1");
         assertEquals("2", row.get("objType"));
         assertTrue(String.valueOf(row.get("affixid")).length() > 0);
+    }
+
+    @Test
+    public void objectionWithNinePhotosSendsAllNine() throws Exception {
+        TestBackend.logIn("zhangsan", "zs123456");
+        Intent in = new Intent(AppConfig.getContext(), DangAnYiYiActivity.class)
+                .putExtra("companyId", "11").putExtra("id", "ZC11A").putExtra("archiveId", "ZC11A");
+        DangAnYiYiActivity a = Robolectric.buildActivity(DangAnYiYiActivity.class, in).setup().get();
+        for (int i = 0; i < 9; i++) {
+            File photo = File.createTempFile("yiyi", ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(a).callOnActivityResult(5, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        }
+        ((EditText) a.findViewById(R.id.ed_content)).setText("九张照片都附上YY2");
+        TestBackend.tap(a.findViewById(R.id.issueComment));
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(a::isFinishing);
+        Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "九张照片都附上YY2");
+        assertEquals(9, ((List<?>) row.get("commentImg")).size());
     }
 }
