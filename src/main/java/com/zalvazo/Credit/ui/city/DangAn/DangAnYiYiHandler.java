@@ -72,7 +72,7 @@ class DangAnYiYiHandler extends Handler {
                 JSONObject jsonobject2 = new JSONObject(s);
                 // affixId and remarkText are set before the error check, so they change even when
                 // the response reports an error.
-                JSONObject jsonobject3 = jsonobject2.optJSONObject("mapResult").optJSONObject("map").optJSONObject("affixModel");
+                JSONObject jsonobject3 = jsonobject2.getJSONObject("mapResult").getJSONObject("map").getJSONObject("affixModel");
                 activity.affixId = jsonobject3.optString("id");
                 activity.remarkText = jsonobject3.optString("name");
                 if (!HttpUtils.errorCodeResult(jsonobject2))
