@@ -99,6 +99,10 @@ public class GongShangNianBaoDetailManager {
 		gudongModel = new ArrayList<AnnualGudongModel>();
 		danbaoModel = new ArrayList<AnnualDanbaoModel>();
 		guquanModel = new ArrayList<AnnualGuquanModel>();
+		fenzhiModel = new ArrayList<FenzhijigouBean>();
+		xzxkModel = new ArrayList<NianbaoXZXKBean>();
+		xgjlModel = new ArrayList<NianbaoXGJLBean>();
+		shareUrl = null;
 
 	}
 
