@@ -483,17 +483,17 @@ public class BianGengXinXiActivity
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // companyList is assigned only in showPageData, and only by the categories that store into
-        // it. It is null until the first page arrives. For cil/jyycl and cil/yzwfl it stays null,
-        // so scrolling never loads a next page there.
-        if (companyList == null) {
+        // it. It is null until the first page arrives. cil/jyycl and cil/yzwfl do not use it, so
+        // they skip this test and rely on the row count below.
+        if (companyList == null && !category.equals("cil/jyycl") && !category.equals("cil/yzwfl")) {
             return;
         }
 
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             // lastVisibleIndex > 0 keeps an empty list from paging. With no rows both values are
-            // 0, and the size test alone would pass. Reaching companyList.size() means the last
-            // row of the first page is on screen.
-            if (lastVisibleIndex >= companyList.size() && lastVisibleIndex > 0) {
+            // 0, and the size test alone would pass. Reaching view.getCount() means the last
+            // loaded row is on screen.
+            if (lastVisibleIndex >= view.getCount() && lastVisibleIndex > 0) {
                 if (category.equals("cil/bgl")) {
                     // getTotalPage must return a decimal string, because Integer.parseInt throws
                     // NumberFormatException on null or any other text. If no branch matches,
