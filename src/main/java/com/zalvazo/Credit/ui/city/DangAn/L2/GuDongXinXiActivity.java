@@ -88,7 +88,7 @@ public class GuDongXinXiActivity extends BaseActivity implements
     private void loadNextPage() {
         GuDongXinXiManager.instance().clearQueryData();
         ++currentPage;
-        GuDongXinXiManager.instance().init(refreshHandler).getCompanyNews(this, what, String.valueOf(id), String.valueOf(currentPage));
+        GuDongXinXiManager.instance().init(loadMoreHandler).getCompanyNews(this, what, String.valueOf(id), String.valueOf(currentPage));
     }
 
     /**
@@ -130,7 +130,7 @@ public class GuDongXinXiActivity extends BaseActivity implements
         listView.setOnItemClickListener(this);
         listView.setOnScrollListener(this);
         companyRefresh.setOnRefreshListener(this);
-        companyRefresh.setColorSchemeColors(R.color.index_color);
+        companyRefresh.setColorSchemeResources(R.color.index_color);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalvazo.Credit.ui.city.DangAn.L2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.CreditServer;
 
 /** The registration (工商) screens of L2, each started by its own Jump for company 11, then a row tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +124,22 @@ public class RegistrationListsTest {
     public void seriousIllegalListShowsTheStoredRecord() {
         BianGengXinXiActivity.Jump(1, "cil/yzwfl", "杭州青禾信息科技有限公司", "严重违法");
         await(started(BianGengXinXiActivity.class), "提交虚假材料取得登记");
+    }
+
+    @Test
+    public void shareholdersScrolledToTheEndGainTheNextPage() {
+        for (int i = 1; i <= 13; i++) {
+            CreditServer.store().insert("archives", CreditServer.map("path", "icp/cil/gdlist", "companyId", 78, "uuid", "GD78-" + i, "gudongren", "股东" + i + "号"));
+        }
+        GuDongXinXiActivity.Jump(78, "cil/gdlist", "示例公司78", "股东信息");
+        GuDongXinXiActivity a = (GuDongXinXiActivity) started(GuDongXinXiActivity.class);
+        ListView l = a.findViewById(R.id.listView);
+        TestBackend.await(() -> l.getCount() == 12);
+        l.setSelection(11);
+        ShadowLooper.idleMainLooper();
+        a.onScrollStateChanged(l, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        TestBackend.await(() -> l.getCount() >= 13);
+        assertEquals(13, l.getCount());
+        assertTrue(shows(l, "股东1号") && shows(l, "股东13号"));
     }
 }
