@@ -30,6 +30,7 @@ class GuQuanChuZhiDetailsHandler extends Handler {
                 activity.showDetails();
                 break;
             case 40:
+                activity.loadingDialog.dismiss();
                 Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
                 break;
         }
