@@ -52,6 +52,7 @@ public class NaShuiDetailsActivity extends BaseActivity {
     }
 
 	final void showDetails() {
+		this.loadingDialog.dismiss();
 		this.details = NaShuiDetailsManager.instance().getCompanyList();
 		this.writeComment.setSubtitle(this.details.getCompanyName());
 		this.typeText.setText(this.details.getTaxTypeName());
