@@ -62,12 +62,11 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
     private void AddMoreData() {
         // page is advanced before the request, so the request asks for the next page.
         page ++;
-        ShuiDianMeiQiDianHuaFeiManager.instance().init(loadMoreHandler).getCompanyNews(context, category, recordId, type, page);
 
         if(type == 0) {
-            ShuiDianMeiQiDianHuaFeiManager.instance().init(refreshHandler).getCompanyNews(context, category, recordId, type, page);
+            ShuiDianMeiQiDianHuaFeiManager.instance().init(loadMoreHandler).getCompanyNews(context, category, recordId, type, page);
         } else if (type == 1) {
-            ShuidianqiQianfeiManager.instance().init(refreshHandler).getCompanyNews(context, category, recordId, type, page);
+            ShuidianqiQianfeiManager.instance().init(loadMoreHandler).getCompanyNews(context, category, recordId, type, page);
         }
     }
 
@@ -80,9 +79,8 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
         } else if (type == 1) {
             pendingList = ShuidianqiQianfeiManager.instance().getCompanyList();
         }
-        // dataList and the adapter grow together, so a list position still indexes dataList in
-        // onItemClick.
-        dataList.addAll(pendingList);
+        // The adapter holds dataList itself, so this grows dataList too and a list position still
+        // indexes dataList in onItemClick.
         adapter.setDataAdd(pendingList, type);
     }
     /**
@@ -110,6 +108,7 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
         category = getArguments().getString("what");
         type = getArguments().getInt("type", 0);
         code = getArguments().getString("bh");
+        page = 1;
 
         if(type == 0) {
             ShuiDianMeiQiDianHuaFeiManager.instance().init(refreshHandler).getCompanyNews(context, category, recordId, type, page);
@@ -194,6 +193,7 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
 
     @Override
     public void onRefresh() {
+        page = 1;
         if(type == 0) {
             ShuiDianMeiQiDianHuaFeiManager.instance().init(refreshHandler).getCompanyNews(context, category, recordId, type, page);
         } else if (type == 1) {

@@ -1,11 +1,14 @@
 package com.zalvazo.Credit.ui.city.DangAn;
 
 import static com.zalvazo.Credit.ui.city.DangAn.L2.RegistrationListsTest.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.zalvazo.Credit.R;
@@ -18,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import stubs.server.CreditServer;
 
 /** The tax list (AllListViewActivity, what "ns") and the utility tabs, started by the intents their code reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +65,24 @@ public class TaxAndUtilitiesTest {
         assertFalse(shows(payments, "欠费金额区间"));
         Activity d = tap(a, R.id.business_listview, 0, ShuiDianMeiQiDianHuaFeiDetailsActivity.class);
         await(d, "工业用电");
+    }
+
+    @Test
+    public void paymentsScrolledToTheEndGainTheNextPage() {
+        for (int i = 1; i <= 13; i++) {
+            CreditServer.store().insert("archives", CreditServer.map("path", "file/sd", "companyId", 77, "sub", "0", "type", 0, "summation", 100 + i));
+        }
+        Intent in = new Intent(AppConfig.getContext(), ShuidianqiListActivity.class).putExtra("what", "sd").putExtra("id", 77L)
+                .putExtra("bh", "QY0077").putExtra("jiaofei", "缴费").putExtra("qianfei", "欠费");
+        Activity a = Robolectric.buildActivity(ShuidianqiListActivity.class, in).setup().get();
+        ListView payments = a.findViewById(R.id.business_listview);
+        TestBackend.await(() -> payments.getCount() == 12);
+        payments.setSelection(11);
+        ShadowLooper.idleMainLooper();
+        ((AbsListView.OnScrollListener) ReflectionHelpers.getField(payments, "mOnScrollListener"))
+                .onScrollStateChanged(payments, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        TestBackend.await(() -> payments.getCount() >= 13);
+        assertEquals(13, payments.getCount());
+        assertTrue(shows(payments, "合计：101元") && shows(payments, "合计：113元"));
     }
 }
