@@ -83,9 +83,9 @@ public abstract class ArchiveDetailBaseAdapter{
 		WebView webView = new WebView(activity);
 		String value = obj.getValue();
 		Log.i("ArchiveDetail", "generateContentWebView: value=="+value);
-		// The charset is carried in the MIME type so that non-ASCII HTML decodes as UTF-8. With no
-		// encoding argument, the data is not treated as base64.
-		webView.loadData(value, "text/html; charset=UTF-8", null);
+		// The charset is given as the encoding argument so that non-ASCII HTML decodes as UTF-8.
+		// The data is loaded as plain text, not as base64 or URL-encoded content.
+		webView.loadDataWithBaseURL(null, value, "text/html", "UTF-8", null);
 		webView.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT));
@@ -123,9 +123,9 @@ public abstract class ArchiveDetailBaseAdapter{
 	private TextView createValueView(String name, String type)
 	{
 		TextView textView = new TextView(activity);
-		// type must not be null, because equals is called on it. Only "html" goes through
+		// type may be null, because equals is called on the constant. Only "html" goes through
 		// Html.fromHtml; every other type, including "ratingbar", is shown as raw text.
-		textView.setText(type.equals("html") ? Html.fromHtml(name) : name);
+		textView.setText("html".equals(type) ? Html.fromHtml(name) : name);
 		textView.setTextAppearance(activity, R.style.artcle_content);
 		return textView;
 	}
