@@ -81,9 +81,9 @@ public class IntlRightPropDetailAdapter extends ArchiveDetailBaseAdapter{
             attrDto.setValue(resultModel.optString(attrDto.getJsonName()));
 
             // Reformats the id: "XX12345678901" gives "CQ-123-4567-8901". The first two characters
-            // and anything past index 12 are dropped. An id shorter than 13 characters throws
-            // StringIndexOutOfBoundsException.
-            if ("档案编号：".equals(attrDto.getLabel())){
+            // and anything past index 12 are dropped. An id shorter than 13 characters is shown
+            // as received.
+            if ("档案编号：".equals(attrDto.getLabel()) && attrDto.getValue().length() >= 13){
                 attrDto.setValue("CQ-" +
                                 attrDto.getValue().substring(2, 5) +
                                 "-" + attrDto.getValue().substring(5, 9) +

@@ -67,10 +67,10 @@ public class AllListViewAdapter extends BaseAdapter {
 	private void bindView(ShangBiaoZhanLiZhuZuoQuan zhuli, ViewHolder holder) {
 		holder.title.setText(zhuli.getPropertyName());
 		holder.time.setText(zhuli.getOpenDate());
-		// The id needs at least 13 characters, or substring throws
-		// StringIndexOutOfBoundsException. Characters 2–4, 5–8 and 9–12 are joined with dashes, so
-		// "XY12345678901" gives "CQ-123-4567-8901".
-		holder.type.setText("档案编号："+"CQ-"+zhuli.getId().substring(2, 5)+"-"+zhuli.getId().substring(5, 9)+"-"+zhuli.getId().substring(9, 13));
+		// An id shorter than 13 characters is shown as received. Otherwise characters 2–4, 5–8 and
+		// 9–12 are joined with dashes, so "XY12345678901" gives "CQ-123-4567-8901".
+		String id = zhuli.getId();
+		holder.type.setText("档案编号："+(id.length() < 13 ? id : "CQ-"+id.substring(2, 5)+"-"+id.substring(5, 9)+"-"+id.substring(9, 13)));
 		// The badge is hidden here, and the switch below sets only its text and colours. A
 		// recycled row therefore stays hidden too.
 		holder.status.setVisibility(View.GONE);
