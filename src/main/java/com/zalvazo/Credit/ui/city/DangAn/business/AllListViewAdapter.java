@@ -71,9 +71,8 @@ public class AllListViewAdapter extends BaseAdapter {
 		// 9–12 are joined with dashes, so "XY12345678901" gives "CQ-123-4567-8901".
 		String id = zhuli.getId();
 		holder.type.setText("档案编号："+(id.length() < 13 ? id : "CQ-"+id.substring(2, 5)+"-"+id.substring(5, 9)+"-"+id.substring(9, 13)));
-		// The badge is hidden here, and the switch below sets only its text and colours. A
-		// recycled row therefore stays hidden too.
-		holder.status.setVisibility(View.GONE);
+		// The badge is shown here, and the switch below sets its text and colours.
+		holder.status.setVisibility(View.VISIBLE);
 		switch (zhuli.getPropertyType()) {
 		case "1":
 			holder.status.setText(" 专利 ");
@@ -99,8 +98,9 @@ public class AllListViewAdapter extends BaseAdapter {
 			holder.status.setBackgroundResource(R.drawable.bg_stroke_circle_normal);
 			break;
 
-		// Codes other than "1" to "4" leave the badge text and colours as they were.
+		// Codes other than "1" to "4" hide the badge.
 		default:
+			holder.status.setVisibility(View.GONE);
 			break;
 		}
 	}
