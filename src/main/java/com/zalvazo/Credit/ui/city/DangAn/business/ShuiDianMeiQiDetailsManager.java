@@ -68,6 +68,7 @@ public class ShuiDianMeiQiDetailsManager {
 		if (null == object) {
 			handler.sendMessage(handler
 					.obtainMessage(40));
+			return;
 		}
 		String result = String.valueOf(object);
 		JSONObject jsonObj = new JSONObject(result);
