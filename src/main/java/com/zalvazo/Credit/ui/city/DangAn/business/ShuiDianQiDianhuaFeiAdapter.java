@@ -55,6 +55,7 @@ public class ShuiDianQiDianhuaFeiAdapter extends BaseAdapter {
 			typeText = "其他";
 			break;
 		default:
+			typeText = "";
 			break;
 		}
 		viewHolder.title.setText(typeText);
