@@ -84,6 +84,7 @@ public abstract class IDataTransfer {
 			if (serverDataObj == null) {
 				if(handler != null)
 					handler.sendMessage(handler.obtainMessage(40));
+				return;
 			}
 			String serverData = String.valueOf(serverDataObj);
 			JSONObject json = new JSONObject(serverData);

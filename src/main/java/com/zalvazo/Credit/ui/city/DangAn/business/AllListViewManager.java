@@ -91,10 +91,9 @@ public class AllListViewManager {
 	}
 
 	public void setData(Object data) throws JSONException {
-		// Posting 40 does not stop the method. String.valueOf(null) is "null", which JSONObject
-		// rejects with a JSONException.
 		if (data == null) {
 			handler.sendMessage(handler.obtainMessage(40));
+			return;
 		}
 		JSONObject obj = new JSONObject(String.valueOf(data));
 		if (HttpUtils.errorCodeResult(obj)) {

@@ -75,10 +75,9 @@ public class DanWeiJianJieDetailsManager {
 	}
 
 	public void setData(Object data) throws JSONException {
-		// Posting 40 does not stop the method. The "null" text then fails in the JSONObject
-		// constructor.
 		if (data == null) {
 			handler.sendMessage(handler.obtainMessage(40));
+			return;
 		}
 		JSONObject obj = new JSONObject(String.valueOf(data));
 		if (HttpUtils.errorCodeResult(obj)) {

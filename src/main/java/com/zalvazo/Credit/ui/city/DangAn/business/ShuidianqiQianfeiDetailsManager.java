@@ -70,6 +70,7 @@ public class ShuidianqiQianfeiDetailsManager {
 		if (null == object) {
 			handler.sendMessage(handler
 					.obtainMessage(40));
+			return;
 		}
 		String result = String.valueOf(object);
 		JSONObject jsonObj = new JSONObject(result);

@@ -78,6 +78,7 @@ public class ChuFaXinXiDetailsManager {
     public void setData(Object object) throws JSONException {
         if (object == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
 
         String result = String.valueOf(object);
