@@ -74,6 +74,7 @@ public class ShuidianqiQianfeiManager {
 		if (null == object) {
 			handler.sendMessage(handler
 					.obtainMessage(40));
+			return;
 		}
 		String result = String.valueOf(object);
 		JSONObject jsonObj = new JSONObject(result);
