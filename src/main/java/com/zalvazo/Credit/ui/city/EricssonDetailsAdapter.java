@@ -75,6 +75,7 @@ public class EricssonDetailsAdapter extends BaseAdapter {
         if (item.getIconId() == -1){
             holder.icon.setVisibility(View.INVISIBLE);
         }else {
+            holder.icon.setVisibility(View.VISIBLE);
             holder.icon.setImageResource(item.getIconId());
         }
         return convertView;
