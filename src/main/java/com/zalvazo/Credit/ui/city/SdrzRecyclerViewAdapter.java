@@ -58,16 +58,21 @@ class SdrzRecyclerViewAdapter extends RecyclerView.Adapter<SdrzRecyclerViewAdapt
         if (!TextUtils.isEmpty(icon)) {
             holder.iconView.setVisibility(View.VISIBLE);
             AppImageUtils.displayImage(holder.iconView, icon);
+        } else {
+            holder.iconView.setImageDrawable(null);
+            holder.iconView.setVisibility(View.GONE);
         }
 
         String name = jsonObj.optString("imgname");
         String realName = jsonObj.optString("realname");
         // imgname takes priority. realname is used only when imgname is empty. If both are empty,
-        // the text is left unchanged.
+        // the text is cleared.
         if (!TextUtils.isEmpty(name)) {
             holder.nameView.setText(name);
         }else if (!TextUtils.isEmpty(realName)){
             holder.nameView.setText(realName);
+        } else {
+            holder.nameView.setText("");
         }
 
         // 设置列表子项的click监听
