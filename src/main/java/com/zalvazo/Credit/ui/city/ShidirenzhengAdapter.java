@@ -96,6 +96,8 @@ public class ShidirenzhengAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(icon)) {
                 holder.iconView.setVisibility(View.VISIBLE);
                 AppImageUtils.displayImage(holder.iconView, icon);
+            } else {
+                holder.iconView.setVisibility(View.INVISIBLE);
             }
             String name = object.optString("imgname");
             String realName = object.optString("realname");
@@ -104,6 +106,8 @@ public class ShidirenzhengAdapter extends BaseAdapter {
                 holder.nameView.setText(name);
             } else if (!TextUtils.isEmpty(realName)) {
                 holder.nameView.setText(realName);
+            } else {
+                holder.nameView.setText("");
             }
         } else {
             ZLog.i("zyl", "---------zuidachangdu--------position==" + position);
