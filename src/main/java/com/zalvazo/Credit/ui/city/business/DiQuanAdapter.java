@@ -50,8 +50,8 @@ public class DiQuanAdapter extends BaseAdapter {
         viewHolder.titleThreeText.setText(titleThree);
 
         UIUtil.fillItem(viewHolder.cityTwoText, data.getDiyaquanrenmingcheng());
-        UIUtil.fillItem(viewHolder.cityThreeText, data.getZhengjianhaoma());
-        String cardId = data.getZhengjianleixing();
+        UIUtil.fillItem(viewHolder.cityFourText, data.getZhengjianleixing());
+        String cardId = data.getZhengjianhaoma();
         // 证件号脱敏：保留前6位和后4位，中间用*代替
         if (cardIdMasked && !TextUtils.isEmpty(cardId) && cardId.length() > 10) {
             // Only values longer than 10 characters are masked. For example, 18 characters become
@@ -61,7 +61,7 @@ public class DiQuanAdapter extends BaseAdapter {
                 s += "*";
             cardId = cardId.substring(0, 6) + s + cardId.substring(cardId.length() - 4);
         }
-        UIUtil.fillItem(viewHolder.cityFourText, cardId);
+        UIUtil.fillItem(viewHolder.cityThreeText, cardId);
 
     }
 

@@ -1,6 +1,7 @@
 package com.zalvazo.Credit.ui.city.DangAn.L2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,7 @@ public class RegistrationListsTest {
         await(a, "DY2020-011");
         Activity d = tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class);
         await(d, "911101********099X");
+        assertFalse(shows(d.getWindow().getDecorView(), "91110105MA0000099X"));
     }
 
     @Test
