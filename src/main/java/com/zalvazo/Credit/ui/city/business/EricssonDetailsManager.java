@@ -338,7 +338,7 @@ public class EricssonDetailsManager {
                                 socialArchive.setImportantActivitiesList(xx.length());
                             }
                             else{
-                                socialArchive.setImportantActivitiesList(1);
+                                socialArchive.setImportantActivitiesList(0);
                             }
 
                             JSONArray tmp2 =  result.optJSONArray("regulationsList");
