@@ -355,10 +355,11 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 			}
 			break;
 		
+		case R.id.pinglunshu:
 		case R.id.pinglunshu_ll:
 
 			//跳转到所有评论页面
-			if (!commentSize.equals("0")){
+			if (commentSize != null && !commentSize.equals("0")){
 				Intent intent = new Intent(AppConfig.getContext(),CommentCommonListActivity.class);
 				intent.putExtra("id", companyDetails.getId());
 				intent.putExtra("type","1");
@@ -418,6 +419,7 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 			PhotoEntity entity = photoEntities.get(index);
 			if (null == entity || IsValidUtil.isEmpty(entity.getPath())) {
 				photoEntities.remove(index);
+				index--;
 			}
 		}
 		return photoEntities;
