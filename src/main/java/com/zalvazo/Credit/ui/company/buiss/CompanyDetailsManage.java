@@ -88,6 +88,7 @@ public class CompanyDetailsManage {
     public void setData(Object result) throws JSONException {
         if (result == null) {
             handler.sendMessage(handler.obtainMessage(40));
+            return;
         }
         String s = String.valueOf(result);
         JSONObject json = new JSONObject(s);
