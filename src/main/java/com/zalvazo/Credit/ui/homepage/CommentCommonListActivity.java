@@ -38,6 +38,7 @@ public class CommentCommonListActivity extends BaseActivity implements AdapterVi
     private CommentCommonListAdapter adapter;
     private List<GenericDTO> dataList;
     private int page = 1;
+    private int nextPage;
     private int scrollIndex = 0;
     /**
      * refreshHandler receives page-1 results and loadMoreHandler receives later pages.
@@ -56,8 +57,8 @@ public class CommentCommonListActivity extends BaseActivity implements AdapterVi
         // The manager is a shared singleton, so earlier results are cleared before the next page
         // is requested.
         GenericListSearchManager.instance().clearQueryData();
-        page++;
-        GenericListSearchManager.instance().init(loadMoreHandler, adapter, "", url).search(this, String.valueOf(page));
+        nextPage = page + 1;
+        GenericListSearchManager.instance().init(loadMoreHandler, adapter, "", url).search(this, String.valueOf(nextPage));
     }
 
 
@@ -111,6 +112,10 @@ public class CommentCommonListActivity extends BaseActivity implements AdapterVi
     final void onMoreDataLoaded() {
         loadingDialog.dismiss();
         appendList = GenericListSearchManager.instance().getResultData();
+        // A cached page arrives twice (cache, then server), so the page is set, not counted up.
+        if (appendList != null && !appendList.isEmpty()) {
+            page = nextPage;
+        }
         adapter.setAddData(appendList);
 
     }
