@@ -26,6 +26,7 @@ class CommentCommonListSimpleHandler extends Handler {
 				activity.onMoreDataLoaded();
 				break;
 			case 40:
+				activity.loadingDialog.dismiss();
 				Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
 				break;
 			case 0:
