@@ -64,6 +64,7 @@ public class CompanyListActivity extends BaseActivity implements SwipeRefreshLay
      */
     private int pageNo=1;
     private String searchPath;
+    private String searchQuery;
     /**
      * resultList is set only in showResults; onItemClick looks up clicked rows in it by list
      * position.
@@ -113,13 +114,13 @@ public class CompanyListActivity extends BaseActivity implements SwipeRefreshLay
         CompanyListManager.instance().clearQueryData();
         CompanyListManager.instance()
                 .init(firstPageHandler, listAdapter
-                        , searchBar.GetEditText().getText().toString(), searchPath)
+                        , searchQuery = searchBar.GetEditText().getText().toString(), searchPath)
                 .search(this, String.valueOf(pageNo), pageSize);
     }
 
     /**
-     * Requests the following page, so pageNo goes 1 to 2 after the first page. The search box is
-     * re-read, so text edited since the last search is sent too.
+     * Requests the following page, so pageNo goes 1 to 2 after the first page. The query of the
+     * last page-1 search is reused, so text edited since then is not sent.
      */
     final void loadNextPage(){
         CompanyListManager.instance().clearQueryData();
@@ -127,7 +128,7 @@ public class CompanyListActivity extends BaseActivity implements SwipeRefreshLay
         pageNo++;
         CompanyListManager.instance()
                 .init( nextPageHandler, listAdapter
-                        , searchBar.GetEditText().getText().toString(), searchPath)
+                        , searchQuery, searchPath)
                 .search(this, String.valueOf(pageNo), 0);
     }
 
@@ -349,7 +350,7 @@ public class CompanyListActivity extends BaseActivity implements SwipeRefreshLay
         pageNo=1;
         CompanyListManager.instance().clearQueryData();
 
-        CompanyListManager.instance().init(firstPageHandler , listAdapter ,  searchBar.GetEditText().getText().toString() ,searchPath)
+        CompanyListManager.instance().init(firstPageHandler , listAdapter ,  searchQuery = searchBar.GetEditText().getText().toString() ,searchPath)
                 .search(this, String.valueOf(pageNo), 0);
     }
 

@@ -105,6 +105,24 @@ public class CompanyListActivityTest {
         assertTrue(rows(list).contains("(2024)浙0106执888号"));
     }
 
+    /** A pull-up loads the next page of the list shown, not of text typed since but not searched for. */
+    @Test
+    public void pullUpKeepsTheShownQuery() {
+        java.util.List<java.util.Map<String, Object>> added = new java.util.ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            added.add(CreditServer.store().insert("verdictForce", CreditServer.map("companyId", 6L, "verdictnumber", "(2024)粤0305执30" + i + "号")));
+        }
+        try {
+            ListView list = open("DISHONEST_EXECUTIVE");
+            CompanyListActivity screen = (CompanyListActivity) list.getContext();
+            ((EditText) screen.findViewById(R.id.list_search_msg)).setText("西溪");
+            Screens.pullUp(screen.findViewById(R.id.sv_springview));
+            TestBackend.await(() -> list.getAdapter().getCount() == 12);
+        } finally {
+            CreditServer.store().table("verdictForce").removeAll(added);
+        }
+    }
+
     @Test
     public void rowsOpenTheirDetails() throws Exception {
         assertEquals(CommonArchiveDetailActivity.class.getName(), shows(tap(open("DEADBEAT_LIST"), "(2023)粤0305执1234号"), "(2023)粤0305执1234号"));
