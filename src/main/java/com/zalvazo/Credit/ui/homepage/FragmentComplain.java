@@ -606,6 +606,8 @@ public class FragmentComplain extends BaseFragment {
             } else {
                 AppImageUtils.displayLocalImage(holder.item_image, items.get(position));
                 holder.item_image.setOnClickListener(new FragmentComplainImagePreviewListener(this, position));
+                holder.item_del.setVisibility(View.VISIBLE);
+                holder.item_del.setOnClickListener(new FragmentComplainImageRemoveListener(this, position));
             }
 
             return convertView;
