@@ -187,6 +187,18 @@ public class FragmentHomeAl extends BaseFragment implements View.OnClickListener
             case R.id.search_type:
                 showPopupWindow(searchTypeView);
                 break;
+            case R.id.type_name:
+                selectSearchType(1);
+                break;
+            case R.id.type_faren:
+                selectSearchType(2);
+                break;
+            case R.id.type_gudong:
+                selectSearchType(3);
+                break;
+            case R.id.type_code:
+                selectSearchType(4);
+                break;
             case R.id.more_real_name_comment:
                 intent = new Intent(getActivity(), RealnameCommentListActivity.class);
                 startActivity(intent);
@@ -202,6 +214,14 @@ public class FragmentHomeAl extends BaseFragment implements View.OnClickListener
             case R.id.indexSearchBtn:
                 ActivityJumpHelper.JumpToSerchActivity.Jump(searchMode, 0, searchMsgView.getText().toString().trim());
                 break;
+        }
+    }
+
+    private void selectSearchType(int mode) {
+        searchMode = mode;
+        searchTypeView.setText(companyFieldLabels[mode - 1]);
+        if (popupWindow != null) {
+            popupWindow.dismiss();
         }
     }
 
