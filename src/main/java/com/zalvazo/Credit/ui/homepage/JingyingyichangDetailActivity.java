@@ -169,13 +169,16 @@ public class JingyingyichangDetailActivity extends BaseActivity {
 
             //判决书详情
             case R.id.admitted_pjsh:
+                if (dataInfo == null) {
+                    break;
+                }
                 PanJueShuXiangQingActivity.Jump(dataInfo.getWenhao_pjs(), dataInfo.getLeixing_pjs(),
                         dataInfo.getJdjg_pjs(), dataInfo.getRiqi_pjs(), dataInfo.getNeirong_pjs());
                 break;
 
             case R.id.tv_title:
                 // The archive screen opens only when the record carries a non-empty bh.
-                if (!TextUtils.isEmpty(dataInfo.getBh())) {
+                if (dataInfo != null && !TextUtils.isEmpty(dataInfo.getBh())) {
                     //档案详情
                     CompanyArchivesActivity.Jump(dataInfo.getBh());
                 }
