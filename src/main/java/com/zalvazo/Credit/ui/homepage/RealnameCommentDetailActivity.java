@@ -124,7 +124,7 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
                 break;
             case R.id.tv_company:
                 // An empty bh means no navigation.
-                if (!TextUtils.isEmpty(dataInfo.getBh())) {
+                if (dataInfo != null && !TextUtils.isEmpty(dataInfo.getBh())) {
                     CompanyArchivesActivity.Jump(dataInfo.getBh());
                 }
                 break;
@@ -132,6 +132,7 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
                 builderBar.onShared(this, this);
                 break;
             case R.id.tv_btn_writecomment:
+                if (dataInfo == null) break;
                 Intent intent = new Intent(context, WriteCommentActivity.class);
                 intent.putExtra("companyId", dataInfo.getCompanyId());
                 intent.putExtra("archiveCompanyId", dataInfo.getCommentCountId());
@@ -142,6 +143,7 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
                 break;
             case R.id.iv_comment_back_num:
             case R.id.tv_comment_back_num:
+                if (dataInfo == null) break;
                 Intent i2 = new Intent(this, ReplyCommentListActivity.class);
                 // For example, commentCountId "123" gives "index/replyPage/2/123".
                 i2.putExtra("url", "index/replyPage/2/" + dataInfo.getCommentCountId());
