@@ -120,10 +120,10 @@ public class ArtclKindListManager {
 			if (curChar == '<') {
 				// The tag is 22 chars. Advancing 21 plus the idx++ below skips it whole, so the
 				// cut never lands inside it. The 7-char closing tag works the same way.
-				if (htmlStr.length() > idx + 22 && htmlStr.substring(idx, idx+22).equals("<font color='#FD0000'>")) {
+				if (htmlStr.length() >= idx + 22 && htmlStr.substring(idx, idx+22).equals("<font color='#FD0000'>")) {
 					idx = idx + 21;
 				}
-				else if (htmlStr.length() > idx + 7 && htmlStr.substring(idx, idx+7).equals("</font>")) {
+				else if (htmlStr.length() >= idx + 7 && htmlStr.substring(idx, idx+7).equals("</font>")) {
 					idx = idx + 6;
 				}
 			}
@@ -168,6 +168,7 @@ public class ArtclKindListManager {
 	public void setData(Object obj) throws JSONException {
 		if (null == obj) {
 			handler.sendMessage(handler.obtainMessage(40));
+			return;
 		}
 
 		String result = String.valueOf(obj);

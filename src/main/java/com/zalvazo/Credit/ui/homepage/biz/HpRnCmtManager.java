@@ -52,10 +52,10 @@ public class HpRnCmtManager {
 
                 // 22 is the length of the opening tag; adding 21 plus the loop's increment steps
                 // past it. Any other '<' adds no width.
-                if (content.length()>(stringIndex+22)&& content.substring(stringIndex,stringIndex+22).equals("<font color='#FD0000'>")) {
+                if (content.length()>=(stringIndex+22)&& content.substring(stringIndex,stringIndex+22).equals("<font color='#FD0000'>")) {
 
                     stringIndex = stringIndex+21;
-                }else  if (content.length()>(stringIndex+7)&& content.substring(stringIndex,stringIndex+7).equals("</font>")) {
+                }else  if (content.length()>=(stringIndex+7)&& content.substring(stringIndex,stringIndex+7).equals("</font>")) {
 
                     stringIndex = stringIndex+6;
                 }
