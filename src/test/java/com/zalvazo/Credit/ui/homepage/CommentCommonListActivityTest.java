@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import com.zalvazo.Credit.entity.data.homepage.CommentCommonListItem;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.RatingBar;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
@@ -51,5 +53,13 @@ public class CommentCommonListActivityTest {
         CommentCommonListItem item = (CommentCommonListItem) rows.getAdapter().getItem(0);
         assertEquals("列表里的回复", item.getContent());
         assertEquals("张三", item.getUserName());
+
+        // A reply written without stars (WriteReplyActivity sends no score) is listed with none.
+        CreditServer.store().insert("replies", CreditServer.map("commentId", c.get("id"), "userId", 1001L,
+                "contents", "没有打星的回复", "score", "", "timestamp", 7L));
+        list.onRefresh();
+        TestBackend.await(() -> rows.getAdapter().getCount() == 2);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals(0f, ((RatingBar) row.findViewById(R.id.score)).getRating(), 0f);
     }
 }

@@ -160,8 +160,11 @@ public class CommentCommonListAdapter extends GenericListBaseAdapter {
 		holder.datetime.setText(item.getDatetime());
 		holder.content.setText(item.getContent());
 		holder.imageNum.setText("共[" + item.getImageNum() + "]张图片");
-		// score must parse as a float. A missing score yields "", and Float.valueOf throws on
-		// that.
-		holder.score.setRating(Float.valueOf(item.getScore()));
+		// A missing score yields "", and a score that does not parse as a float shows as zero.
+		try {
+			holder.score.setRating(Float.valueOf(item.getScore()));
+		} catch (NumberFormatException e) {
+			holder.score.setRating(0f);
+		}
 	}
 }
