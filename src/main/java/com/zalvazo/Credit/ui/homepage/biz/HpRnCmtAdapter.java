@@ -2,6 +2,8 @@ package com.zalvazo.Credit.ui.homepage.biz;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +73,9 @@ public class HpRnCmtAdapter extends BaseAdapter {
         }
 
         // The raw type text set above is replaced when it contains "1", "2" or "3", checked in
-        // that order. With none of them, colour and icon keep whatever the recycled row last had.
+        // that order. With none of them, colour and icon return to the layout's own defaults.
+        holder.status.setTextColor(holder.defaultStatusColors);
+        holder.statusImage.setImageDrawable(holder.defaultStatusImage);
         if (adata.getType() != null){
             if (adata.getType().contains("1")) {
                 holder.status.setText("褒奖");
@@ -138,6 +142,8 @@ public class HpRnCmtAdapter extends BaseAdapter {
         public ImageView portrait;
         public RecyclerView imageList;
         public ImageView statusImage;
+        public ColorStateList defaultStatusColors;
+        public Drawable defaultStatusImage;
 
         private ViewHolder() {}
     }
@@ -166,6 +172,8 @@ public class HpRnCmtAdapter extends BaseAdapter {
             holder.content = (TextView) (convertView.findViewById(R.id.item_content));
             holder.portrait = (ImageView) (convertView.findViewById(R.id.item_image));
             holder.statusImage = (ImageView) convertView.findViewById(R.id.item_status_img);
+            holder.defaultStatusColors = holder.status.getTextColors();
+            holder.defaultStatusImage = holder.statusImage.getDrawable();
 
             holder.imageList = (RecyclerView) convertView.findViewById(R.id.gv_content_img);
             // The horizontal layout manager is set once per inflated row; bindItem only swaps
