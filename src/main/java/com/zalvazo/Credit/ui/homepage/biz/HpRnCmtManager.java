@@ -66,7 +66,7 @@ public class HpRnCmtManager {
 
         }
 
-        return  stringIndex-1 ;
+        return  tempLength < displayLength ? stringIndex : stringIndex-1 ;
     }
 
     /**
@@ -241,7 +241,7 @@ public class HpRnCmtManager {
                 if (jsonObject.toString().contains("commentators")){
 
                     JSONObject commentators = jsonObject.optJSONObject("commentators");
-                    String image = commentators.optString("photoSource");
+                    String image = commentators == null ? null : commentators.optString("photoSource");
                     //头像路径
                     if (image == null || image.trim().length() == 0) {
                         hpRnCmtListViewData.setImage(
