@@ -82,8 +82,8 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
      */
     String loginMode = "0";
     /**
-     * This is "0" until the agreement box is ticked and "1" after; password, QQ and WeChat login
-     * check it.
+     * This is "0" until the agreement box is ticked and "1" after; password, QQ, WeChat and Weibo
+     * login check it.
      */
     private String agreementChecked = "0";
 
@@ -378,7 +378,11 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
                 }
                 break;
             case R.id.btn_weibo_login:
-                startWeiboLogin();
+                if (agreementChecked.equals("0")) {
+                    Toast.makeText(this, "请先阅读并同意协议", Toast.LENGTH_SHORT).show();
+                } else {
+                    startWeiboLogin();
+                }
                 break;
             case R.id.btn_weixin_login:
                 if (agreementChecked.equals("0")) {

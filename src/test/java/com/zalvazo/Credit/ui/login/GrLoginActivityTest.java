@@ -52,9 +52,12 @@ public class GrLoginActivityTest {
 
     @Test
     public void untickedAgreementIsRefused() {
-        logIn("zhangsan", "zs123456", false);
+        GrLoginActivity login = logIn("zhangsan", "zs123456", false);
         assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         assertFalse(UserInfoManager.isLogin());
+        ShadowToast.reset();
+        TestBackend.tap(login.findViewById(R.id.btn_weibo_login));
+        assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
     }
 }
