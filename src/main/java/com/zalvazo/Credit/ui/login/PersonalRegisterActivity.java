@@ -191,6 +191,14 @@ public class PersonalRegisterActivity extends BaseActivity implements View.OnCli
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     class RegisterCodeTimer extends CountDownTimer {
         public RegisterCodeTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
