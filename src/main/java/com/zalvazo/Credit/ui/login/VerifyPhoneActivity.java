@@ -67,6 +67,14 @@ public class VerifyPhoneActivity extends BaseActivity implements View.OnClickLis
         setupViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void setupViews() {
         initView();
         emptyHook();
