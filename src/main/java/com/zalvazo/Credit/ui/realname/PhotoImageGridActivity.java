@@ -53,10 +53,13 @@ public class PhotoImageGridActivity extends BaseActivity {
   }
 
   /**
-   * Keeps grid order. photoEntities must already be filled by the loader when this runs.
+   * Keeps grid order. Returns an empty list while the loader has not yet filled photoEntities.
    */
   private List<PhotoEntity> collectCheckedPhotos() {
     List<PhotoEntity> result = new ArrayList<PhotoEntity>();
+    if (photoEntities == null) {
+      return result;
+    }
     for (PhotoEntity temp : photoEntities) {
       if (temp.isChecked() == true) {
         result.add(temp);
@@ -91,6 +94,9 @@ public class PhotoImageGridActivity extends BaseActivity {
    */
   public void getDcimImages(File sdCardDir, List<PhotoEntity> list) {
     File[] files = sdCardDir.listFiles();
+    if (files == null) {
+      return;
+    }
     for (int j = 0; j < files.length; j++) {
       File loadFile = files[j];
       if (loadFile.isDirectory() && !loadFile.toString().endsWith(".thumbnails")) {
