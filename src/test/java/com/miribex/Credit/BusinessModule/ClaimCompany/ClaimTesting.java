@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.ClaimCompany.UI.Activity.ClaimCompanyListActivity;
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.LiXin.LixinManager;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeGuanli.UI.Activity.QiyeGuanliActivity;
 import com.zalvazo.Credit.R;
@@ -37,6 +38,7 @@ public final class ClaimTesting {
     public static NewMainActivity tapClaimInPersonalCentre(String user, String password) {
         TestBackend.logIn(user, password);
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TestBackend.await(UserInfoManager::isLogin); // the main screen drops the token until customer/getBaseUser answers
         tap(main.findViewById(R.id.ly_wo));
         tap(main.findViewById(R.id.ly_qiyerenling));
         return main;

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.UI.Activity.yinqitongActivity;
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
@@ -36,6 +37,7 @@ public final class BankTesting {
     public static NewMainActivity main(String user, String password) {
         TestBackend.logIn(user, password);
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TestBackend.await(UserInfoManager::isLogin); // the main screen drops the token until customer/getBaseUser answers
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
         return main;
     }

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvazo.Credit.R;
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
 
@@ -52,6 +53,7 @@ public class QiangdanGuanliActivityTest {
     private static RecyclerView grabbedList(String lender) {
         grab(fileApproved("云帆", lender));
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TestBackend.await(UserInfoManager::isLogin); // the main screen drops the token until customer/getBaseUser answers
         click(main.findViewById(R.id.ly_wo));
         click(main.findViewById(R.id.ly_qiangdanguanli));
         Activity manage = startNext();

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.Cuishou.CuishouShenqing.UI.Activity.CuishouShenqingActivity;
+import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.BusinessModule.Cuishou.XinyongCuishou.UI.Activity.CuishouXiangqingActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
@@ -52,6 +53,7 @@ public class MyCuishouActivityTest {
         click(fillRequest("云帆", lender, amount).findViewById(R.id.tijiao));
         TestBackend.await(() -> debt(lender) != null);
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TestBackend.await(UserInfoManager::isLogin); // the main screen drops the token until customer/getBaseUser answers
         click(main.findViewById(R.id.ly_wo));
         click(main.findViewById(R.id.ly_xinyongcuishou));
         MyCuishouActivity list = startNext();
