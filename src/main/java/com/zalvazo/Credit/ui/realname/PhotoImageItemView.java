@@ -61,7 +61,7 @@ public class PhotoImageItemView extends RelativeLayout implements
       gridActivity.selectNum --; //取消已经选取的相片
     }
     //如果已经达到最大数，再往上加
-    if(gridActivity.selectNum == gridActivity.selectMax) {
+    if(isChecked && gridActivity.selectNum == gridActivity.selectMax) {
       Toast.makeText(gridActivity, R.string.photo_select_maxnum, Toast.LENGTH_SHORT).show();
       buttonView.setChecked(false);
       photoEntity.setChecked(false);

@@ -104,6 +104,22 @@ public class PhotoImageGridActivityTest {
     }
 
     @Test
+    public void aCheckedTileReusedForAnUncheckedPhotoAtTheMaximumWarnsOfNothing() throws Exception {
+        emptyDcim();
+        photo("Reuse/e.jpg");
+        photo("Reuse/f.jpg");
+        PhotosStore.instance().setPhotoMaxNum(1);
+        PhotoImageGridActivity picker = Robolectric.buildActivity(PhotoImageGridActivity.class, new Intent()).setup().get();
+        GridView grid = grid(picker, 3);
+        ((CheckBox) grid.getChildAt(1).findViewById(R.id.is_check)).setChecked(true);
+        // as the grid does on scrolling: the checked tile's view is handed back for another photo
+        CheckBox reused = grid.getAdapter().getView(2, grid.getChildAt(1), grid).findViewById(R.id.is_check);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(!reused.isChecked());
+        assertEquals(1, picker.selectNum);
+    }
+
+    @Test
     public void zoomablePageHidesItsLoadingBarWhenTheServerHasNoSuchImage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String url = System.getProperty("credit.server") + "/img/none.png";
