@@ -81,7 +81,7 @@ public class ImageGridViewAdapter extends BaseAdapter {
                     .showImageOnFail(R.mipmap.hp_tousu_img_default)
                     .cacheInMemory(true)
                     .cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565).build();
-            ImageLoader.getInstance().displayImage("drawable://2131624297", holder.image, options);
+            ImageLoader.getInstance().displayImage("drawable://" + R.mipmap.hp_tousu_img_default, holder.image, options);
             holder.deleteButton.setVisibility(View.GONE);
         } else {
             // Paths starting with "http", which includes "https", load remotely. Every other path
