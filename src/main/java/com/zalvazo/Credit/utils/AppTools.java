@@ -147,9 +147,12 @@ public class AppTools {
     private static void saveBitmap(Bitmap bitmap, File file) throws IOException {
         try {
             FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -225,6 +228,9 @@ public class AppTools {
         options.inSampleSize = size;
         options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(fromPath, options);
+        if (bitmap == null) {
+            return toPath;
+        }
         FileOutputStream out = null;
         File f = null;
         File file = new File(toPath);
@@ -233,12 +239,19 @@ public class AppTools {
             out = new FileOutputStream(f);
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                 out.flush();
-                out.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return toPath;
     }
@@ -309,10 +322,14 @@ public class AppTools {
         if (null == cursor) {
             return null;
         }
-        int index = cursor
-                .getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(index);
+        try {
+            int index = cursor
+                    .getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(index);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
@@ -383,6 +400,9 @@ public class AppTools {
             end = sdf.parse(endDate);
         } catch (Exception e) {
 
+        }
+        if (start == null || end == null) {
+            return 0;
         }
         if (0 == (end.getTime() - start.getTime())) {
             return 0;

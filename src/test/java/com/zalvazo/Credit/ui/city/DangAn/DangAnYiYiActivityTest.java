@@ -1,6 +1,7 @@
 package com.zalvazo.Credit.ui.city.DangAn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,5 +86,22 @@ public class DangAnYiYiActivityTest {
         TestBackend.await(a::isFinishing);
         Map<String, Object> row = CreditServer.store().find("objections", "contentsObject", "九张照片都附上YY2");
         assertEquals(9, ((List<?>) row.get("commentImg")).size());
+    }
+
+    /** A picked photo file that holds no image (here empty) is told as a failed upload; nothing is sent. */
+    @Test
+    public void objectionWithUnreadablePhotoTellsUploadFailed() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as a device's decoder: no image, no bitmap
+        TestBackend.logIn("zhangsan", "zs123456");
+        Intent in = new Intent(AppConfig.getContext(), DangAnYiYiActivity.class)
+                .putExtra("companyId", "11").putExtra("id", "ZC11A").putExtra("archiveId", "ZC11A");
+        DangAnYiYiActivity a = Robolectric.buildActivity(DangAnYiYiActivity.class, in).setup().get();
+        File photo = File.createTempFile("yiyi", ".jpg");
+        shadowOf(a).callOnActivityResult(5, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) a.findViewById(R.id.ed_content)).setText("照片打不开YY3");
+        TestBackend.tap(a.findViewById(R.id.issueComment));
+        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> ShadowToast.showedToast("上传图片失败"));
+        assertNull(CreditServer.store().find("objections", "contentsObject", "照片打不开YY3"));
     }
 }
