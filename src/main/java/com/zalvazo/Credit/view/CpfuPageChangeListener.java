@@ -37,6 +37,7 @@ class CpfuPageChangeListener implements ViewPager.OnPageChangeListener {
             json_array = new JSONArray(this.json);
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         // The item at the selected index supplies "realname" and "infotmaction". optString returns
         // an empty string for a missing key.
