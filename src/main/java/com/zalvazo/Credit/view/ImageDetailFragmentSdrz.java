@@ -66,6 +66,9 @@ public class ImageDetailFragmentSdrz extends Fragment {
         final View v = inflater.inflate(R.layout.image_detail_fragment, container, false);
         imageView = (ImageView) v.findViewById(R.id.image);
 
+        if (photoAttacher != null) {
+            photoAttacher.cleanup();
+        }
         photoAttacher = new PhotoViewAttacher(imageView);
 
         loadingBar = (ProgressBar) v.findViewById(R.id.loading);
