@@ -71,8 +71,8 @@ public class LoadingDialog extends Dialog {
 
 
     /**
-     * Looks up the internal status_bar_height dimen by reflection and returns its pixel size
-     * multiplied by density. For example, 48 px at density 2 gives 96. It returns 0 on any
+     * Looks up the internal status_bar_height dimen by reflection and returns its pixel size.
+     * For example, 48 px at density 2 gives 48. It returns 0 on any
      * failure.
      */
     private int getStatusBarHeight() {
@@ -82,7 +82,7 @@ public class LoadingDialog extends Dialog {
             Field field = c.getField("status_bar_height");
             int x = Integer.parseInt(field.get(obj).toString());
             Log.e("status_bar_height",AppConfig.getContext().getResources().getDimensionPixelSize(x)+"==&&&&&===="+AppConfig.getContext().getResources().getDisplayMetrics().density);
-            return (int) ((float)AppConfig.getContext().getResources().getDimensionPixelSize(x)*(float)AppConfig.getContext().getResources().getDisplayMetrics().density);
+            return AppConfig.getContext().getResources().getDimensionPixelSize(x);
         } catch (Exception e1) {
             Log.e("status_bar_height",e1.getMessage()+"======");
             e1.printStackTrace();
