@@ -67,14 +67,19 @@ class ZHttpResponseHandler implements ZResponseListener {
         Object returnObj = responseResult;
         if (TextUtils.isEmpty(responseResult)) {
             ZToolsUtils.showToast(request.context, "返回信息为空");
+            request.requestListener.onFailure();
             return;
         }
         ZLog.i("zyl", "----zstr result ==" + responseResult);
         String noshowStr = "";
 
         // 去掉响应中的"noshowmap"字段，并按其中的replaceBefore/replaceAfter替换响应文本
-        if (responseResult.contains("noshowmap")) {
-            noshowStr = responseResult.substring(responseResult.indexOf("noshow*#") + 8, responseResult.indexOf("#*noshow"));
+        if (responseResult.contains("\"noshowmap\"")) {
+            int noshowStart = responseResult.indexOf("noshow*#");
+            int noshowEnd = responseResult.indexOf("#*noshow");
+            if (noshowStart >= 0 && noshowEnd >= noshowStart + 8) {
+                noshowStr = responseResult.substring(noshowStart + 8, noshowEnd);
+            }
             ZLog.i("zyl", "----noshowStr result ==" + noshowStr);
             int startIndex = responseResult.indexOf("\"noshowmap\"");
             int endIndex = startIndex;
