@@ -3,6 +3,7 @@ package com.zalvazo.Credit.zHttpUtils.zXutils;
 import android.content.Context;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -22,7 +23,13 @@ public class ZSSLSocketFactory {
             NoSuchAlgorithmException, KeyManagementException {
         // 获取CA证书
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        Certificate ca = cf.generateCertificate(context.getAssets().open(SSLcertificateName));
+        InputStream caInput = context.getAssets().open(SSLcertificateName);
+        Certificate ca;
+        try {
+            ca = cf.generateCertificate(caInput);
+        } finally {
+            caInput.close();
+        }
         // Create a KeyStore containing our trusted CAs
         String keyStoreType = KeyStore.getDefaultType();
         KeyStore keyStore = KeyStore.getInstance(keyStoreType);
