@@ -154,9 +154,7 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
     final void submitImage() {
         if (photoEntities.size() == uploadIndex) {
             if (uploadIndex > 0 && !IsValidUtil.isEmpty(photoEntities.get(uploadIndex - 1).getPath())) {
-                String str = joinImagePaths().toString();
-                commentImg = TextUtils.isEmpty(str) ? "" : str.substring(0,str.length()-1);
-                submitComment();
+                submitWithImagePaths();
             }
             setResult(Activity.RESULT_OK, getIntent());
             return;
@@ -168,13 +166,17 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
         Log.i("zyl", "submitImage:--222222222----==");
         if ((uploadIndex == 9 || uploadIndex == photoEntities.size() - 1)
                 && IsValidUtil.isEmpty(photoEntities.get(uploadIndex).getPath())) {
-            String str = joinImagePaths().toString();
-            commentImg = TextUtils.isEmpty(str) ? "" : str.substring(0,str.length()-1);
-            submitComment();
+            submitWithImagePaths();
         }
 
         uploadIndex++;
 
+    }
+
+    private void submitWithImagePaths() {
+        String str = joinImagePaths().toString();
+        commentImg = TextUtils.isEmpty(str) ? "" : str.substring(0,str.length()-1);
+        submitComment();
     }
 
     private StringBuffer joinImagePaths() {

@@ -251,9 +251,7 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 		
 		if (uploadIndex == imgLen) {
 			if (uploadIndex > 0 && !IsValidUtil.isEmpty(photoEntities.get(uploadIndex - 1).getPath())) {
-				String path = joinImagePaths().toString();
-				commentImg = TextUtils.isEmpty(path) ? "" : path.substring(0, path.length()-1);
-				submitComment();
+				submitWithImagePaths();
 			}
 			setResult(RESULT_OK,getIntent());
 			return;
@@ -262,13 +260,17 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 
 		if ((uploadIndex == maxPhotos || uploadIndex == photoEntities.size() - 1)
 				&& IsValidUtil.isEmpty(photoEntities.get(uploadIndex).getPath())) {
-			pathBuffer = joinImagePaths();// 拼写图片路径
-			String path = pathBuffer.toString();
-			commentImg = TextUtils.isEmpty(path) ? "" : path.substring(0, path.length()-1);
-			Log.i("PATH", commentImg);
-			submitComment();
+			submitWithImagePaths();
 		}
 		uploadIndex++;
+	}
+
+	private void submitWithImagePaths() {
+		pathBuffer = joinImagePaths();// 拼写图片路径
+		String path = pathBuffer.toString();
+		commentImg = TextUtils.isEmpty(path) ? "" : path.substring(0, path.length()-1);
+		Log.i("PATH", commentImg);
+		submitComment();
 	}
 
 	/**
