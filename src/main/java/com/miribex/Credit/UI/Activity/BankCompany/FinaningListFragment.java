@@ -29,10 +29,9 @@ import java.util.List;
  */
 public class FinaningListFragment extends BaseFragment {
     /**
-     * Static, so the last newInstance call sets it for every instance. It is passed as the context
-     * of a list request made before the fragment is attached, and cleared when that activity detaches.
+     * Set by newInstance for this instance. It is the request context when no activity is attached.
      */
-    static Activity hostActivity;
+    Activity hostActivity;
 
     private List<FinancingBean> beanList;
     private ViewModelRecyclerViewAdapter adapter;
@@ -52,7 +51,7 @@ public class FinaningListFragment extends BaseFragment {
 
     public static FinaningListFragment newInstance(Activity activity) {
         FinaningListFragment fragment = new FinaningListFragment();
-        hostActivity = activity;
+        fragment.hostActivity = activity;
         return fragment;
     }
 
@@ -72,13 +71,6 @@ public class FinaningListFragment extends BaseFragment {
         // listHandler.
         FinancingListManager.instance().init(listHandler)
                 .request(getActivity() != null ? getActivity() : hostActivity,page,"1","0");
-    }
-
-    @Override
-    public void onDetach() {
-        if (hostActivity == getActivity())
-            hostActivity = null;
-        super.onDetach();
     }
 
     /**
