@@ -52,6 +52,8 @@ public class MyCuishouViewModel extends ViewHolderViewModelBase<MyCuishouBean> {
         super(parent, R.layout.item_mycuishou);
         this.deleteListener = deleteListener;
         this.activity = activity;
+        stateBackground = tvState.getBackground();
+        stateTextColors = tvState.getTextColors();
     }
 
     @Override
@@ -65,12 +67,8 @@ public class MyCuishouViewModel extends ViewHolderViewModelBase<MyCuishouBean> {
         tvTuoqianjine.setText("拖欠金额：" + data.getTuoqianJine());
         tvQiangdanshijian.setText("创建时间：" + data.getChuangjianShijianStr());
         tvState.setText(data.getZhuangtaiStr());
-        // The layout's own badge style is kept from the first bind and restored on every bind, so
-        // a reused row does not carry the style of its previous item.
-        if (stateTextColors == null) {
-            stateBackground = tvState.getBackground();
-            stateTextColors = tvState.getTextColors();
-        }
+        // The layout's own badge style, kept at construction, is restored on every bind, so a
+        // reused row does not carry the style of its previous item.
         tvState.setBackgroundDrawable(stateBackground);
         tvState.setTextColor(stateTextColors);
         // Hidden up front because a reused row may still show the bar from its previous item; the
