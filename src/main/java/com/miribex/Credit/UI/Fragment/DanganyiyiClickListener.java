@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener6 extends DebouncingOnClickListener {
+class DanganyiyiClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener6(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  DanganyiyiClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * One click per debounce window reaches onViewClicked with the clicked view.
+   * Same forwarding as the other listeners; onViewClicked switches on the view it receives.
    */
   @Override
   public void doClick(View view) {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener4 extends DebouncingOnClickListener {
+class ZixunClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener4(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  ZixunClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }

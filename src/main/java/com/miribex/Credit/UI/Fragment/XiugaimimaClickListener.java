@@ -5,21 +5,21 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced wrapper around onViewClicked that swallows quick repeat taps before they reach the
- * fragment.
+ * Routes a debounced click to onViewClicked, so a fast double tap cannot open two screens.
  */
-class PersonalCenterClickListener9 extends DebouncingOnClickListener {
+class XiugaimimaClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener9(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    XiugaimimaClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View p) {
-        // Forwards the view so the fragment's switch on its id picks the action.
+        // All behaviour lives in the fragment, which dispatches on this view's id; nothing is
+        // decided here.
         this.fragment.onViewClicked(p);
     }
 }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards each click to the fragment's onViewClicked; the debouncing base drops rapid repeat
  * clicks before doClick runs.
  */
-class PersonalCenterClickListener4 extends DebouncingOnClickListener
+class RongzixuqiuClickListener extends DebouncingOnClickListener
 {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener4(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
+    RongzixuqiuClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
     {
         this.binding = binding;
         this.fragment = fragment;

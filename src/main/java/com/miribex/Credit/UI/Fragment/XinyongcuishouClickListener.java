@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener5 extends DebouncingOnClickListener {
+class XinyongcuishouClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener5(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  XinyongcuishouClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Forwards the tapped view unchanged; all branching happens in onViewClicked.
+   * One click per debounce window reaches onViewClicked with the clicked view.
    */
   @Override
   public void doClick(View view) {

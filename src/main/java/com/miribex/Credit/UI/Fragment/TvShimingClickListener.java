@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click listener with ButterKnife's debounce: quick repeat clicks are ignored, and one is passed
  * to onViewClicked.
  */
-class PersonalCenterClickListener10 extends DebouncingOnClickListener {
+class TvShimingClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener10(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    TvShimingClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

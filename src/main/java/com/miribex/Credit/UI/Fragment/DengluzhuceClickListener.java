@@ -5,20 +5,21 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced by ButterKnife so repeat taps are dropped; the accepted one goes to onViewClicked.
+ * ButterKnife's debouncing parent filters double taps; this subclass only routes the surviving
+ * click to the fragment.
  */
-class PersonalCenterClickListener7 extends DebouncingOnClickListener {
+class DengluzhuceClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener7(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    DengluzhuceClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View p) {
-        // The fragment reads the view id to choose the action, so the view is passed through.
+        // Hands over the view so onViewClicked can match its id against the switch cases.
         this.fragment.onViewClicked(p);
     }
 }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife listener, so one tap produces one call even if the user taps twice
  * quickly.
  */
-class PersonalCenterClickListener11 extends DebouncingOnClickListener {
+class QiyerenlingClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener11(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    QiyerenlingClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * ButterKnife debouncing listener whose only job is to forward the accepted click to the fragment.
  */
-class PersonalCenterClickListener8 extends DebouncingOnClickListener {
+class NicknameClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener8(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    NicknameClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener extends DebouncingOnClickListener {
+class PingjiazixunClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  PingjiazixunClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Passes the clicked view on so onViewClicked can tell which bound view fired.
+   * Debounced forward to onViewClicked; the clicked view identifies which control was tapped.
    */
   @Override
   public void doClick(View view) {

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click target: repeat taps in quick succession are dropped, and the one accepted
  * reaches onViewClicked.
  */
-class PersonalCenterClickListener22 extends DebouncingOnClickListener {
+class SaoyisaoClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener22(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    SaoyisaoClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

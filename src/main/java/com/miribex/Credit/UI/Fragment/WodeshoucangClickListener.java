@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener8 extends DebouncingOnClickListener {
+class WodeshoucangClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener8(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  WodeshoucangClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Debounced forward; onViewClicked decides the action from the passed view.
+   * Passes the clicked view on so onViewClicked can tell which bound view fired.
    */
   @Override
   public void doClick(View view) {

@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener2 extends DebouncingOnClickListener {
+class GuanyuClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener2(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  GuanyuClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Same forwarding as the other listeners; onViewClicked switches on the view it receives.
+   * Same shared handler as the other listeners; the view argument distinguishes them.
    */
   @Override
   public void doClick(View view) {

@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener3 extends DebouncingOnClickListener {
+class GengxinClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener3(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  GengxinClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Debounced forward to onViewClicked; the clicked view identifies which control was tapped.
+   * Debounced forward; onViewClicked decides the action from the passed view.
    */
   @Override
   public void doClick(View view) {

@@ -5,21 +5,20 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Wraps onViewClicked in ButterKnife's debouncing, so a burst of taps on this view fires once.
+ * Debounced by ButterKnife so repeat taps are dropped; the accepted one goes to onViewClicked.
  */
-class PersonalCenterClickListener32 extends DebouncingOnClickListener {
+class UserNameClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener32(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    UserNameClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View p) {
-        // The fragment switches on the view's id, so this listener holds no per-view logic of its
-        // own.
+        // The fragment reads the view id to choose the action, so the view is passed through.
         this.fragment.onViewClicked(p);
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalCenterViewClickListener9 extends DebouncingOnClickListener {
+class HuifuClickListener extends DebouncingOnClickListener {
   final PersonalCenterFragment target;
   final PersonalCenterFragment_ViewBinding binding;
 
-  PersonalCenterViewClickListener9(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
+  HuifuClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment target) {
     this.binding = binding;
     this.target = target;
   }
 
   /**
-   * Same shared handler as the other listeners; the view argument distinguishes them.
+   * Forwards the tapped view unchanged; all branching happens in onViewClicked.
    */
   @Override
   public void doClick(View view) {

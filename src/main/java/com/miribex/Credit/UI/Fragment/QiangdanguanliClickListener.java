@@ -5,21 +5,21 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes a debounced click to onViewClicked, so a fast double tap cannot open two screens.
+ * Wraps onViewClicked in ButterKnife's debouncing, so a burst of taps on this view fires once.
  */
-class PersonalCenterClickListener62 extends DebouncingOnClickListener {
+class QiangdanguanliClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener62(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    QiangdanguanliClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View p) {
-        // All behaviour lives in the fragment, which dispatches on this view's id; nothing is
-        // decided here.
+        // The fragment switches on the view's id, so this listener holds no per-view logic of its
+        // own.
         this.fragment.onViewClicked(p);
     }
 }

@@ -6,14 +6,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards each click to the fragment's onViewClicked; the debouncing base drops rapid repeat
- * clicks before doClick.
+ * clicks before doClick runs.
  */
-class PersonalCenterClickListener extends DebouncingOnClickListener
+class ChanpinshenqingClickListener extends DebouncingOnClickListener
 {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
+    ChanpinshenqingClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
     {
         this.binding = binding;
         this.fragment = fragment;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced forwarder: rapid repeat clicks are discarded, and the first goes through to the
  * fragment's onViewClicked.
  */
-class PersonalCenterClickListener42 extends DebouncingOnClickListener {
+class QiangdanClickListener extends DebouncingOnClickListener {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener42(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
+    QiangdanClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

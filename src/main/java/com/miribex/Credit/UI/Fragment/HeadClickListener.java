@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards each click to the fragment's onViewClicked; the debouncing base drops rapid repeat
  * clicks before doClick runs.
  */
-class PersonalCenterClickListener5 extends DebouncingOnClickListener
+class HeadClickListener extends DebouncingOnClickListener
 {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener5(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
+    HeadClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
     {
         this.binding = binding;
         this.fragment = fragment;

@@ -6,14 +6,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards each click to the fragment's onViewClicked; the debouncing base drops rapid repeat
- * clicks before doClick runs.
+ * clicks before doClick.
  */
-class PersonalCenterClickListener3 extends DebouncingOnClickListener
+class GuanzhuqiyeClickListener extends DebouncingOnClickListener
 {
     final PersonalCenterFragment_ViewBinding binding;
     final PersonalCenterFragment fragment;
 
-    PersonalCenterClickListener3(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
+    GuanzhuqiyeClickListener(PersonalCenterFragment_ViewBinding binding, PersonalCenterFragment fragment)
     {
         this.binding = binding;
         this.fragment = fragment;
