@@ -78,7 +78,7 @@ public class CompanyLabels_ViewBinding implements Unbinder
         view = Utils.findRequiredView(source, R.id.ry_qiyezixun, "field 'ryQiyezixun' and method 'onRlQiyezixunClicked'");
         target.ryQiyezixun = Utils.castView(view, R.id.ry_qiyezixun, "field 'ryQiyezixun'", RecyclerView.class);
         viewRyQiyezixun = view;
-        view.setOnClickListener(new CompanyLabelsQiyezixunClickListener2(this, target));
+        view.setOnClickListener(new CompanyLabelsRyQiyezixunClickListener(this, target));
         target.rlTongshanglixin = Utils.findRequiredViewAsType(source, R.id.rl_tongshanglixin, "field 'rlTongshanglixin'", ConstraintLayout.class);
         target.ryTonghanglixin = Utils.findRequiredViewAsType(source, R.id.ry_tonghanglixin, "field 'ryTonghanglixin'", RecyclerView.class);
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 企业标签企业资讯点击
  */
-class CompanyLabelsQiyezixunClickListener2 extends DebouncingOnClickListener {
+class CompanyLabelsRyQiyezixunClickListener extends DebouncingOnClickListener {
   final CompanyLabels target;
   final CompanyLabels_ViewBinding binding;
 
-  CompanyLabelsQiyezixunClickListener2(CompanyLabels_ViewBinding binding, CompanyLabels target) {
+  CompanyLabelsRyQiyezixunClickListener(CompanyLabels_ViewBinding binding, CompanyLabels target) {
     this.binding = binding;
     this.target = target;
   }
