@@ -238,9 +238,11 @@ public class PersonalCenterFragment extends BaseFragment {
      * One handler for every bound view, dispatched on view id. A case fires only if its id is also
      * listed in the annotation; other ids fall through and do nothing.
      */
-    @OnClick({2131297916, 2131297238, 2131297244, 2131297247, 2131297317, 2131297043, 2131297080, 2131298102,
-            2131298136, 2131298016, 2131297248, 2131297222, 2131297223, 2131297286, 2131297293, 2131297280, 2131297312,
-            2131297229, 2131297272, 2131297287, 2131297329, 2131297252, 2131297235, 2131297316, 2131297275, 2131297274})
+    @OnClick({R.id.tv_dengluzhuce, R.id.ly_fenxiang, R.id.ly_gengxin, R.id.ly_guanyu, R.id.ly_xiugaimima, R.id.iv_head,
+            R.id.iv_shiming, R.id.tv_shiming, R.id.tv_user_name, R.id.tv_nickname, R.id.ly_guanzhuqiye, R.id.ly_chanpin,
+            R.id.ly_chanpinshenqing, R.id.ly_rongzixuqiu, R.id.ly_shenqingjilv, R.id.ly_qiyerenling,
+            R.id.ly_wodeshoucang, R.id.ly_danganyiyi, R.id.ly_pingjiazixun, R.id.ly_saoyisao, R.id.ly_zixun,
+            R.id.ly_huifu, R.id.ly_dingdanguanli, R.id.ly_xinyongcuishou, R.id.ly_qiangdanguanli, R.id.ly_qiangdan})
     public void onViewClicked(View view) {
         Intent mIntent = null;
         switch (view.getId()) {
