@@ -58,13 +58,13 @@ public class NewMainActivity_ViewBinding implements Unbinder {
     // Each container view is kept in a field so that unbind can detach its listener later.
     view = Utils.findRequiredView(source, R.id.ly_home, "method 'onViewClicked'");
     lyHomeView = view;
-    view.setOnClickListener(new NewMainClickListener(this, target));
+    view.setOnClickListener(new HomeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_cuishou, "method 'onViewClicked'");
     lyCuishouView = view;
-    view.setOnClickListener(new NewMainClickListener2(this, target));
+    view.setOnClickListener(new CuishouClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_tousu, "method 'onViewClicked'");
     lyTousuView = view;
-    view.setOnClickListener(new NewMainClickListener3(this, target));
+    view.setOnClickListener(new TousuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_pinglun, "method 'onViewClicked'");
     lyPinglunView = view;
     view.setOnClickListener(new NewMainActivityClickListener(this, target));

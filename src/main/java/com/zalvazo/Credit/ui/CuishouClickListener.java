@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a click to onViewClicked. ButterKnife's debouncing drops a further click that arrives
  * before the previous one is processed.
  */
-class NewMainClickListener extends DebouncingOnClickListener {
+class CuishouClickListener extends DebouncingOnClickListener {
     final NewMainActivity_ViewBinding binding;
     final NewMainActivity activity ;
-    NewMainClickListener(NewMainActivity_ViewBinding binding,NewMainActivity activity){
+    CuishouClickListener(NewMainActivity_ViewBinding binding,NewMainActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

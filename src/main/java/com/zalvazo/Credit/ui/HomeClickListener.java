@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a click to onViewClicked. ButterKnife's debouncing drops a further click that arrives
  * before the previous one is processed.
  */
-class NewMainClickListener2 extends DebouncingOnClickListener {
+class HomeClickListener extends DebouncingOnClickListener {
     final NewMainActivity_ViewBinding binding;
     final NewMainActivity activity ;
-    NewMainClickListener2(NewMainActivity_ViewBinding binding,NewMainActivity activity){
+    HomeClickListener(NewMainActivity_ViewBinding binding,NewMainActivity activity){
         this.binding = binding;
         this.activity = activity;
     }
