@@ -45,18 +45,18 @@ public class CertificationActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_front_idcard, "field 'ivFrontIdcard' and method 'onViewClicked'");
         target.ivFrontIdcard = Utils.castView(view, R.id.iv_front_idcard, "field 'ivFrontIdcard'", ImageView.class);
         viewFrontIdcard = view;
-        view.setOnClickListener(new CertificationFirstClickListener(this, target));
+        view.setOnClickListener(new FrontIdcardClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.iv_back_idcard, "field 'ivBackIdcard' and method 'onViewClicked'");
         target.ivBackIdcard = Utils.castView(view, R.id.iv_back_idcard, "field 'ivBackIdcard'", ImageView.class);
         viewBackIdcard = view;
-        view.setOnClickListener(new CertificationSecondClickListener(this, target));
+        view.setOnClickListener(new BackIdcardClickListener(this, target));
 
 
         view = Utils.findRequiredView(source, R.id.iv_people_idcard, "field 'ivPeopleIdcard' and method 'onViewClicked'");
         target.ivPeopleIdcard = Utils.castView(view, R.id.iv_people_idcard, "field 'ivPeopleIdcard'", ImageView.class);
         viewPeopleIdcard = view;
-        view.setOnClickListener(new CertificationThirdClickListener(this, target));
+        view.setOnClickListener(new PeopleIdcardClickListener(this, target));
         target.ivUnsetFront = Utils.findRequiredViewAsType(source, R.id.iv_unset_front, "field 'ivUnsetFront'", ImageView.class);
         target.tvUnsetFront = Utils.findRequiredViewAsType(source, R.id.tv_unset_front, "field 'tvUnsetFront'", TextView.class);
         target.ivUnsetBack = Utils.findRequiredViewAsType(source, R.id.iv_unset_back, "field 'ivUnsetBack'", ImageView.class);
@@ -66,7 +66,7 @@ public class CertificationActivity_ViewBinding implements Unbinder {
         // login_btn is only a click source and has no field on the activity.
         view = Utils.findRequiredView(source, R.id.login_btn, "method 'onViewClicked'");
         viewLoginBtn = view;
-        view.setOnClickListener(new CertificationFourthClickListener(this, target));
+        view.setOnClickListener(new CertificationLoginBtnClickListener(this, target));
     }
 
     @Override

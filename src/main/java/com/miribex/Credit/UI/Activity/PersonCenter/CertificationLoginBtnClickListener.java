@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to the activity, passing the view so one method can serve several
  * buttons.
  */
-class CertificationFourthClickListener extends DebouncingOnClickListener {
+class CertificationLoginBtnClickListener extends DebouncingOnClickListener {
     final CertificationActivity target;
 
     final CertificationActivity_ViewBinding binding;
 
-    CertificationFourthClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
+    CertificationLoginBtnClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
         this.binding = binding;
         this.target = certificationActivity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to the activity, passing the view so one method can serve several
  * buttons.
  */
-class CertificationFirstClickListener extends DebouncingOnClickListener {
+class BackIdcardClickListener extends DebouncingOnClickListener {
     final CertificationActivity target;
 
     final CertificationActivity_ViewBinding binding;
 
-    CertificationFirstClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
+    BackIdcardClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
         this.binding = binding;
         this.target = certificationActivity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to the activity, passing the view so one method can serve several
  * buttons.
  */
-class CertificationSecondClickListener extends DebouncingOnClickListener {
+class PeopleIdcardClickListener extends DebouncingOnClickListener {
     final CertificationActivity target;
 
     final CertificationActivity_ViewBinding binding;
 
-    CertificationSecondClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
+    PeopleIdcardClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
         this.binding = binding;
         this.target = certificationActivity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to the activity, passing the view so one method can serve several
  * buttons.
  */
-class CertificationThirdClickListener extends DebouncingOnClickListener {
+class FrontIdcardClickListener extends DebouncingOnClickListener {
     final CertificationActivity target;
 
     final CertificationActivity_ViewBinding binding;
 
-    CertificationThirdClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
+    FrontIdcardClickListener(CertificationActivity_ViewBinding binding, CertificationActivity certificationActivity) {
         this.binding = binding;
         this.target = certificationActivity;
     }
