@@ -43,22 +43,22 @@ public class PersonalCenterSettingActivity_ViewBinding implements Unbinder {
         // listeners.
         view = Utils.findRequiredView(source, R.id.ly_modify_secret, "method 'onViewClicked'");
         modifySecretView = view;
-        view.setOnClickListener(new PersonalCenterSettingFirstClickListener(this, target));
+        view.setOnClickListener(new ModifySecretClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ly_bind_phone, "method 'onViewClicked'");
         bindPhoneView = view;
-        view.setOnClickListener(new PersonalCenterSettingSecondClickListener(this, target));
+        view.setOnClickListener(new BindPhoneClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ly_bind_email, "method 'onViewClicked'");
         bindEmailView = view;
-        view.setOnClickListener(new PersonalCenterSettingThirdClickListener(this, target));
+        view.setOnClickListener(new BindEmailClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.login_btn, "method 'onViewClicked'");
         loginBtnView = view;
-        view.setOnClickListener(new PersonalCenterSettingFourthClickListener(this, target));
+        view.setOnClickListener(new SettingLoginBtnClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ly_bind_social, "method 'onViewClicked'");
         bindSocialView = view;
-        view.setOnClickListener(new PersonalCenterSettingFifthClickListener(this, target));
+        view.setOnClickListener(new BindSocialClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ly_close_account, "method 'onViewClicked'");
         closeAccountView = view;
-        view.setOnClickListener(new PersonalCenterSettingSixthClickListener(this, target));
+        view.setOnClickListener(new CloseAccountClickListener(this, target));
     }
 
     @Override

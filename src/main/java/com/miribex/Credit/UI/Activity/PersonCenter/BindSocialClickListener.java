@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each debounced click and its view to the activity's shared onViewClicked, which handles
  * several settings rows.
  */
-class PersonalCenterSettingSixthClickListener extends DebouncingOnClickListener {
+class BindSocialClickListener extends DebouncingOnClickListener {
     final PersonalCenterSettingActivity target;
 
     final PersonalCenterSettingActivity_ViewBinding binding;
 
-    PersonalCenterSettingSixthClickListener(PersonalCenterSettingActivity_ViewBinding binding, PersonalCenterSettingActivity personalCenterSettingActivity) {
+    BindSocialClickListener(PersonalCenterSettingActivity_ViewBinding binding, PersonalCenterSettingActivity personalCenterSettingActivity) {
         this.binding = binding;
         this.target = personalCenterSettingActivity;
     }
