@@ -39,15 +39,15 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.user_name, "field 'userName' and method 'onViewClicked'");
         target.userName = Utils.castView(view, R.id.user_name, "field 'userName'", TextView.class);
         userNameView = view;
-        view.setOnClickListener(new PersonalInfoFirstClickListener(this, target));
+        view.setOnClickListener(new UserNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.user_nickname, "field 'userNickname' and method 'onViewClicked'");
         target.userNickname = Utils.castView(view, R.id.user_nickname, "field 'userNickname'", TextView.class);
         userNicknameView = view;
-        view.setOnClickListener(new PersonalInfoSecondClickListener(this, target));
+        view.setOnClickListener(new UserNicknameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.iv_head, "field 'ivHead' and method 'onViewClicked'");
         target.ivHead = Utils.castView(view, R.id.iv_head, "field 'ivHead'", ImageView.class);
         headView = view;
-        view.setOnClickListener(new PersonalInfoThirdClickListener(this, target));
+        view.setOnClickListener(new HeadClickListener(this, target));
     }
 
     @Override

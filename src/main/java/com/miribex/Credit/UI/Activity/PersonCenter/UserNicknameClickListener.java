@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a debounced click with its view, so one activity method serves several profile rows.
  */
-class PersonalInfoThirdClickListener extends DebouncingOnClickListener {
+class UserNicknameClickListener extends DebouncingOnClickListener {
     final PersonalInfoActivity target;
 
     final PersonalInfoActivity_ViewBinding binding;
 
-    PersonalInfoThirdClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
+    UserNicknameClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
         this.binding = binding;
         this.target = personalInfoActivity;
     }

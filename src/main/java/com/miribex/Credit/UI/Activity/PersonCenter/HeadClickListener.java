@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a debounced click with its view, so one activity method serves several profile rows.
  */
-class PersonalInfoSecondClickListener extends DebouncingOnClickListener {
+class HeadClickListener extends DebouncingOnClickListener {
     final PersonalInfoActivity target;
 
     final PersonalInfoActivity_ViewBinding binding;
 
-    PersonalInfoSecondClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
+    HeadClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
         this.binding = binding;
         this.target = personalInfoActivity;
     }

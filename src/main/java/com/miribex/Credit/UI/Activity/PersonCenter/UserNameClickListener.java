@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a debounced click with its view, so one activity method serves several profile rows.
  */
-class PersonalInfoFirstClickListener extends DebouncingOnClickListener {
+class UserNameClickListener extends DebouncingOnClickListener {
     final PersonalInfoActivity target;
 
     final PersonalInfoActivity_ViewBinding binding;
 
-    PersonalInfoFirstClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
+    UserNameClickListener(PersonalInfoActivity_ViewBinding binding, PersonalInfoActivity personalInfoActivity) {
         this.binding = binding;
         this.target = personalInfoActivity;
     }
