@@ -43,11 +43,11 @@ public class ModifyWithVerifyCodeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onViewClicked'");
         target.loginBtn = Utils.castView(view, R.id.login_btn, "field 'loginBtn'", Button.class);
         loginBtnView = view;
-        view.setOnClickListener(new ModifyVerifyCodeFirstClickListener(this, target));
+        view.setOnClickListener(new ModifyVerifyCodeLoginBtnClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_get_verifycode, "field 'tvGetVerifycode' and method 'onViewClicked'");
         target.tvGetVerifycode = Utils.castView(view, R.id.tv_get_verifycode, "field 'tvGetVerifycode'", TextView.class);
         getVerifyCodeView = view;
-        view.setOnClickListener(new ModifyVerifyCodeSecondClickListener(this, target));
+        view.setOnClickListener(new GetVerifycodeClickListener(this, target));
     }
 
     @Override

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click with its view, so the activity's single onViewClicked can tell the
  * buttons apart.
  */
-class ModifyVerifyCodeFirstClickListener extends DebouncingOnClickListener {
+class GetVerifycodeClickListener extends DebouncingOnClickListener {
     final ModifyWithVerifyCodeActivity target;
 
     final ModifyWithVerifyCodeActivity_ViewBinding binding;
 
-    ModifyVerifyCodeFirstClickListener(ModifyWithVerifyCodeActivity_ViewBinding binding, ModifyWithVerifyCodeActivity modifyWithVerifyCodeActivity) {
+    GetVerifycodeClickListener(ModifyWithVerifyCodeActivity_ViewBinding binding, ModifyWithVerifyCodeActivity modifyWithVerifyCodeActivity) {
         this.binding = binding;
         this.target = modifyWithVerifyCodeActivity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click with its view, so the activity's single onViewClicked can tell the
  * buttons apart.
  */
-class ModifyVerifyCodeSecondClickListener extends DebouncingOnClickListener {
+class ModifyVerifyCodeLoginBtnClickListener extends DebouncingOnClickListener {
     final ModifyWithVerifyCodeActivity target;
 
     final ModifyWithVerifyCodeActivity_ViewBinding binding;
 
-    ModifyVerifyCodeSecondClickListener(ModifyWithVerifyCodeActivity_ViewBinding binding, ModifyWithVerifyCodeActivity modifyWithVerifyCodeActivity) {
+    ModifyVerifyCodeLoginBtnClickListener(ModifyWithVerifyCodeActivity_ViewBinding binding, ModifyWithVerifyCodeActivity modifyWithVerifyCodeActivity) {
         this.binding = binding;
         this.target = modifyWithVerifyCodeActivity;
     }
