@@ -31,10 +31,10 @@ public class CustomCaptureActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
         viewIvLeft = view;
-        view.setOnClickListener(new CaptureViewClickListener(this, target));
+        view.setOnClickListener(new IvLeftClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_album, "method 'onViewClicked'");
         viewTvAlbum = view;
-        view.setOnClickListener(new CaptureViewClickListener2(this, target));
+        view.setOnClickListener(new AlbumClickListener(this, target));
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second debounced listener with the same behaviour: repeat clicks in one main-loop pass are
- * dropped, then onViewClicked gets the view.
+ * DebouncingOnClickListener ignores repeat clicks that arrive before the main thread returns to
+ * its queue. A double tap therefore calls onViewClicked once.
  */
-class CaptureViewClickListener2 extends DebouncingOnClickListener {
+class IvLeftClickListener extends DebouncingOnClickListener {
 
         final CustomCaptureActivity_ViewBinding binding;
         final CustomCaptureActivity activity;
 
-        CaptureViewClickListener2(CustomCaptureActivity_ViewBinding binding, CustomCaptureActivity activity){
+        IvLeftClickListener(CustomCaptureActivity_ViewBinding binding, CustomCaptureActivity activity){
             this.binding = binding;
             this.activity = activity;
         }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * DebouncingOnClickListener ignores repeat clicks that arrive before the main thread returns to
- * its queue. A double tap therefore calls onViewClicked once.
+ * Second debounced listener with the same behaviour: repeat clicks in one main-loop pass are
+ * dropped, then onViewClicked gets the view.
  */
-class CaptureViewClickListener extends DebouncingOnClickListener {
+class AlbumClickListener extends DebouncingOnClickListener {
 
         final CustomCaptureActivity_ViewBinding binding;
         final CustomCaptureActivity activity;
 
-        CaptureViewClickListener(CustomCaptureActivity_ViewBinding binding, CustomCaptureActivity activity){
+        AlbumClickListener(CustomCaptureActivity_ViewBinding binding, CustomCaptureActivity activity){
             this.binding = binding;
             this.activity = activity;
         }
