@@ -74,8 +74,8 @@ public class NewSearchActivity extends BaseActivity implements AbsListView.OnScr
         searchText.setText(keyword);
         searchText.setOnClickListener(new FinishClickListener(this));
         findViewById(R.id.iv_left).setOnClickListener(new FinishClickListener(this));
-        findViewById(R.id.id_register_time).setOnClickListener(new PopupToggleClickListener(this));
-        findViewById(R.id.id_more).setOnClickListener(new PopupToggleClickListener2(this));
+        findViewById(R.id.id_register_time).setOnClickListener(new RegisterTimePopupToggleClickListener(this));
+        findViewById(R.id.id_more).setOnClickListener(new MorePopupToggleClickListener(this));
         findViewById(R.id.tv_sort).setOnClickListener(new FilterPopupClickListener(this, (ConstraintLayout) findViewById(R.id.title_bar)));
         ((SpringView) findViewById(R.id.sv_spring_view)).setListener(new EmptySpringFreshListener(this));
 

@@ -2,11 +2,11 @@ package com.miribex.Credit.UI.Activity;
 
 import android.view.View;
 
-class PopupToggleClickListener implements View.OnClickListener {
+class RegisterTimePopupToggleClickListener implements View.OnClickListener {
 
     final NewSearchActivity activity;
 
-    PopupToggleClickListener(NewSearchActivity activity){
+    RegisterTimePopupToggleClickListener(NewSearchActivity activity){
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.miribex.Credit.UI.Activity;
 
 import android.view.View;
 
-class PopupToggleClickListener2 implements View.OnClickListener {
+class MorePopupToggleClickListener implements View.OnClickListener {
 
     final NewSearchActivity activity;
 
-    PopupToggleClickListener2(NewSearchActivity activity){
+    MorePopupToggleClickListener(NewSearchActivity activity){
         this.activity = activity;
     }
 
