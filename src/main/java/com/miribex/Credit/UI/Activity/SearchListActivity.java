@@ -105,12 +105,12 @@ public abstract class SearchListActivity extends BaseActivity implements AbsList
     /**
      * 用来处理查询结果的Handler
      */
-    private Handler searchHandler = new SearchListHandler2(SearchListActivity.this);
+    private Handler searchHandler = new SearchListFirstPageHandler(SearchListActivity.this);
 
     /**
      * 用来处理更多查询结果的Handler
      */
-    private Handler loadMoreHandler = new SearchListHandler(SearchListActivity.this);
+    private Handler loadMoreHandler = new SearchListLoadMoreHandler(SearchListActivity.this);
 
     private List<CompanyListItem> addedItems;
     private String searchMethod;

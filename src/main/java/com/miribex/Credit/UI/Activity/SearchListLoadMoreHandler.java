@@ -8,9 +8,9 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.liaoinstan.springview.widget.SpringView;
 
-class SearchListHandler extends Handler {
+class SearchListLoadMoreHandler extends Handler {
     final SearchListActivity activity;
-    SearchListHandler(SearchListActivity a) {
+    SearchListLoadMoreHandler(SearchListActivity a) {
         activity = a;
     }
 

@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 
-class SearchListHandler2  extends Handler {
+class SearchListFirstPageHandler  extends Handler {
 
     final SearchListActivity activity;
 
-    SearchListHandler2(SearchListActivity activity){
+    SearchListFirstPageHandler(SearchListActivity activity){
         this.activity = activity;
     }
 
