@@ -33,13 +33,13 @@ public class SearchMoreClassifyDropList_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.confirm_btn, "method 'onViewClicked'");
     confirmBtnView = view;
-    view.setOnClickListener(new SearchMoreClassifyFirstClickListener(this, target));
+    view.setOnClickListener(new ConfirmBtnClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.concel_btn, "method 'onViewClicked'");
     cancelBtnView = view;
-    view.setOnClickListener(new SearchMoreClassifySecondClickListener(this, target));
+    view.setOnClickListener(new CancelBtnClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.id_bottom_view, "method 'onViewClicked'");
     bottomView = view;
-    view.setOnClickListener(new SearchMoreClassifyThirdClickListener(this, target));
+    view.setOnClickListener(new BottomViewClickListener(this, target));
   }
 
   @Override

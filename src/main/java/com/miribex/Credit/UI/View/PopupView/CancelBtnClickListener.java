@@ -4,22 +4,21 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class SearchMoreClassifyThirdClickListener extends DebouncingOnClickListener {
+class CancelBtnClickListener extends DebouncingOnClickListener {
+
     final SearchMoreClassifyDropList list;
     final SearchMoreClassifyDropList_ViewBinding binding;
-
     /**
      * Debounced listener for one of SearchMoreClassifyDropList's views. It passes the clicked view
      * so onViewClicked can switch on its id.
      */
-    SearchMoreClassifyThirdClickListener(SearchMoreClassifyDropList_ViewBinding binding, SearchMoreClassifyDropList list){
+    CancelBtnClickListener(SearchMoreClassifyDropList_ViewBinding binding, SearchMoreClassifyDropList list){
         this.binding = binding;
         this.list = list;
     }
 
     @Override
     public void doClick(View v) {
-
         list.onViewClicked(v);
     }
 }

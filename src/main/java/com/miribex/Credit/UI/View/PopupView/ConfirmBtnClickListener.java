@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class SearchMoreClassifyFirstClickListener extends DebouncingOnClickListener {
+class ConfirmBtnClickListener extends DebouncingOnClickListener {
     final SearchMoreClassifyDropList list;
     final SearchMoreClassifyDropList_ViewBinding binding;
 
@@ -12,7 +12,7 @@ class SearchMoreClassifyFirstClickListener extends DebouncingOnClickListener {
      * Debounced listener for one of SearchMoreClassifyDropList's views. It passes the clicked view
      * so onViewClicked can switch on its id.
      */
-    SearchMoreClassifyFirstClickListener(SearchMoreClassifyDropList_ViewBinding binding, SearchMoreClassifyDropList list){
+    ConfirmBtnClickListener(SearchMoreClassifyDropList_ViewBinding binding, SearchMoreClassifyDropList list){
         this.binding = binding;
         this.list = list;
     }
