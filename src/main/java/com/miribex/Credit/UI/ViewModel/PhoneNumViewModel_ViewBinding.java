@@ -31,11 +31,11 @@ public class PhoneNumViewModel_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.dial, "field 'dial' and method 'onViewClicked'");
     target.dial = Utils.castView(view, R.id.dial, "field 'dial'", TextView.class);
     dialView = view;
-    view.setOnClickListener(new PhoneNumFirstClickListener(this, target));
+    view.setOnClickListener(new DialClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'onViewClicked'");
     target.save = Utils.castView(view, R.id.save, "field 'save'", TextView.class);
     saveView = view;
-    view.setOnClickListener(new PhoneNumSecondClickListener(this, target));
+    view.setOnClickListener(new SaveClickListener(this, target));
   }
 
   @Override

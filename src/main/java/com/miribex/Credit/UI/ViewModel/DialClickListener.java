@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click passing the clicked view to model.onViewClicked; binding is stored but never
  * read.
  */
-class PhoneNumSecondClickListener extends DebouncingOnClickListener {
+class DialClickListener extends DebouncingOnClickListener {
     final PhoneNumViewModel_ViewBinding binding;
     final PhoneNumViewModel   model;
-    PhoneNumSecondClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
+    DialClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
         binding = binding0;
         model   = model0;
     }

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click passing the clicked view to model.onViewClicked; binding is stored but never
  * read.
  */
-class PhoneNumFirstClickListener extends DebouncingOnClickListener {
+class SaveClickListener extends DebouncingOnClickListener {
     final PhoneNumViewModel_ViewBinding binding;
     final PhoneNumViewModel   model;
-    PhoneNumFirstClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
+    SaveClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
         binding = binding0;
         model   = model0;
     }
