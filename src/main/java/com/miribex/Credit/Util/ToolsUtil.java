@@ -159,7 +159,7 @@ public class ToolsUtil {
 
         oks.setUrl(url);
         // The callback overrides text, title and URL per platform when the share runs.
-        oks.setShareContentCustomizeCallback(new ShareContentCustomizeCallback2(title, content, url));
+        oks.setShareContentCustomizeCallback(new LinkShareContentCallback(title, content, url));
 
         //启动分享动作
         oks.show(AppConfig.getContext());

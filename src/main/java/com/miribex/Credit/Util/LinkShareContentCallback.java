@@ -4,13 +4,13 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.onekeyshare.ShareContentCustomizeCallback;
 import cn.sharesdk.sina.weibo.SinaWeibo;
 
-final class ShareContentCustomizeCallback2 implements ShareContentCustomizeCallback {
+final class LinkShareContentCallback implements ShareContentCustomizeCallback {
 
     final String title;
     final String content;
     final String url;
 
-    ShareContentCustomizeCallback2(String title, String content, String url) {
+    LinkShareContentCallback(String title, String content, String url) {
         this.title = title;
         this.content = content;
         this.url = url;
