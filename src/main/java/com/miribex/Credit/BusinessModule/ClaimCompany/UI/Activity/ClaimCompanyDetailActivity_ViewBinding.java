@@ -47,7 +47,7 @@ public class ClaimCompanyDetailActivity_ViewBinding implements Unbinder {
         target.ivYingyezhizhao = Utils.castView(licenseView, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
         // Each clickable view gets its own listener object. The view is kept in a field so unbind
         // can detach it.
-        licenseView.setOnClickListener(new ClaimDetailFirstClickListener(this, target));
+        licenseView.setOnClickListener(new YingyezhizhaoClickListener(this, target));
 
         target.ivMark = Utils.findRequiredViewAsType(source, R.id.iv_mark, "field 'ivMark'", ImageView.class);
         target.tvMark = Utils.findRequiredViewAsType(source, R.id.tv_mark, "field 'tvMark'", TextView.class);
@@ -57,18 +57,18 @@ public class ClaimCompanyDetailActivity_ViewBinding implements Unbinder {
         View attachmentView = Utils.findRequiredView(source, R.id.iv_fujian, "field 'ivFujian' and method 'onViewClicked'");
         this.attachmentView = attachmentView;
         target.ivFujian = Utils.castView(attachmentView, R.id.iv_fujian, "field 'ivFujian'", ImageView.class);
-        attachmentView.setOnClickListener(new ClaimDetailSecondClickListener(this, target));
+        attachmentView.setOnClickListener(new IvFujianClickListener(this, target));
 
         View attachmentLayoutView = Utils.findRequiredView(source, R.id.ly_fujian, "field 'lyFujian' and method 'onViewClicked'");
         this.attachmentLayoutView = attachmentLayoutView;
         target.lyFujian = Utils.castView(attachmentLayoutView, R.id.ly_fujian, "field 'lyFujian'", LinearLayout.class);
-        attachmentLayoutView.setOnClickListener(new ClaimDetailThirdClickListener(this, target));
+        attachmentLayoutView.setOnClickListener(new LyFujianClickListener(this, target));
 
         target.etNeirongshuoming = Utils.findRequiredViewAsType(source, R.id.et_neirongshuoming, "field 'etNeirongshuoming'", EditText.class);
 
         View submitView = Utils.findRequiredView(source, R.id.bottom_btn, "method 'onViewClicked'");
         this.submitView = submitView;
-        submitView.setOnClickListener(new ClaimDetailFourthClickListener(this, target));
+        submitView.setOnClickListener(new BottomBtnClickListener(this, target));
     }
 
     /**

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes the tapped view to onViewClicked(view). Base-class debouncing ignores a second tap before
- * it re-enables clicks.
+ * Debounced forwarder into the activity's shared onViewClicked(view), which receives the view that
+ * was tapped.
  */
-class ClaimDetailThirdClickListener extends  DebouncingOnClickListener{
+class BottomBtnClickListener extends  DebouncingOnClickListener{
     final ClaimCompanyDetailActivity_ViewBinding binding;
     final ClaimCompanyDetailActivity activity;
-    ClaimDetailThirdClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
+    BottomBtnClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
     {
         this.binding=binding_;
         this.activity=activity_;

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder into the activity's shared onViewClicked(view), which receives the view that
- * was tapped.
+ * Forwards the clicked view to the activity's onViewClicked; the base class drops a repeat tap
+ * until it re-enables.
  */
-class ClaimDetailFourthClickListener extends  DebouncingOnClickListener{
+class YingyezhizhaoClickListener extends  DebouncingOnClickListener{
     final ClaimCompanyDetailActivity_ViewBinding binding;
     final ClaimCompanyDetailActivity activity;
-    ClaimDetailFourthClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
+    YingyezhizhaoClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
     {
         this.binding=binding_;
         this.activity=activity_;

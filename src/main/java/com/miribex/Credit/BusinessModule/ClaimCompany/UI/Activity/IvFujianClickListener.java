@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Same forwarding as the other detail listeners. Debouncing comes from the base class, so double
  * taps are ignored.
  */
-class ClaimDetailSecondClickListener extends  DebouncingOnClickListener{
+class IvFujianClickListener extends  DebouncingOnClickListener{
     final ClaimCompanyDetailActivity_ViewBinding binding;
     final ClaimCompanyDetailActivity activity;
-    ClaimDetailSecondClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
+    IvFujianClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
     {
         this.binding=binding_;
         this.activity=activity_;

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards the clicked view to the activity's onViewClicked; the base class drops a repeat tap
- * until it re-enables.
+ * Passes the tapped view to onViewClicked(view). Base-class debouncing ignores a second tap before
+ * it re-enables clicks.
  */
-class ClaimDetailFirstClickListener extends  DebouncingOnClickListener{
+class LyFujianClickListener extends  DebouncingOnClickListener{
     final ClaimCompanyDetailActivity_ViewBinding binding;
     final ClaimCompanyDetailActivity activity;
-    ClaimDetailFirstClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
+    LyFujianClickListener(ClaimCompanyDetailActivity_ViewBinding binding_,ClaimCompanyDetailActivity activity_)
     {
         this.binding=binding_;
         this.activity=activity_;
