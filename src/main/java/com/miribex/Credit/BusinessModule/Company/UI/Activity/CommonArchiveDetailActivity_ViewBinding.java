@@ -54,7 +54,7 @@ public class CommonArchiveDetailActivity_ViewBinding extends ArchiveActivityBase
         // Only a click handler is attached here; no field is assigned from this view.
         view = Utils.findRequiredView(source, R.id.tv_company_name, "method 'onViewClickedCompanyName'");
         companyNameClickView = view;
-        companyNameClickView.setOnClickListener(new CompanyNameClickListener2(this,target));
+        companyNameClickView.setOnClickListener(new CommonArchiveCompanyNameClickListener(this,target));
     }
 
     /**

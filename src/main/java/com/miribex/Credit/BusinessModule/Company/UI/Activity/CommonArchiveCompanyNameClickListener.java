@@ -4,13 +4,13 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyNameClickListener2 extends DebouncingOnClickListener {
+class CommonArchiveCompanyNameClickListener extends DebouncingOnClickListener {
 
     final CommonArchiveDetailActivity_ViewBinding binding;
 
     final CommonArchiveDetailActivity activity;
 
-    CompanyNameClickListener2(CommonArchiveDetailActivity_ViewBinding archiveDetailActivity_viewBinding, CommonArchiveDetailActivity commonArchiveDetailActivity) {
+    CommonArchiveCompanyNameClickListener(CommonArchiveDetailActivity_ViewBinding archiveDetailActivity_viewBinding, CommonArchiveDetailActivity commonArchiveDetailActivity) {
         binding = archiveDetailActivity_viewBinding;
         activity = commonArchiveDetailActivity;
     }
