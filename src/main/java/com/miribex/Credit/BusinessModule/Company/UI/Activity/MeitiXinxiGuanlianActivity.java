@@ -63,7 +63,7 @@ public class MeitiXinxiGuanlianActivity extends MeitiXinxiActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The adapter starts with no data; fillData later supplies the company list.
-        adapter=new ViewModelRecyclerViewAdapter(null, new GuanlianQiyeViewHolderFactory2(this));
+        adapter=new ViewModelRecyclerViewAdapter(null, new MeitiXinxiGuanlianViewHolderFactory(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerViewQiye.setLayoutManager(layoutManager);
         recyclerViewQiye.setAdapter(adapter);

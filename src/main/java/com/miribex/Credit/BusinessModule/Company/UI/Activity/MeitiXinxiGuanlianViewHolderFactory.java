@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import com.miribex.Credit.BusinessModule.Company.UI.ViewModel.GuanlianQiyeViewModel;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 
-class GuanlianQiyeViewHolderFactory2 implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
+class MeitiXinxiGuanlianViewHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
 
     final MeitiXinxiGuanlianActivity activity;
 
-    GuanlianQiyeViewHolderFactory2(MeitiXinxiGuanlianActivity activity) {
+    MeitiXinxiGuanlianViewHolderFactory(MeitiXinxiGuanlianActivity activity) {
         this.activity = activity;
     }
 
