@@ -97,10 +97,10 @@ public class CuishouShenqingActivity_ViewBinding implements Unbinder {
     // Both layouts route to onViewClicked(View), which branches on the view id.
     view = Utils.findRequiredView(source, R.id.ly_qiankuanleixing, "method 'onViewClicked'");
     debtTypeView = view;
-    view.setOnClickListener(new ViewParamClickListener(this, target));
+    view.setOnClickListener(new QiankuanleixingClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_zuichifukuan, "method 'onViewClicked'");
     repayTimeView = view;
-    view.setOnClickListener(new SecondViewParamClickListener(this, target));
+    view.setOnClickListener(new ZuichifukuanClickListener(this, target));
   }
 
   @Override

@@ -6,7 +6,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click forwarder. It calls the no-argument onViewClicked, unlike the view-taking
- * overload used by the ViewParam listeners.
+ * overload used by the ly_qiankuanleixing and ly_zuichifukuan listeners.
  */
 class ViewClickListener extends DebouncingOnClickListener {
     final CuishouShenqingActivity_ViewBinding binding;

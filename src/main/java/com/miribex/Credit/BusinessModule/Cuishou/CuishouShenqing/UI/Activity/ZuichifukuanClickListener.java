@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards the tapped view to onViewClicked(View). SecondViewParamClickListener also calls that
- * method, so it must handle both views.
+ * Identical to QiankuanleixingClickListener. The View argument is the only thing telling onViewClicked
+ * which view fired.
  */
-class ViewParamClickListener extends DebouncingOnClickListener {
+class ZuichifukuanClickListener extends DebouncingOnClickListener {
     final CuishouShenqingActivity_ViewBinding binding;
     final CuishouShenqingActivity activity;
 
-    ViewParamClickListener(CuishouShenqingActivity_ViewBinding binding, CuishouShenqingActivity activity) {
+    ZuichifukuanClickListener(CuishouShenqingActivity_ViewBinding binding, CuishouShenqingActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

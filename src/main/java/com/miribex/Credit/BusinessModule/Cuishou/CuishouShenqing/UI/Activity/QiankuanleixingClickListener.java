@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Identical to ViewParamClickListener. The View argument is the only thing telling onViewClicked
- * which view fired.
+ * Forwards the tapped view to onViewClicked(View). ZuichifukuanClickListener also calls that
+ * method, so it must handle both views.
  */
-class SecondViewParamClickListener extends DebouncingOnClickListener {
+class QiankuanleixingClickListener extends DebouncingOnClickListener {
     final CuishouShenqingActivity_ViewBinding binding;
     final CuishouShenqingActivity activity;
 
-    SecondViewParamClickListener(CuishouShenqingActivity_ViewBinding binding, CuishouShenqingActivity activity) {
+    QiankuanleixingClickListener(CuishouShenqingActivity_ViewBinding binding, CuishouShenqingActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
