@@ -41,7 +41,7 @@ public class TiaojieJieguoTijiaoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ly_huankuanshijian, "field 'lyHuankuanshijian' and method 'onViewClicked'");
         target.lyHuankuanshijian = Utils.castView(view, R.id.ly_huankuanshijian, "field 'lyHuankuanshijian'", LinearLayout.class);
         huankuanshijianView = view;
-        view.setOnClickListener(new TiaojieJieguoTijiaoClickListener0(this, target));
+        view.setOnClickListener(new HuankuanshijianClickListener(this, target));
         target.lyChenggong = Utils.findRequiredViewAsType(source, R.id.ly_chenggong, "field 'lyChenggong'", LinearLayout.class);
         target.etYuanyin = Utils.findRequiredViewAsType(source, R.id.et_yuanyin, "field 'etYuanyin'", EditText.class);
         target.lyWeichenggong = Utils.findRequiredViewAsType(source, R.id.ly_weichenggong, "field 'lyWeichenggong'", LinearLayout.class);
@@ -50,10 +50,10 @@ public class TiaojieJieguoTijiaoActivity_ViewBinding implements Unbinder {
         // unbind() can detach the listeners.
         view = Utils.findRequiredView(source, R.id.ly_tiaojiejieguo, "method 'onViewClicked'");
         tiaojiejieguoView = view;
-        view.setOnClickListener(new TiaojieJieguoTijiaoClickListener1(this, target));
+        view.setOnClickListener(new TiaojiejieguoClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tijiao, "method 'onViewClicked'");
         tijiaoView = view;
-        view.setOnClickListener(new TiaojieJieguoTijiaoClickListener2(this, target));
+        view.setOnClickListener(new TijiaoClickListener(this, target));
     }
 
     @CallSuper

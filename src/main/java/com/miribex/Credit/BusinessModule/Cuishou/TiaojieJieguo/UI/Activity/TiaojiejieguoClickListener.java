@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click for tijiao. It forwards to onViewClicked(View), and rapid repeat taps are
- * ignored until the first is handled.
+ * Debounced click for ly_tiaojiejieguo. It forwards to onViewClicked(View), which switches on the
+ * view ID to show the outcome list.
  */
-class TiaojieJieguoTijiaoClickListener2 extends DebouncingOnClickListener {
+class TiaojiejieguoClickListener extends DebouncingOnClickListener {
     final TiaojieJieguoTijiaoActivity_ViewBinding binding;
     final TiaojieJieguoTijiaoActivity activity;
 
-    TiaojieJieguoTijiaoClickListener2(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
+    TiaojiejieguoClickListener(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
         binding = viewBinding;
         activity = target;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click for ly_huankuanshijian. It forwards to onViewClicked(View), which switches on
  * the view ID to open the date picker.
  */
-class TiaojieJieguoTijiaoClickListener0 extends DebouncingOnClickListener {
+class HuankuanshijianClickListener extends DebouncingOnClickListener {
     final TiaojieJieguoTijiaoActivity_ViewBinding binding;
     final TiaojieJieguoTijiaoActivity activity;
 
-    TiaojieJieguoTijiaoClickListener0(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
+    HuankuanshijianClickListener(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
         binding = viewBinding;
         activity = target;
     }

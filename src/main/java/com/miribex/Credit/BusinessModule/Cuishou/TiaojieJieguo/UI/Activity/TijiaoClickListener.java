@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click for ly_tiaojiejieguo. It forwards to onViewClicked(View), which switches on the
- * view ID to show the outcome list.
+ * Debounced click for tijiao. It forwards to onViewClicked(View), and rapid repeat taps are
+ * ignored until the first is handled.
  */
-class TiaojieJieguoTijiaoClickListener1 extends DebouncingOnClickListener {
+class TijiaoClickListener extends DebouncingOnClickListener {
     final TiaojieJieguoTijiaoActivity_ViewBinding binding;
     final TiaojieJieguoTijiaoActivity activity;
 
-    TiaojieJieguoTijiaoClickListener1(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
+    TijiaoClickListener(TiaojieJieguoTijiaoActivity_ViewBinding viewBinding, TiaojieJieguoTijiaoActivity target) {
         binding = viewBinding;
         activity = target;
     }
