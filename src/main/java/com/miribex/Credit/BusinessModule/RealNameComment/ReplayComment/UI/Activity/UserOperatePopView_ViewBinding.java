@@ -42,19 +42,19 @@ public class UserOperatePopView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ly_shanchu, "field 'lyShanchu' and method 'onViewClicked'");
     target.lyShanchu = Utils.castView(view, R.id.ly_shanchu, "field 'lyShanchu'", LinearLayout.class);
     viewShanchu = view;
-    view.setOnClickListener(new UserOperateFirstClickListener(this, target));
+    view.setOnClickListener(new ShanchuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_fuzhi, "method 'onViewClicked'");
     viewFuzhi = view;
-    view.setOnClickListener(new UserOperateSecondClickListener(this, target));
+    view.setOnClickListener(new FuzhiClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_huifu, "method 'onViewClicked'");
     viewHuifu = view;
-    view.setOnClickListener(new UserOperateThirdClickListener(this, target));
+    view.setOnClickListener(new HuifuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_quxiao, "method 'onViewClicked'");
     viewQuxiao = view;
-    view.setOnClickListener(new UserOperateFourthClickListener(this, target));
+    view.setOnClickListener(new QuxiaoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_jubao, "method 'onViewClicked'");
     viewJubao = view;
-    view.setOnClickListener(new UserOperateFifthClickListener(this, target));
+    view.setOnClickListener(new JubaoClickListener(this, target));
   }
 
   @Override

@@ -5,12 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced taps. onViewClicked receives the tapped view and decides from it what to do.
+ * Debounced forwarder. What happens depends only on which view reaches onViewClicked, not on this
+ * class.
  */
-class UserOperateThirdClickListener extends DebouncingOnClickListener {
+class QuxiaoClickListener extends DebouncingOnClickListener {
     final UserOperatePopView_ViewBinding binding;
     final UserOperatePopView view;
-    UserOperateThirdClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
+    QuxiaoClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
 
     @Override
     public void doClick(View clickedView) {

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced forwarder. The tapped view is passed through unchanged so onViewClicked can branch on
  * it.
  */
-class UserOperateFifthClickListener extends DebouncingOnClickListener {
+class JubaoClickListener extends DebouncingOnClickListener {
     final UserOperatePopView_ViewBinding binding;
     final UserOperatePopView view;
-    UserOperateFifthClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
+    JubaoClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
 
     @Override
     public void doClick(View clickedView) {

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder. What happens depends only on which view reaches onViewClicked, not on this
- * class.
+ * Behaves like ShanchuClickListener. The clicked view passed on, not this class, identifies the
+ * button.
  */
-class UserOperateFourthClickListener extends DebouncingOnClickListener {
+class FuzhiClickListener extends DebouncingOnClickListener {
     final UserOperatePopView_ViewBinding binding;
     final UserOperatePopView view;
-    UserOperateFourthClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
+    FuzhiClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
 
     @Override
     public void doClick(View clickedView) {

@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder. It passes the tapped view, so onViewClicked can tell which button fired.
+ * Forwards debounced taps. onViewClicked receives the tapped view and decides from it what to do.
  */
-class UserOperateFirstClickListener extends DebouncingOnClickListener {
+class HuifuClickListener extends DebouncingOnClickListener {
     final UserOperatePopView_ViewBinding binding;
     final UserOperatePopView view;
-    UserOperateFirstClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
+    HuifuClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
 
     @Override
     public void doClick(View clickedView) {

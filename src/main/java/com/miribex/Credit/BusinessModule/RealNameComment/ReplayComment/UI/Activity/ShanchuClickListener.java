@@ -5,13 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Behaves like the first listener. The clicked view passed on, not this class, identifies the
- * button.
+ * Debounced forwarder. It passes the tapped view, so onViewClicked can tell which button fired.
  */
-class UserOperateSecondClickListener extends DebouncingOnClickListener {
+class ShanchuClickListener extends DebouncingOnClickListener {
     final UserOperatePopView_ViewBinding binding;
     final UserOperatePopView view;
-    UserOperateSecondClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
+    ShanchuClickListener(UserOperatePopView_ViewBinding binding, UserOperatePopView view) { this.binding=binding;this.view=view; }
 
     @Override
     public void doClick(View clickedView) {
