@@ -96,10 +96,10 @@ public class ShidiRenzhengActivity extends EnterRequestDataActivity {
         rcChanpin.setLayoutManager(new GridLayoutManager(this, 3));
         rcChanpin.addItemDecoration(new GridLineDividerItemDecoration(this, 1));
 
-        // The scene grid uses the alternate factory and its own click listener, so image taps
+        // The scene grid uses ChangjingRecyclerFactory and its own click listener, so image taps
         // there are handled separately from the product grid.
         BangongImageClickListener cjImageClickListener = new BangongImageClickListener(this);
-        changjingAdapter = new ViewModelRecyclerViewAdapter(null, new ChanpinRecyclerFactoryAlt(this, cjImageClickListener));
+        changjingAdapter = new ViewModelRecyclerViewAdapter(null, new ChangjingRecyclerFactory(this, cjImageClickListener));
         rcChangjing.setAdapter(changjingAdapter);
         rcChangjing.setHasFixedSize(true);
         rcChangjing.setLayoutManager(new GridLayoutManager(this, 3));

@@ -9,11 +9,11 @@ import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
  * Builds holders the same way ChanpinRecyclerFactory does: parent and viewType are ignored, and
  * each view model is tied to rcChanpin and the shared listener.
  */
-class ChanpinRecyclerFactoryAlt implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
+class ChangjingRecyclerFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
 
     final ImageVTextViewModel.OnItemClickLitener clickListener;
     final ShidiRenzhengActivity activity;
-    ChanpinRecyclerFactoryAlt(ShidiRenzhengActivity activity, ImageVTextViewModel.OnItemClickLitener clickListener) {
+    ChangjingRecyclerFactory(ShidiRenzhengActivity activity, ImageVTextViewModel.OnItemClickLitener clickListener) {
         this.activity = activity;
         this.clickListener = clickListener;
     }
