@@ -41,7 +41,7 @@ public class ArchiveDetailsV1Activity extends BaseCommentActivity {
 
     private ArchiveDetailBaseAdapter detailAdapter;
 
-    private Handler dataHandler = new ArchiveDetailsHandler2(this);
+    private Handler dataHandler = new ArchiveDetailsV1Handler(this);
 
     /**
      * initView must come first, because it chooses the detailAdapter and apiPath used by the

@@ -11,10 +11,10 @@ import com.zalvazo.Credit.utils.AppConfig;
  * Delivers load results to the activity on the thread whose Looper built it: 22 means data is
  * ready, 40 means none, others are ignored.
  */
-class ArchiveDetailsHandler2 extends Handler {
+class ArchiveDetailsV1Handler extends Handler {
     final ArchiveDetailsV1Activity activity;
 
-    ArchiveDetailsHandler2(ArchiveDetailsV1Activity archivedetailsv1activity)
+    ArchiveDetailsV1Handler(ArchiveDetailsV1Activity archivedetailsv1activity)
     {
         super();
         activity = archivedetailsv1activity;
