@@ -57,19 +57,19 @@ public class FragmentComplain_ViewBinding implements Unbinder {
         target.etRealName = Utils.castView(view, R.id.et_realName, "field 'etRealName'", TextView.class);
         // Kept so unbind can clear this view's click listener after the target's field is nulled.
         viewEtRealName = view;
-        view.setOnClickListener(new FragmentComplainClickAction5(this, target));
+        view.setOnClickListener(new RealNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.radio1, "field 'radio1' and method 'onViewClicked'");
         target.radio1 = Utils.castView(view, R.id.radio1, "field 'radio1'", RadioButton.class);
         viewRadio1 = view;
-        view.setOnClickListener(new ComplainClickListenerFirst(this,target));
+        view.setOnClickListener(new Radio1ClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.radio2, "field 'radio2' and method 'onViewClicked'");
         target.radio2 = Utils.castView(view, R.id.radio2, "field 'radio2'", RadioButton.class);
         viewRadio2 = view;
-        view.setOnClickListener(new ComplainClickListenerSecond(this,target));
+        view.setOnClickListener(new Radio2ClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.radio3, "field 'radio3' and method 'onViewClicked'");
         target.radio3 = Utils.castView(view, R.id.radio3, "field 'radio3'", RadioButton.class);
         viewRadio3 = view;
-        view.setOnClickListener(new ComplainClickListenerThird(this,target));
+        view.setOnClickListener(new Radio3ClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.radio4, "field 'radio4' and method 'onViewClicked'");
         target.radio4 = Utils.castView(view, R.id.radio4, "field 'radio4'", RadioButton.class);
         viewRadio4 = view;
@@ -97,13 +97,13 @@ public class FragmentComplain_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.radio9, "field 'radio9' and method 'onViewClicked'");
         target.radio9 = Utils.castView(view, R.id.radio9, "field 'radio9'", RadioButton.class);
         viewRadio9 = view;
-        view.setOnClickListener(new FragmentComplainClickAction1(this,target));
+        view.setOnClickListener(new Radio9ClickListener(this,target));
         // The click listener sits on the RadioGroup itself, apart from the listeners on its child
         // buttons.
         view = Utils.findRequiredView(source, R.id.rg_type, "field 'rgType' and method 'onViewClicked'");
         target.rgType = Utils.castView(view, R.id.rg_type, "field 'rgType'", RadioGroup.class);
         viewRgType = view;
-        view.setOnClickListener(new FragmentComplainClickAction2(this,target));
+        view.setOnClickListener(new RgTypeClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.et_contents, "field 'etContents' and method 'editTextDetailChange'");
         target.etContents = Utils.castView(view, R.id.et_contents, "field 'etContents'", EditText.class);
         viewEtContents = view;
@@ -131,12 +131,12 @@ public class FragmentComplain_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tijiao, "field 'tijiao' and method 'onViewClicked'");
         target.tijiao = Utils.castView(view, R.id.tijiao, "field 'tijiao'", TextView.class);
         viewTijiao = view;
-        view.setOnClickListener(new FragmentComplainClickAction3(this,target));
+        view.setOnClickListener(new TijiaoClickListener(this,target));
         // iv_default_img has no field on the target. It is bound only for its listener, so unbind
         // just detaches it.
         view = Utils.findRequiredView(source, R.id.iv_default_img, "method 'onViewClicked'");
         viewIvDefaultImg = view;
-        view.setOnClickListener(new FragmentComplainClickAction4(this,target));
+        view.setOnClickListener(new DefaultImgClickListener(this,target));
     }
 
     @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
   * Every debounced click goes to FragmentComplain.onViewClicked. The binding reference is stored
   * but not read here.
   */
- class ComplainClickListenerSecond extends DebouncingOnClickListener {
+ class Radio2ClickListener extends DebouncingOnClickListener {
   final FragmentComplain_ViewBinding binding;
   final FragmentComplain complain;
 
-  ComplainClickListenerSecond(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
+  Radio2ClickListener(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
     binding = viewBinding;
     complain = client;
   }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click from the view binding; rapid repeat taps are ignored before reaching
  * onViewClicked.
  */
-class FragmentComplainClickAction4 extends DebouncingOnClickListener {
+class TijiaoClickListener extends DebouncingOnClickListener {
 	
 	final FragmentComplain_ViewBinding binding;
 	final FragmentComplain fragment;
 	
-	FragmentComplainClickAction4(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+	TijiaoClickListener(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

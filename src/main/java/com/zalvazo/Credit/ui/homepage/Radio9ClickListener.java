@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click from the view binding; rapid repeat taps are ignored before reaching
  * onViewClicked.
  */
-class FragmentComplainClickAction5 extends DebouncingOnClickListener {
+class Radio9ClickListener extends DebouncingOnClickListener {
 	
 	final FragmentComplain_ViewBinding binding;
 	final FragmentComplain fragment;
 	
-	FragmentComplainClickAction5(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+	Radio9ClickListener(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click from the view binding; rapid repeat taps are ignored before reaching
  * onViewClicked.
  */
-class FragmentComplainClickAction1 extends DebouncingOnClickListener {
+class DefaultImgClickListener extends DebouncingOnClickListener {
 	
 	final FragmentComplain_ViewBinding binding;
 	final FragmentComplain fragment;
 	
-	FragmentComplainClickAction1(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+	DefaultImgClickListener(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

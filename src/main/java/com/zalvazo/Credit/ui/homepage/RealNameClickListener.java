@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click from the view binding; rapid repeat taps are ignored before reaching
  * onViewClicked.
  */
-class FragmentComplainClickAction3 extends DebouncingOnClickListener {
+class RealNameClickListener extends DebouncingOnClickListener {
 	
 	final FragmentComplain_ViewBinding binding;
 	final FragmentComplain fragment;
 	
-	FragmentComplainClickAction3(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+	RealNameClickListener(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

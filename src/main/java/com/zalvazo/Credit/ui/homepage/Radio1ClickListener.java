@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
   * Every debounced click goes to FragmentComplain.onViewClicked. The binding reference is stored
   * but not read here.
   */
- class ComplainClickListenerFirst extends DebouncingOnClickListener {
+ class Radio1ClickListener extends DebouncingOnClickListener {
   final FragmentComplain_ViewBinding binding;
   final FragmentComplain complain;
 
-  ComplainClickListenerFirst(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
+  Radio1ClickListener(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
     binding = viewBinding;
     complain = client;
   }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click from the view binding; rapid repeat taps are ignored before reaching
  * onViewClicked.
  */
-class FragmentComplainClickAction2 extends DebouncingOnClickListener {
+class RgTypeClickListener extends DebouncingOnClickListener {
 	
 	final FragmentComplain_ViewBinding binding;
 	final FragmentComplain fragment;
 	
-	FragmentComplainClickAction2(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
+	RgTypeClickListener(FragmentComplain_ViewBinding binding, FragmentComplain fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

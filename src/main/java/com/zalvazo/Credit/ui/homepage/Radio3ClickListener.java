@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
   * Every debounced click goes to FragmentComplain.onViewClicked. The binding reference is stored
   * but not read here.
   */
- class ComplainClickListenerThird extends DebouncingOnClickListener {
+ class Radio3ClickListener extends DebouncingOnClickListener {
   final FragmentComplain_ViewBinding binding;
   final FragmentComplain complain;
 
-  ComplainClickListenerThird(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
+  Radio3ClickListener(FragmentComplain_ViewBinding viewBinding, FragmentComplain client) {
     binding = viewBinding;
     complain = client;
   }
