@@ -73,15 +73,15 @@ public class FragmentComplain_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.radio4, "field 'radio4' and method 'onViewClicked'");
         target.radio4 = Utils.castView(view, R.id.radio4, "field 'radio4'", RadioButton.class);
         viewRadio4 = view;
-        view.setOnClickListener(new ComplainClickListenerOne(this,target));
+        view.setOnClickListener(new Radio4ClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.radio5, "field 'radio5' and method 'onViewClicked'");
         target.radio5 = Utils.castView(view, R.id.radio5, "field 'radio5'", RadioButton.class);
         viewRadio5 = view;
-        view.setOnClickListener(new ComplainClickListenerTwo(this,target));
+        view.setOnClickListener(new Radio5ClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.radio6, "field 'radio6' and method 'onViewClicked'");
         target.radio6 = Utils.castView(view, R.id.radio6, "field 'radio6'", RadioButton.class);
         viewRadio6 = view;
-        view.setOnClickListener(new ComplainClickListenerThree(this,target));
+        view.setOnClickListener(new Radio6ClickListener(this,target));
         // commentTitle gets no listener, so it has no stored view and unbind has nothing to detach
         // for it.
         target.commentTitle = Utils.findRequiredViewAsType(source, R.id.comment_title, "field 'commentTitle'", EditText.class);

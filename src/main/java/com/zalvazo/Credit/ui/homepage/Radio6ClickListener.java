@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each click on to FragmentComplain.onViewClicked; the debouncing base class discards
  * clicks following too quickly.
  */
-class ComplainClickListenerThree extends DebouncingOnClickListener{
+class Radio6ClickListener extends DebouncingOnClickListener{
     final FragmentComplain_ViewBinding binding;
     final FragmentComplain complainFragment;
 
-    ComplainClickListenerThree
+    Radio6ClickListener
             (FragmentComplain_ViewBinding binding, FragmentComplain complainFragment){
         this.binding = binding;
         this.complainFragment = complainFragment;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards each click to FragmentComplain.onViewClicked; clicks arriving in quick succession are
  * dropped by the debouncing base class.
  */
-class ComplainClickListenerTwo extends DebouncingOnClickListener {
+class Radio5ClickListener extends DebouncingOnClickListener {
     final FragmentComplain_ViewBinding binding;
     final FragmentComplain complainFragment;
 
-    ComplainClickListenerTwo
+    Radio5ClickListener
             (FragmentComplain_ViewBinding binding, FragmentComplain complainFragment){
         this.binding = binding;
         this.complainFragment = complainFragment;

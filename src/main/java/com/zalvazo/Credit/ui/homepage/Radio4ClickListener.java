@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends each click to FragmentComplain.onViewClicked; the debouncing base class ignores clicks
  * arriving in quick succession.
  */
-class ComplainClickListenerOne extends DebouncingOnClickListener{
+class Radio4ClickListener extends DebouncingOnClickListener{
     final FragmentComplain_ViewBinding binding;
     final FragmentComplain complainFragment;
 
-    ComplainClickListenerOne
+    Radio4ClickListener
             (FragmentComplain_ViewBinding binding, FragmentComplain complainFragment){
         this.binding = binding;
         this.complainFragment = complainFragment;
