@@ -67,10 +67,10 @@ public class NewMainActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new TousuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_pinglun, "method 'onViewClicked'");
     lyPinglunView = view;
-    view.setOnClickListener(new NewMainActivityClickListener(this, target));
+    view.setOnClickListener(new PinglunClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_wo, "method 'onViewClicked'");
     lyWoView = view;
-    view.setOnClickListener(new NewMainActivityTapListener(this, target));
+    view.setOnClickListener(new WoClickListener(this, target));
   }
 
   @Override

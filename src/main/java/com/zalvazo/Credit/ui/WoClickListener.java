@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards each click to the activity; DebouncingOnClickListener drops repeat clicks until the
  * first has been handled.
  */
-class NewMainActivityTapListener extends DebouncingOnClickListener {
+class WoClickListener extends DebouncingOnClickListener {
   final NewMainActivity_ViewBinding binding;
 
   final NewMainActivity activity;
 
-  NewMainActivityTapListener(NewMainActivity_ViewBinding binding,
+  WoClickListener(NewMainActivity_ViewBinding binding,
       NewMainActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards each click to the activity; DebouncingOnClickListener drops repeat clicks until the
  * first has been handled.
  */
-class NewMainActivityClickListener extends DebouncingOnClickListener {
+class PinglunClickListener extends DebouncingOnClickListener {
   final NewMainActivity_ViewBinding binding;
 
   final NewMainActivity activity;
 
-  NewMainActivityClickListener(NewMainActivity_ViewBinding binding,
+  PinglunClickListener(NewMainActivity_ViewBinding binding,
       NewMainActivity activity) {
     this.binding = binding;
     this.activity = activity;
