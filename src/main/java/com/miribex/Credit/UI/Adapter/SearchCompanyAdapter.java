@@ -121,7 +121,7 @@ public class SearchCompanyAdapter extends CompanyListAdapter {
             viewHolder.secondLayout = (LinearLayout) convertView.findViewById(R.id.second_layout);
             viewHolder.thirdLayout = (LinearLayout) convertView.findViewById(R.id.three_layout);
 
-            viewHolder.secondDivLine = (View) convertView.findViewById(R.id.second_div_line);
+            viewHolder.secondDivLine = convertView.findViewById(R.id.second_div_line);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (CompanyViewHolder) convertView.getTag();

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.miribex.Credit.Logic.Beans.CompanyClassifyInfo;
-import com.miribex.Credit.Logic.Beans.CompanyItemInfo;
 
 class PublicityItemClickListener implements AdapterView.OnItemClickListener {
     final PublicityViewModel model;
@@ -20,6 +19,6 @@ class PublicityItemClickListener implements AdapterView.OnItemClickListener {
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-        ((CompanyItemInfo) info.getInfoList().get(position)).Click(model.viewHanlder.getContext());
+        info.getInfoList().get(position).Click(model.viewHanlder.getContext());
     }
 }

@@ -180,10 +180,10 @@ public class WriteCommentActivity extends BaseActivity implements RatingBar.OnRa
     final void submitComment()
     {
         Intent intent = this.getIntent();
-        String companyId  = ( String ) intent.getStringExtra("companyId");
-        String archiveCompanyId  = ( String ) intent.getStringExtra("archiveCompanyId");
-        String archiveType  = ( String ) intent.getStringExtra("archiveType");
-        String url  = ( String ) intent.getStringExtra("url");
+        String companyId  = intent.getStringExtra("companyId");
+        String archiveCompanyId  = intent.getStringExtra("archiveCompanyId");
+        String archiveType  = intent.getStringExtra("archiveType");
+        String url  = intent.getStringExtra("url");
         HashMap params = new HashMap();
         params.put("loginName", UserInfoManager.instance().getPersonalCenterInfo().getLoginName());
         params.put("passWord", UserInfoManager.instance().getPersonalCenterInfo().getPassword());

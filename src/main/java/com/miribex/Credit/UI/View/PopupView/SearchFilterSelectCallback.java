@@ -22,11 +22,11 @@ class SearchFilterSelectCallback implements ClassifyItemInfo.IClassifyItemSelect
             if (!isSelect) {
                 dropList.selectedFilters.remove(key);
             } else {
-                dropList.selectedFilters.put(key,((SearchFilter.FilterClassify.FilterElement) filterClassify.getOrderlist().get(index)).getValue());
+                dropList.selectedFilters.put(key,filterClassify.getOrderlist().get(index).getValue());
             }
         }
         if (isSelect){
-            dropList.selectedFilters.put(key,((SearchFilter.FilterClassify.FilterElement) filterClassify.getOrderlist().get(index)).getValue());
+            dropList.selectedFilters.put(key,filterClassify.getOrderlist().get(index).getValue());
         }
     }
 }

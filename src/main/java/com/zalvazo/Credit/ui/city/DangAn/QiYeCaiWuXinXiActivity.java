@@ -65,7 +65,7 @@ public class QiYeCaiWuXinXiActivity
   
   public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
   {
-    this.selectedId = ((XingZhengXuKeZiZhiList)this.licenseList.get(position)).getStateText();
+    this.selectedId = this.licenseList.get(position).getStateText();
     Intent intent = new Intent(this, CaiwuxinxiDetails.class);
     intent.putExtra("bh", this.queryCode);
     intent.putExtra("id", this.selectedId);

@@ -132,7 +132,7 @@ public class ArtclKindListManager {
 					len = (float) (len + 0.5);
 				}
 				else {
-					len = (float) (len + 1);
+					len = len + 1;
 				}
 			}
 			idx++;

@@ -213,7 +213,7 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
         int selectIndex = -1;
         // There is no break, so if ids repeat, the last match wins.
         for (int i = 0; i < replyDataTransfer.getListData().size(); i++) {
-            ReplyCommentDetailsInfo replyInfo = (ReplyCommentDetailsInfo) replyDataTransfer.getListData().get(i);
+            ReplyCommentDetailsInfo replyInfo = replyDataTransfer.getListData().get(i);
             if (replyInfo.getId().equals(targetReplyId)) {
                 selectIndex = i;
             }

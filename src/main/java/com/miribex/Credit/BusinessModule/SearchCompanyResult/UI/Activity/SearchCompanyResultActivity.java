@@ -169,7 +169,7 @@ public class SearchCompanyResultActivity extends SingleListActivity {
         for (int i = 0; i < AreaInfoLoader.GetInstance().getAreaInfoBeans().size(); i++) {
             // Parent ID is its list index and child ID its index within the parent; BeanID carries
             // the area's own id.
-            AreaInfoBean bean = (AreaInfoBean) AreaInfoLoader.GetInstance().getAreaInfoBeans().get(i);
+            AreaInfoBean bean = AreaInfoLoader.GetInstance().getAreaInfoBeans().get(i);
             ClassfiyBean classfiyBean = new ClassfiyBean();
             classfiyBean.setID(i);
             classfiyBean.setBeanID(bean.getId());

@@ -424,7 +424,7 @@ public class CuishouShenqingActivity extends EnterRequestDataActivity {
         uploadIndex = 0;
         if (gridAdapter.getLocalImgs().size() > 0) {
             imageUploader = ImageUploadUtil.instance(new ImageUploadCallback(this));
-            imageUploader.submitImage(this, (String) gridAdapter.getLocalImgs().get(uploadIndex));
+            imageUploader.submitImage(this, gridAdapter.getLocalImgs().get(uploadIndex));
         } else {
             submitRequest();
         }

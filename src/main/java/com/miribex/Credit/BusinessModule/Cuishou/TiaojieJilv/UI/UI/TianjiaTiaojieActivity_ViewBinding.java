@@ -34,17 +34,17 @@ public class TianjiaTiaojieActivity_ViewBinding implements Unbinder {
         this.target = target;
         // findRequiredViewAsType throws if an id is missing from the layout or has a different
         // view type. The layout must keep every id below with this type.
-        target.etQiankanren = (TextView) Utils.findRequiredViewAsType(source, R.id.et_qiankanren, "field 'etQiankanren'", TextView.class);
-        target.etQiankuanLianxifangshi = (EditText) Utils.findRequiredViewAsType(source, R.id.et_qiankuan_lianxifangshi, "field 'etQiankuanLianxifangshi'", EditText.class);
-        target.etQiankuanSuqiu = (EditText) Utils.findRequiredViewAsType(source, R.id.et_qiankuan_suqiu, "field 'etQiankuanSuqiu'", EditText.class);
-        target.tvBeiqiankuanDaibiao = (EditText) Utils.findRequiredViewAsType(source, R.id.tv_beiqiankuan_daibiao, "field 'tvBeiqiankuanDaibiao'", EditText.class);
-        target.etBeiqiankuanLianxi = (EditText) Utils.findRequiredViewAsType(source, R.id.et_beiqiankuan_lianxi, "field 'etBeiqiankuanLianxi'", EditText.class);
-        target.etBeiqiankuanSuqiu = (EditText) Utils.findRequiredViewAsType(source, R.id.et_beiqiankuan_suqiu, "field 'etBeiqiankuanSuqiu'", EditText.class);
-        target.etTiaojieyuan = (EditText) Utils.findRequiredViewAsType(source, R.id.et_tiaojieyuan, "field 'etTiaojieyuan'", EditText.class);
-        target.tvTiaojieshijian = (UniformTextView) Utils.findRequiredViewAsType(source, R.id.tv_tiaojieshijian, "field 'tvTiaojieshijian'", UniformTextView.class);
-        target.etTiaojiedidian = (EditText) Utils.findRequiredViewAsType(source, R.id.et_tiaojiedidian, "field 'etTiaojiedidian'", EditText.class);
-        target.etTiaojiejingguo = (EditText) Utils.findRequiredViewAsType(source, R.id.et_tiaojiejingguo, "field 'etTiaojiejingguo'", EditText.class);
-        target.etJinzhanqingkuang = (EditText) Utils.findRequiredViewAsType(source, R.id.et_jinzhanqingkuang, "field 'etJinzhanqingkuang'", EditText.class);
+        target.etQiankanren = Utils.findRequiredViewAsType(source, R.id.et_qiankanren, "field 'etQiankanren'", TextView.class);
+        target.etQiankuanLianxifangshi = Utils.findRequiredViewAsType(source, R.id.et_qiankuan_lianxifangshi, "field 'etQiankuanLianxifangshi'", EditText.class);
+        target.etQiankuanSuqiu = Utils.findRequiredViewAsType(source, R.id.et_qiankuan_suqiu, "field 'etQiankuanSuqiu'", EditText.class);
+        target.tvBeiqiankuanDaibiao = Utils.findRequiredViewAsType(source, R.id.tv_beiqiankuan_daibiao, "field 'tvBeiqiankuanDaibiao'", EditText.class);
+        target.etBeiqiankuanLianxi = Utils.findRequiredViewAsType(source, R.id.et_beiqiankuan_lianxi, "field 'etBeiqiankuanLianxi'", EditText.class);
+        target.etBeiqiankuanSuqiu = Utils.findRequiredViewAsType(source, R.id.et_beiqiankuan_suqiu, "field 'etBeiqiankuanSuqiu'", EditText.class);
+        target.etTiaojieyuan = Utils.findRequiredViewAsType(source, R.id.et_tiaojieyuan, "field 'etTiaojieyuan'", EditText.class);
+        target.tvTiaojieshijian = Utils.findRequiredViewAsType(source, R.id.tv_tiaojieshijian, "field 'tvTiaojieshijian'", UniformTextView.class);
+        target.etTiaojiedidian = Utils.findRequiredViewAsType(source, R.id.et_tiaojiedidian, "field 'etTiaojiedidian'", EditText.class);
+        target.etTiaojiejingguo = Utils.findRequiredViewAsType(source, R.id.et_tiaojiejingguo, "field 'etTiaojiejingguo'", EditText.class);
+        target.etJinzhanqingkuang = Utils.findRequiredViewAsType(source, R.id.et_jinzhanqingkuang, "field 'etJinzhanqingkuang'", EditText.class);
         View view = Utils.findRequiredView(source, R.id.ly_tiaojieshijian, "method 'onViewClicked'");
         this.tiaojieshijianView = view;
         // The date row and the submit button each get their own listener instance, both built with

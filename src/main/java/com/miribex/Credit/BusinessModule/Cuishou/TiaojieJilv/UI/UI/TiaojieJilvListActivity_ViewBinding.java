@@ -26,7 +26,7 @@ public class TiaojieJilvListActivity_ViewBinding extends SingleListActivity_View
         // A single lookup serves both the field and the click handler, so the same view is cast
         // and given the listener.
         View view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
-        target.tvRightTitle = (TextView) Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
+        target.tvRightTitle = Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
         this.rightTitleView = view;
         view.setOnClickListener(new TiaojieJilvListClickListener(this, target));
     }

@@ -247,7 +247,7 @@ public class BianjiPingJiaActivity extends RequestDataActivity {
         List<String> localImgs = imgAdapter.getLocalImgs();
         if( localImgs.size() > 0 ){
             uploader = ImageUploadUtil.instance(new BianjiImageUploadCallback(this));
-            uploader.submitImage(this, (String) imgAdapter.getLocalImgs().get(uploadIndex));
+            uploader.submitImage(this, imgAdapter.getLocalImgs().get(uploadIndex));
         } else {
             submitPingjia();
         }

@@ -8,7 +8,6 @@ import com.zalvazo.Credit.R;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Fragment.SingleListFragment2;
 import com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer.ZanDataTransfer;
-import com.miribex.Credit.BusinessModule.Shouye.HomePage.Bean.PinglunListBean;
 import com.miribex.Credit.BusinessModule.Shouye.HomePage.DataTransfer.PinglunListDataTransfer;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 
@@ -51,7 +50,7 @@ public class PinlunListFragment extends SingleListFragment2 {
         listDataTransfer = new PinglunListDataTransfer();
         listDataTransfer.setLoadingType(0);
         listDataTransfer.setBlockLoadingChange();
-        ((PinglunListDataTransfer)listDataTransfer).setType(type);
+        listDataTransfer.setType(type);
         return listDataTransfer;
     }
 
@@ -78,11 +77,11 @@ public class PinlunListFragment extends SingleListFragment2 {
         // removes one.
         if (ZanDataTransfer.getArchiveIDDetail() != null) {
             for (int i = 0;i < listDataTransfer.getListData().size(); i++) {
-                if (((PinglunListBean)((PinglunListDataTransfer)listDataTransfer).getListData().get(i)).getId().equals(ZanDataTransfer.getArchiveIDDetail())) {
+                if (listDataTransfer.getListData().get(i).getId().equals(ZanDataTransfer.getArchiveIDDetail())) {
                     if (ZanDataTransfer.getArgreeType().equals("agree")) {
-                        ((PinglunListBean)((PinglunListDataTransfer)listDataTransfer).getListData().get(i)).AddRealZanCount();
+                        listDataTransfer.getListData().get(i).AddRealZanCount();
                     } else {
-                        ((PinglunListBean)((PinglunListDataTransfer)listDataTransfer).getListData().get(i)).DeleteRealZanCount();
+                        listDataTransfer.getListData().get(i).DeleteRealZanCount();
                     }
                 }
             }

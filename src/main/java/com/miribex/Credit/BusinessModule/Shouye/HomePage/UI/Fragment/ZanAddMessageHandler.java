@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
-import com.miribex.Credit.BusinessModule.Shouye.HomePage.Bean.PinglunListBean;
 
 class ZanAddMessageHandler implements Handler.Callback {
 
@@ -29,12 +28,12 @@ class ZanAddMessageHandler implements Handler.Callback {
                     // Every item must be a PinglunListBean with a non-null id, or this throws. The
                     // loop does not stop early, so all rows with the archive ID last set on
                     // zanTransfer are changed.
-                    if (((PinglunListBean) fragment.listDataTransfer.getListData().get(i)).getId().equals(
+                    if (fragment.listDataTransfer.getListData().get(i).getId().equals(
                             fragment.zanTransfer.getArchiveID()
                     )) {
-                        ((PinglunListBean) fragment.listDataTransfer.getListData().get(i)).resetZanCount();
+                        fragment.listDataTransfer.getListData().get(i).resetZanCount();
                         //修改点赞状态
-                        ((PinglunListBean) fragment.listDataTransfer.getListData().get(i)).setZan(false);
+                        fragment.listDataTransfer.getListData().get(i).setZan(false);
                     }
                 }
                 // The whole list is redrawn even when no row matched.
