@@ -27,8 +27,7 @@ public class ServiceUtil {
     }
 
     public static String getCurrencyStr(int currency){
-        String result = "";
-        return result;
+        return "";
     }
 
     /**

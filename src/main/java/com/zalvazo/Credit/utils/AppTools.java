@@ -677,8 +677,7 @@ public class AppTools {
     public static String getTime() {
         long time = System.currentTimeMillis();
         Timestamp m = new Timestamp(time);
-        String str = m.toString();
-        return str;
+        return m.toString();
     }
 
     public static String getTime(long time) {

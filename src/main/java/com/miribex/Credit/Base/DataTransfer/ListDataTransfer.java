@@ -47,8 +47,7 @@ public abstract class ListDataTransfer<E> extends ListDataTransferNoPage<E> {
 		if(oldCurrentPage > replyPage)
 			return null;
 		currentPage = replyPage;
-		JSONArray jsonArrayList = pageBeanObj.optJSONArray("resultList");
-		return jsonArrayList;
+		return pageBeanObj.optJSONArray("resultList");
 	}
 	
 	public int getRequestPageCount(){
@@ -67,8 +66,7 @@ public abstract class ListDataTransfer<E> extends ListDataTransferNoPage<E> {
 	public String getUrl() {
 		// For example, createUrl "a", page 1, the default count and setUrlEnd("b") give
 		// "a/1/10/b".
-		String url = createUrl() + urlSuffix() + urlEnd();
-		return url;
+		return createUrl() + urlSuffix() + urlEnd();
 	}
 
 	public void increasePageNum() {

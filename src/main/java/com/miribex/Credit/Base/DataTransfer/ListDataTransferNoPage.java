@@ -31,8 +31,7 @@ public abstract class ListDataTransferNoPage<E> extends IDataTransfer {
 
 	@Override
 	public String getUrl() {
-		String url = createUrl();
-		return url;
+		return createUrl();
 	}
 	
 	public void init(){

@@ -45,8 +45,7 @@ class SdrzRecyclerViewAdapter extends RecyclerView.Adapter<SdrzRecyclerViewAdapt
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.adapter_shidirenzheng_item, parent, false);
-        ItemViewHolder holder = new ItemViewHolder(itemView);
-        return holder;
+        return new ItemViewHolder(itemView);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class FragmentHomeAl extends BaseFragment implements View.OnClickListener
     LinearLayout loadingLayout;
 
     public static FragmentHomeAl newInstance() {
-        FragmentHomeAl fragment = new FragmentHomeAl();
-        return fragment;
+        return new FragmentHomeAl();
     }
 
     @Override

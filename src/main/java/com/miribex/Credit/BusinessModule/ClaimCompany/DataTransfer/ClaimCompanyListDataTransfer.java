@@ -27,9 +27,7 @@ public class ClaimCompanyListDataTransfer extends ListDataTransfer<ClaimCompanyB
     @Override
     public Map<String, String> getParamMap() {
         // Returns a new empty map on each call, so this request adds no parameters of its own.
-        Map<String, String> paramMap = new HashMap<>();
-
-        return paramMap;
+        return new HashMap<>();
     }
 
 

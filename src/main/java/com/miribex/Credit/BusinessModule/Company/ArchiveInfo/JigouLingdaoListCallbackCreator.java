@@ -21,7 +21,6 @@ class JigouLingdaoListCallbackCreator implements CommonFragmentCreate.ISetCompan
         // Path is "file/pop/<companyID>/1/"; for company ID 42 the callback gets "file/pop/42/1/".
         // The detail argument is not used here.
         String suffix = archiveInfo.companyArchivesDataTransfer.getCompanyID() + "/1/";
-        JigouLingdaoCompanyArchiveListCallback callback = new JigouLingdaoCompanyArchiveListCallback(index,"file/pop/" + suffix , archiveInfo.getName(), archiveInfo.alternateIcon);
-        return callback;
+        return new JigouLingdaoCompanyArchiveListCallback(index,"file/pop/" + suffix , archiveInfo.getName(), archiveInfo.alternateIcon);
     }
 }

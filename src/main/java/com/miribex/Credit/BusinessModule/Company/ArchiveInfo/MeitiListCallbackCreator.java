@@ -19,7 +19,6 @@ class MeitiListCallbackCreator implements CommonFragmentCreate.ISetCompanyListCa
     public CommonCompanyArchiveListCallback createCallback(int index, ListDetailBase detail) {
         // Only the index and detail go into the callback; nothing is read from the stored archive
         // info.
-        MeitiCompanyArchiveListCallback callback = new MeitiCompanyArchiveListCallback(index, detail);
-        return callback;
+        return new MeitiCompanyArchiveListCallback(index, detail);
     }
 }

@@ -21,7 +21,6 @@ class ZhaopinListCallbackCreator implements CommonFragmentCreate.ISetCompanyList
     public CompanyArchiveListFragment.ICompanyArchiveListCallback createCallback(int index, ListDetailBase detail) {
         // The path is fixed when the creator is built, so changing it needs a new creator. The
         // detail is not passed on.
-        ZhaopinCompanyArchiveListCallback callback = new ZhaopinCompanyArchiveListCallback(index, filePath);
-        return callback;
+        return new ZhaopinCompanyArchiveListCallback(index, filePath);
     }
 }

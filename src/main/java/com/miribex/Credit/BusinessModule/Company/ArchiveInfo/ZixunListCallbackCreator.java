@@ -21,7 +21,6 @@ class ZixunListCallbackCreator implements CommonFragmentCreate.ISetCompanyListCa
     public CompanyArchiveListFragment.ICompanyArchiveListCallback createCallback(int index, ListDetailBase detail) {
         // Both names are read each time a callback is created, not when the creator is built, so
         // later changes to them show up in new tabs.
-        ZixunCompanyArchiveListCallback callback = new ZixunCompanyArchiveListCallback(index, filePath,archiveInfo.companyArchivesDataTransfer.getCompanyName(),archiveInfo.name);
-        return callback;
+        return new ZixunCompanyArchiveListCallback(index, filePath,archiveInfo.companyArchivesDataTransfer.getCompanyName(),archiveInfo.name);
     }
 }

@@ -21,7 +21,6 @@ class ZizhiListCallbackCreator implements CommonFragmentCreate.ISetCompanyListCa
     public CompanyArchiveListFragment.ICompanyArchiveListCallback createCallback(int index, ListDetailBase detail) {
         // The company name is read through the getter each time a callback is made, so every tab
         // sees its current value.
-        ZizhiCompanyArchiveListCallback callback = new ZizhiCompanyArchiveListCallback(index, filePath,archiveInfo.getCompanyArchivesDataTransfer().getCompanyName());
-        return callback;
+        return new ZizhiCompanyArchiveListCallback(index, filePath,archiveInfo.getCompanyArchivesDataTransfer().getCompanyName());
     }
 }

@@ -35,8 +35,7 @@ public class ShiXinListDataTransfer extends ListDataTransfer<ShiXinJiLIBean> {
      */
     @Override
     public Map<String, String> getParamMap() {
-        Map<String,String> param = new HashMap<>();
-        return param;
+        return new HashMap<>();
     }
 
 

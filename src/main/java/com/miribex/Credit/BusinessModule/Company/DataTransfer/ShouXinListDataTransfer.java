@@ -26,8 +26,7 @@ public class ShouXinListDataTransfer extends ListDataTransfer<ShouXinJiLIBean> {
 
     @Override
     public Map<String, String> getParamMap() {
-        Map<String,String> param = new HashMap<>();
-        return param;
+        return new HashMap<>();
     }
 
     /**

@@ -17,8 +17,7 @@ public class FavoriteListDataTransfer extends ListDataTransfer<FavoriteBean> {
     @Override
     public Map<String, String> getParamMap() {
         // A new empty map on each call, so this class adds no request parameters.
-        Map<String,String> paramMap = new HashMap<>();
-        return paramMap;
+        return new HashMap<>();
     }
 
     @Override

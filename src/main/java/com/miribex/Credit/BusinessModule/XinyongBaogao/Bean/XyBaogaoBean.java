@@ -48,9 +48,7 @@ public class XyBaogaoBean {
     }
 
     public String getStateStr() {
-        String stateStr = "";
-
-        return stateStr;
+        return "";
     }
 
     public String getCompanyID() {
@@ -101,9 +99,8 @@ public class XyBaogaoBean {
      * Formats begin and end the same way and joins them with "至", begin first.
      */
     public String getYouxiaoqi() {
-        String str = DateUtil.getDateToStringStanded(getYouxiaoqiBegin()) + "至"
+        return DateUtil.getDateToStringStanded(getYouxiaoqiBegin()) + "至"
                 + DateUtil.getDateToStringStanded(getYouxiaoqiEnd());
-        return str;
     }
 
     public long getYouxiaoqiBegin() {

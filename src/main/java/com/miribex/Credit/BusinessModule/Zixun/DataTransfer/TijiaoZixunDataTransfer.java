@@ -20,8 +20,7 @@ public class TijiaoZixunDataTransfer extends IDataTransfer {
 
     @Override
     public Map<String, String> getParamMap() {
-        Map<String,String> paramMap = new HashMap<>();
-        return paramMap;
+        return new HashMap<>();
     }
 
     @Override

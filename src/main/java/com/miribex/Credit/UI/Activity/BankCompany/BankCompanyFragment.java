@@ -45,8 +45,7 @@ public class BankCompanyFragment extends Fragment {
 
     public static BankCompanyFragment newInstance(Activity hostAct) {
         hostActivity = hostAct;
-        BankCompanyFragment fragment = new BankCompanyFragment();
-        return fragment;
+        return new BankCompanyFragment();
     }
 
     @Override

@@ -58,8 +58,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
             Log.i("PersonalInfo", "getImageString: image toPath==" + toPath + "----filePath==" + toPath + "----fileString==");
 
-            File file = new File(toPath);
-            return file;
+            return new File(toPath);
         }
         return null;
     }

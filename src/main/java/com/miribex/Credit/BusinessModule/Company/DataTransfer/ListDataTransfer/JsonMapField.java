@@ -79,8 +79,7 @@ public class JsonMapField implements Serializable {
      */
     String composeString(JSONObject obj, String pre, String json, String type, String exdata) {
         String value = TypeTransHelper.setValueWithExData(obj, json, type, exdata);
-        String string = pre + "：" + (value.isEmpty() ? "-" : value);
-        return string;
+        return pre + "：" + (value.isEmpty() ? "-" : value);
     }
 
     /**

@@ -45,8 +45,7 @@ public class DanganYiyiListActivity extends SingleListActivity {
     protected ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup parent) {
 
         // Starts with no data; rows are built by DanganYiyiViewHolderCreator.
-        ViewModelRecyclerViewAdapter adapter = new ViewModelRecyclerViewAdapter(null, new DanganYiyiViewHolderCreator(this, parent));
-        return adapter;
+        return new ViewModelRecyclerViewAdapter(null, new DanganYiyiViewHolderCreator(this, parent));
     }
 
 

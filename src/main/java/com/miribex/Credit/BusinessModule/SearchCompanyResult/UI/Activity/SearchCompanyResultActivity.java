@@ -115,8 +115,7 @@ public class SearchCompanyResultActivity extends SingleListActivity {
 
     @Override
     protected ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup parent) {
-        ViewModelRecyclerViewAdapter viewModelRecyclerViewAdapter = new ViewModelRecyclerViewAdapter(null, new ResultViewHolderFactory(this, parent));
-        return viewModelRecyclerViewAdapter;
+        return new ViewModelRecyclerViewAdapter(null, new ResultViewHolderFactory(this, parent));
     }
 
     @Override

@@ -23,8 +23,7 @@ public class PinglunListDataTransfer extends ListDataTransfer<PinglunListBean> {
 
     @Override
     public Map<String, String> getParamMap() {
-        Map<String,String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     public void setType(String type) {

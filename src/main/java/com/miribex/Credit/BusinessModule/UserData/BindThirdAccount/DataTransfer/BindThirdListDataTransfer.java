@@ -25,9 +25,7 @@ public class BindThirdListDataTransfer extends ListDataTransferNoPage<BindThirdB
 
     @Override
     public Map<String, String> getParamMap() {
-        Map<String, String> paramMap = new HashMap<String, String>();
-
-        return paramMap;
+        return new HashMap<String, String>();
     }
 
     @Override

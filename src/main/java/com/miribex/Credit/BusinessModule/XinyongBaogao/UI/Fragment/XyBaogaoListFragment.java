@@ -80,8 +80,7 @@ public class XyBaogaoListFragment extends SingleListFragment implements XyBaogao
 
     @Override
     protected ViewModelRecyclerViewAdapter createViewAdapter(ViewGroup parent) {
-        ViewModelRecyclerViewAdapter adapter = new ViewModelRecyclerViewAdapter(null, new ReportViewHolderFactory(this, parent));
-        return adapter;
+        return new ViewModelRecyclerViewAdapter(null, new ReportViewHolderFactory(this, parent));
     }
 
     @Override

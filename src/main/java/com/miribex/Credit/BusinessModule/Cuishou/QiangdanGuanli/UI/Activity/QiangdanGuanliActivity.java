@@ -124,8 +124,7 @@ public class QiangdanGuanliActivity extends EnterRequestDataActivity {
 
         @Override
         public Fragment getItem(int position) {
-            QiangdanGuanliFragment fragment = fragments.get(position);
-            return fragment;
+            return fragments.get(position);
         }
 
         @Override

@@ -63,8 +63,7 @@ public class CuishouShouyeFragment extends SingleListFragment {
     public AutoPollTask autoPollTask = new AutoPollTask(this);
 
     public static CuishouShouyeFragment newInstance() {
-        CuishouShouyeFragment fragment = new CuishouShouyeFragment();
-        return fragment;
+        return new CuishouShouyeFragment();
     }
 
     /**

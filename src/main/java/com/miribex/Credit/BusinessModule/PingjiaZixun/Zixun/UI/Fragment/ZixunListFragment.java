@@ -25,8 +25,7 @@ public class ZixunListFragment extends SingleListFragment
      */
     public static ZixunListFragment newInstance(Activity activity)
     {
-        ZixunListFragment fragment = new ZixunListFragment();
-        return fragment;
+        return new ZixunListFragment();
     }
 
     /**

@@ -48,8 +48,7 @@ public class PinglunHuifuFragment extends Fragment {
      * No arguments are stored. Company info comes only through setCompanyInfo.
      */
     public static PinglunHuifuFragment newInstance() {
-        PinglunHuifuFragment fragment = new PinglunHuifuFragment();
-        return fragment;
+        return new PinglunHuifuFragment();
     }
 
     private PinglunPagerAdapter pagerAdapter;
