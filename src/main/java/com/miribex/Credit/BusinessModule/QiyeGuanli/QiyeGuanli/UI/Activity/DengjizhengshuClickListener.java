@@ -12,9 +12,9 @@ class DengjizhengshuClickListener extends DebouncingOnClickListener {
     final QiyeGuanliActivity_ViewBinding binding;
     final QiyeGuanliActivity activity;
 
-    DengjizhengshuClickListener(QiyeGuanliActivity_ViewBinding $$binding, QiyeGuanliActivity target) {
+    DengjizhengshuClickListener(QiyeGuanliActivity_ViewBinding binding, QiyeGuanliActivity target) {
         super();
-        binding = $$binding;
+        this.binding = binding;
         activity = target;
     }
 

@@ -12,9 +12,9 @@ class JibenClickListener extends DebouncingOnClickListener {
     final QiyeGuanliActivity_ViewBinding binding;
     final QiyeGuanliActivity activity;
 
-    JibenClickListener(QiyeGuanliActivity_ViewBinding $$binding, QiyeGuanliActivity target) {
+    JibenClickListener(QiyeGuanliActivity_ViewBinding binding, QiyeGuanliActivity target) {
         super();
-        binding = $$binding;
+        this.binding = binding;
         activity = target;
     }
 

@@ -12,9 +12,9 @@ class KaitonglixinClickListener extends DebouncingOnClickListener {
     final QiyeGuanliActivity_ViewBinding binding;
     final QiyeGuanliActivity activity;
 
-    KaitonglixinClickListener(QiyeGuanliActivity_ViewBinding $$binding, QiyeGuanliActivity target) {
+    KaitonglixinClickListener(QiyeGuanliActivity_ViewBinding binding, QiyeGuanliActivity target) {
         super();
-        binding = $$binding;
+        this.binding = binding;
         activity = target;
     }
 

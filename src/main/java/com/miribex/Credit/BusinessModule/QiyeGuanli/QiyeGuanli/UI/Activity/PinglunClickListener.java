@@ -12,9 +12,9 @@ class PinglunClickListener extends DebouncingOnClickListener {
     final QiyeGuanliActivity_ViewBinding binding;
     final QiyeGuanliActivity activity;
 
-    PinglunClickListener(QiyeGuanliActivity_ViewBinding $$binding, QiyeGuanliActivity target) {
+    PinglunClickListener(QiyeGuanliActivity_ViewBinding binding, QiyeGuanliActivity target) {
         super();
-        binding = $$binding;
+        this.binding = binding;
         activity = target;
     }
 

@@ -12,9 +12,9 @@ class ZixunClickListener extends DebouncingOnClickListener {
     final QiyeGuanliActivity_ViewBinding binding;
     final QiyeGuanliActivity activity;
 
-    ZixunClickListener(QiyeGuanliActivity_ViewBinding $$binding, QiyeGuanliActivity target) {
+    ZixunClickListener(QiyeGuanliActivity_ViewBinding binding, QiyeGuanliActivity target) {
         super();
-        binding = $$binding;
+        this.binding = binding;
         activity = target;
     }
 
