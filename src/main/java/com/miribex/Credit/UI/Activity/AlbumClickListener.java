@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second debounced listener with the same behaviour: repeat clicks in one main-loop pass are
- * dropped, then onViewClicked gets the view.
+ * Debounced listener for tv_album, like IvLeftClickListener for iv_left: repeat clicks in one
+ * main-loop pass are dropped, then onViewClicked gets the view.
  */
 class AlbumClickListener extends DebouncingOnClickListener {
 
