@@ -42,8 +42,7 @@ class NewVerifyPhoneHandler extends Handler {
                 return;
             case 40:
                 this.activity.loadingDialog.dismiss();
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+                Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 return;

@@ -33,8 +33,7 @@ class ArchiveDetailsV1Handler extends Handler {
             return;
 
         case 40: // '('
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+            Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
             break;
         }
     }

@@ -53,6 +53,6 @@ class CaiwuxinxiDetailsHandler extends Handler {
             break;
         }
         // Only case 40 reaches this toast, because every other case returns first.
-        Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+        Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,7 +42,7 @@ class CompanyProfileImageHandler extends Handler {
             return;
 
         case 40: // '('
-            Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+            Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
             return;
 
         case 212: 

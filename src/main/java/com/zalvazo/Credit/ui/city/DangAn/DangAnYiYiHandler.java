@@ -77,7 +77,7 @@ class DangAnYiYiHandler extends Handler {
                 activity.remarkText = jsonobject3.optString("name");
                 if (!HttpUtils.errorCodeResult(jsonobject2))
                 {
-                    Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", 1).show();
+                    Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", Toast.LENGTH_LONG).show();
                 }
                 activity.fileNameView.setText(activity.remarkText);
             }
@@ -103,7 +103,7 @@ class DangAnYiYiHandler extends Handler {
                 jsonexception2.printStackTrace();
             }
             if (!HttpUtils.errorCodeResult(response)) {
-                Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", 1).show();
+                Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", Toast.LENGTH_LONG).show();
             }
             // The activity finishes on every 197 message, whether or not the response parsed or
             // reported an error.

@@ -37,7 +37,7 @@ class QiYeCaiWuXinXiDataHandler extends Handler {
             return;
 
         case 40: // '('
-            Toast.makeText(AppConfig.getContext(), R.string.no_data, 0).show();
+            Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
             break;
         }
     }

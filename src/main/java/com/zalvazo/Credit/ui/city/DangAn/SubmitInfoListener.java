@@ -25,7 +25,7 @@ class SubmitInfoListener implements ZRequestListener {
         {
             activity.loadingDialog.dismiss();
         }
-        Toast.makeText(AppConfig.getContext(), "提交信息失败", 0).show();
+        Toast.makeText(AppConfig.getContext(), "提交信息失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

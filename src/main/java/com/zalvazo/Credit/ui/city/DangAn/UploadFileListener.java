@@ -25,7 +25,7 @@ class UploadFileListener implements ZRequestListener {
         {
             activity.loadingDialog.dismiss();
         }
-        Toast.makeText(AppConfig.getContext(), "上传文件失败", 0).show();
+        Toast.makeText(AppConfig.getContext(), "上传文件失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

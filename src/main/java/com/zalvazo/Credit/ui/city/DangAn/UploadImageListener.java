@@ -25,7 +25,7 @@ class UploadImageListener implements ZRequestListener {
         {
             activity.loadingDialog.dismiss();
         }
-        Toast.makeText(AppConfig.getContext(), "上传图片失败", 0).show();
+        Toast.makeText(AppConfig.getContext(), "上传图片失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -70,13 +70,13 @@ public class TianjiaTiaojieActivity extends RequestDataActivity {
      */
     void submit() {
         if (this.etQiankanren.getText().length() == 0) {
-            Toast.makeText(AppConfig.getContext(), "请输入欠款方代表", 0).show();
+            Toast.makeText(AppConfig.getContext(), "请输入欠款方代表", Toast.LENGTH_SHORT).show();
         } else if (this.tvBeiqiankuanDaibiao.getText().length() == 0) {
-            Toast.makeText(AppConfig.getContext(), "请输入被欠方代表", 0).show();
+            Toast.makeText(AppConfig.getContext(), "请输入被欠方代表", Toast.LENGTH_SHORT).show();
         } else if (this.etTiaojieyuan.getText().length() == 0) {
-            Toast.makeText(AppConfig.getContext(), "请输入调解员", 0).show();
+            Toast.makeText(AppConfig.getContext(), "请输入调解员", Toast.LENGTH_SHORT).show();
         } else if (this.tiaojieTime == null) {
-            Toast.makeText(AppConfig.getContext(), "请输入调解时间", 0).show();
+            Toast.makeText(AppConfig.getContext(), "请输入调解时间", Toast.LENGTH_SHORT).show();
         } else {
             // LinkedHashMap keeps insertion order. These key names are the ones notesDetail and
             // notesList read back.
