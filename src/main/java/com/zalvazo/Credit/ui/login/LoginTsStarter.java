@@ -20,9 +20,8 @@ final class LoginTsStarter
     public void run() {
         Intent intent = new Intent(AppConfig.getContext(), LoginTsActivity.class);
         intent.putExtra("CONTENT", this.content);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting from the
-        // application context rather than an activity.
-        intent.addFlags(268435456);
+        // NEW_TASK is required when starting from the application context rather than an activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppConfig.getContext().startActivity(intent);
         LoginTsActivity.isForeground = true;
     }

@@ -29,9 +29,8 @@ public class TiaojieJilvListActivity extends SingleListActivity {
     public static void Jump(String cuishouID) {
         Intent intent = new Intent(AppConfig.getContext(), TiaojieJilvListActivity.class);
         intent.putExtra(ID, cuishouID);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the start uses the
-        // application context, not an Activity.
-        intent.addFlags(268435456);
+        // NEW_TASK is needed because the start uses the application context, not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppConfig.getContext().startActivity(intent);
     }
 
