@@ -129,9 +129,8 @@ public class LoadingDialog extends Dialog {
 
         //加载框以外透明
         Window window = getWindow();
-        // ColorDrawable(0) is fully transparent, so only the content layout shows. The window
-        // covers the whole screen.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Only the content layout shows. The window covers the whole screen.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // A tap anywhere on the content dismisses the dialog, but only while cancelable is true.

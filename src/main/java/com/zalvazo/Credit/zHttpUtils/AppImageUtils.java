@@ -117,7 +117,7 @@ public class AppImageUtils {
     public static void displayLocalImage(ImageView imageView, String filepath) {
         // An empty loading drawable: with none, xUtils' placeholder answers mutate() with null and a
         // colour filter on the view (the photo picker's tiles) throws.
-        ImageOptions options = new ImageOptions.Builder().setLoadingDrawable(new android.graphics.drawable.ColorDrawable(0)).build();
+        ImageOptions options = new ImageOptions.Builder().setLoadingDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT)).build();
         ZXutilsImage.bind(imageView, "file://" + filepath, options);
     }
 

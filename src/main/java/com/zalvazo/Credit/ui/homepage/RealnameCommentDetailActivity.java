@@ -2,6 +2,7 @@ package com.zalvazo.Credit.ui.homepage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
@@ -235,9 +236,8 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
         if (!TextUtils.isEmpty(dataInfo.getTypeText())) {
             typeTextView.setText(dataInfo.getTypeText());
             if ("投诉".equals(dataInfo.getTypeText())) {
-                // Colors are ARGB ints: -16777216 is 0xFF000000, opaque black. Any other type text
-                // keeps its current color.
-                typeTextView.setTextColor(-16777216);
+                // Any other type text keeps its current color.
+                typeTextView.setTextColor(Color.BLACK);
                 zongtiTextView.setText("最终要求");
             } else if ("中评".equals(dataInfo.getTypeText())) {
                 typeTextView.setTextColor(-16137877);

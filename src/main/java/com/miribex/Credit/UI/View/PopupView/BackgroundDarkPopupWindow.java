@@ -1,5 +1,6 @@
 package com.miribex.Credit.UI.View.PopupView;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,6 +18,6 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
         ButterKnife.bind(this, contentView);
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 }

@@ -1,6 +1,7 @@
 package com.miribex.Credit.UI.View.louismultselectclassfiy;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +56,7 @@ public class ClassfiySeletPopupWindow extends PopupWindow {
         }
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public interface OnItemSelectedListener {
