@@ -38,9 +38,8 @@ public class CompanyCommentActivity extends BaseActivity implements View.OnClick
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // -1 is Activity.RESULT_OK. Only results for request codes 66 and 77 are forwarded to the
-    // fragment.
-    if (resultCode == -1 && (requestCode == 66
+    // Only results for request codes 66 and 77 are forwarded to the fragment.
+    if (resultCode == RESULT_OK && (requestCode == 66
         || requestCode == 77)
         && commentFragment != null) {
       commentFragment

@@ -86,8 +86,7 @@ public class TijiaoZixunActivity extends RequestDataActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        //注意这里是 -1
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // Request 66 merges the returned paths into the current list and skips duplicates.
             // Request 77 replaces the whole list.
             if (requestCode == 66) {

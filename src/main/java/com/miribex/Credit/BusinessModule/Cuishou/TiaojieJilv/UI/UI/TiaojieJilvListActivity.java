@@ -55,11 +55,11 @@ public class TiaojieJilvListActivity extends SingleListActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. The list reloads and reports the change upward, so a screen that
-        // started this one for a result can refresh too.
-        if (resultCode == -1) {
+        // The list reloads and reports the change upward, so a screen that started this one for a
+        // result can refresh too.
+        if (resultCode == RESULT_OK) {
             requestData();
-            setResult(-1);
+            setResult(RESULT_OK);
         }
     }
 
