@@ -103,7 +103,7 @@ public class LoadingDialog extends Dialog {
         Log.e("status_bar_height",getStatusBarHeight()+"===sdsssff==="+Build.VERSION.SDK_INT);
         titleLayout = (FrameLayout) contentView.findViewById(R.id.ly_title);
         // The top margin below the status bar is applied only on API 22 and lower.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             titleLayout.setLayoutParams(layoutParams);
         }
         // 2 is LOADING_BG_WHITE.
@@ -117,7 +117,7 @@ public class LoadingDialog extends Dialog {
 
         StatusBarUtil.setStatusBarDarkTheme(getWindow(), true);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(Color.WHITE);
