@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -49,7 +50,7 @@ public class ThirdPartyLoginTest {
 
     /** The account the sign-in stand-in answers for the platform on this device. */
     public static void standInAccount(String platform, String id) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sharesdk_standin", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("sharesdk_standin", Context.MODE_PRIVATE).edit()
                 .putString(platform + "_id", id).commit();
     }
 
