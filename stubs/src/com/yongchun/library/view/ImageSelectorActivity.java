@@ -90,7 +90,7 @@ public class ImageSelectorActivity extends Activity {
         grid.setNumColumns(3);
         adapter = new GridAdapter();
         grid.setAdapter(adapter);
-        root.addView(grid, new LinearLayout.LayoutParams(-1, 0, 1f));
+        root.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         refresh();
     }
@@ -175,7 +175,7 @@ public class ImageSelectorActivity extends Activity {
             }
         });
         TextView t = button(activity, bar, title);
-        t.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+        t.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         t.setTag("title");
         return bar;
     }
@@ -237,13 +237,13 @@ public class ImageSelectorActivity extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             int size = parent.getWidth() / 3;
             FrameLayout cell = new FrameLayout(ImageSelectorActivity.this);
-            cell.setLayoutParams(new AbsListView.LayoutParams(-1, size > 0 ? size : -2));
+            cell.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, size > 0 ? size : AbsListView.LayoutParams.WRAP_CONTENT));
             final String path = (String) getItem(position);
             if (path == null) {
                 TextView cam = new TextView(ImageSelectorActivity.this);
                 cam.setText("拍照");
                 cam.setGravity(Gravity.CENTER);
-                cell.addView(cam, new FrameLayout.LayoutParams(-1, -1));
+                cell.addView(cam, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 cell.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -254,14 +254,14 @@ public class ImageSelectorActivity extends Activity {
             }
             ImageView iv = new ImageView(ImageSelectorActivity.this);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            cell.addView(iv, new FrameLayout.LayoutParams(-1, -1));
+            cell.addView(iv, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             show(iv, path, size > 0 ? size : 200);
             if (selected.contains(path)) {
                 TextView mark = new TextView(ImageSelectorActivity.this);
                 mark.setText("✓");
                 mark.setTextColor(Color.WHITE);
                 mark.setBackgroundColor(0xFF22AA55);
-                cell.addView(mark, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+                cell.addView(mark, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             }
             cell.setOnClickListener(new View.OnClickListener() {
                 @Override
