@@ -516,8 +516,9 @@ public class EricssonDetailsNewActivity extends BaseActivity {
      * Most cases return early while companyDetails is still null, which means before
      * fillCompanyInfo has run.
      */
-    @OnClick({2131298296, 2131296992, 2131297354, 2131296742, 2131298299, 2131297195, 2131296744, 2131297196,
-            2131297178, 2131296584, 2131296756, 2131297050, 2131297197, 2131297329})
+    @OnClick({R.id.want_credit, R.id.invokce_info, R.id.more_phone, R.id.detail_button, R.id.website_layout,
+            R.id.location_layout, R.id.detail_info_layout, R.id.login_btn, R.id.ll_share, R.id.danganguanli,
+            R.id.download_report, R.id.iv_left, R.id.long_shot, R.id.ly_zixun})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.website_layout:

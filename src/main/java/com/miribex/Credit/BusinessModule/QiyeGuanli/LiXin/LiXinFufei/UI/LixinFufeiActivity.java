@@ -101,7 +101,7 @@ public class LixinFufeiActivity extends EnterRequestDataActivity {
         AppConfig.getContext().startActivity(intent);
     }
 
-    @OnClick({R.id.rb_zhifubao, R.id.rb_yue, 2131297510, 2131297509, R.id.bt_kaitong, R.id.tv_gengduo})
+    @OnClick({R.id.rb_zhifubao, R.id.rb_yue, R.id.iv_plus, R.id.iv_minus, R.id.bt_kaitong, R.id.tv_gengduo})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // The two radio buttons uncheck each other by hand. Returning here skips repricing,
