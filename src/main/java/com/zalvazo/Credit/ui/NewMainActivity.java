@@ -24,6 +24,8 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.miribex.Credit.Base.Manager.HttpDataManager;
 import com.miribex.Credit.BusinessModule.Cuishou.ShouyeList.UI.Fragment.CuishouShouyeFragment;
@@ -158,9 +160,9 @@ public class NewMainActivity extends BaseActivity {
         // branch runs.
         String result = null;
         if (resultCode == RESULT_OK) {
-            // Request codes 66 and 77 go to the complaint fragment. They are dropped if that tab
+            // REQUEST_IMAGE and REQUEST_PREVIEW go to the complaint fragment. They are dropped if that tab
             // was never opened, because the fragment is created lazily in switchFrgment.
-            if (requestCode == 66 || requestCode == 77) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE || requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
                 if (complaintFragment != null) {
                     complaintFragment.onActivityResult(requestCode, resultCode, data);
                 }

@@ -20,6 +20,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.yongchun.library.view.ImageConfirmActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.query.DanAnYiYi;
 import com.zalvazo.Credit.ui.BaseActivity;
@@ -170,9 +171,9 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
-			// Request 66 appends the new picks and skips paths already in the list. Request 77
-			// replaces the whole list with the returned one.
-			if (requestCode == 66){
+			// REQUEST_IMAGE appends the new picks and skips paths already in the list.
+			// REQUEST_PREVIEW replaces the whole list with the returned one.
+			if (requestCode == ImageSelectorActivity.REQUEST_IMAGE){
 				ArrayList<String> images = (ArrayList<String>) data.getSerializableExtra("outputList");
 				Log.i("zyl", "onActivityResult: result=="+images.toString());
 				for(String image:images) {
@@ -182,7 +183,7 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 						imageGrid.setAdapter(imageAdapter);
 					}
 				}
-			}else if (requestCode == 77){
+			}else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW){
 				ArrayList<String> images = (ArrayList<String>) data.getSerializableExtra("outputList");
 				// Swaps in the returned list object, and the adapter is pointed at that new list.
 				imagePaths=images;

@@ -20,6 +20,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.query.DanAnYiYi;
 import com.zalvazo.Credit.ui.BaseActivity;
@@ -230,7 +232,7 @@ public class NewDangAnYiYiActivity extends BaseActivity implements RadioGroup.On
 
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 0X42) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
 
                 ArrayList<String> result = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onActivityResult: result=="+result.toString());
@@ -247,7 +249,7 @@ public class NewDangAnYiYiActivity extends BaseActivity implements RadioGroup.On
 
                 }
 
-            } else if (requestCode == 0X4d) {
+            } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
 
                 imagePaths = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onDoneClick: images toString=="+imagePaths.toString());

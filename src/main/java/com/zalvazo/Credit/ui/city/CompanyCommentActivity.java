@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
 import com.zalvazo.Credit.utils.AppConfig;
@@ -38,9 +40,9 @@ public class CompanyCommentActivity extends BaseActivity implements View.OnClick
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Only results for request codes 66 and 77 are forwarded to the fragment.
-    if (resultCode == RESULT_OK && (requestCode == 66
-        || requestCode == 77)
+    // Only results for REQUEST_IMAGE and REQUEST_PREVIEW are forwarded to the fragment.
+    if (resultCode == RESULT_OK && (requestCode == ImageSelectorActivity.REQUEST_IMAGE
+        || requestCode == ImageConfirmActivity.REQUEST_PREVIEW)
         && commentFragment != null) {
       commentFragment
           .onActivityResult(requestCode, resultCode, data);

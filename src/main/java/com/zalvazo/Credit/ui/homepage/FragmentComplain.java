@@ -31,6 +31,8 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.Search.SearchResultList;
 import com.zalvazo.Credit.entity.query.RealnameQuery;
@@ -160,7 +162,7 @@ public class FragmentComplain extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList<String> result = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onActivityResult: result==" + result.toString());
                 for (String imagePath : result) {
@@ -168,7 +170,7 @@ public class FragmentComplain extends BaseFragment {
                         imagePaths.add(imagePath);
                     }
                 }
-            } else if (requestCode == 77) {
+            } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
                 imagePaths = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onDoneClick: images toString==" + imagePaths.toString());
             }
@@ -630,7 +632,7 @@ public class FragmentComplain extends BaseFragment {
 
     public void setSelectImage(int requestCode, ArrayList<String> result) {
         if (!isVisible) return;
-        if (requestCode == 66) {
+        if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
             Log.i("zyl", "onActivityResult: result==" + result.toString());
             for (String imagePath : result) {
                 if (!imagePaths.contains(imagePath)) {
@@ -638,7 +640,7 @@ public class FragmentComplain extends BaseFragment {
                 }
 
             }
-        } else if (requestCode == 77) {
+        } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
             imagePaths = result;
             Log.i("zyl", "onDoneClick: images toString==" + imagePaths.toString());
         }

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
 import com.zalvazo.Credit.utils.AppConfig;
@@ -249,7 +251,7 @@ public class WriteCommentActivity extends BaseActivity implements RatingBar.OnRa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList<String> outputList = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onActivityResult: result==" + outputList.toString());
                 for (String item : outputList) {
@@ -260,7 +262,7 @@ public class WriteCommentActivity extends BaseActivity implements RatingBar.OnRa
                     }
                 }
 
-            } else if (requestCode == 77) {
+            } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
                 imagePaths = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onDoneClick: images toString==" + imagePaths.toString());
                 imageAdapter.setItems(imagePaths);

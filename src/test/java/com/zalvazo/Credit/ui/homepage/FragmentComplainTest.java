@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CommentArchiveDeatailActivity;
 import com.miribex.Credit.UI.Fragment.RealNameCommentListFragmentTest;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
@@ -147,7 +148,7 @@ public class FragmentComplainTest {
         photos.add(photo("p1.png"));
         photos.add(photo("p2.png"));
         photos.add(photo("p3.png"));
-        tab.onActivityResult(66, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("outputList", photos));
+        tab.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("outputList", photos));
         fill(form, "好评带图测试", "服务态度很好，交付及时，技术支持也非常专业，值得推荐。", "");
         TestBackend.await(() -> CreditServer.store().find("comments", "title", "好评带图测试") != null);
         Map<String, Object> row = CreditServer.store().find("comments", "title", "好评带图测试");

@@ -16,6 +16,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
@@ -87,9 +89,9 @@ public class TijiaoZixunActivity extends RequestDataActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request 66 merges the returned paths into the current list and skips duplicates.
-            // Request 77 replaces the whole list.
-            if (requestCode == 66) {
+            // REQUEST_IMAGE merges the returned paths into the current list and skips duplicates.
+            // REQUEST_PREVIEW replaces the whole list.
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList<String> result = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onActivityResult: result==" + result.toString());
                 for (String path:result
@@ -98,7 +100,7 @@ public class TijiaoZixunActivity extends RequestDataActivity {
                         selectedImages.add(path);
                     }
                 }
-            } else if (requestCode == 77) {
+            } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
                 selectedImages = (ArrayList<String>) data.getSerializableExtra("outputList");
                 Log.i("zyl", "onDoneClick: images toString==" + selectedImages.toString());
             }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
 import com.zalvazo.Credit.utils.AppConfig;
@@ -134,7 +135,7 @@ public class CertificationActivity extends BaseActivity {
         // Cancelled or failed picks are ignored, so the previously chosen images stay in place.
         if (resultCode == RESULT_OK) {
             switch (requestCode){
-                case 66:
+                case ImageSelectorActivity.REQUEST_IMAGE:
                     // Get the result list of select image paths
                     List<String> path = (ArrayList<String>) data.getSerializableExtra("outputList");
                     // selectedImageType 1, 2 or 3 selects slot 0, 1 or 2. Only the first returned

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
 import com.zalvazo.Credit.utils.AppTools;
@@ -79,9 +80,9 @@ public class PersonalInfoActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Only RESULT_OK with request code 66 is handled. The first entry of the "outputList"
+            // Only RESULT_OK with REQUEST_IMAGE is handled. The first entry of the "outputList"
             // extra becomes the image to upload.
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList imagePathList = (ArrayList) data.getSerializableExtra("outputList");
                 imagePath = (String) imagePathList.get(0);
                 uploadSelectedImage();//上传头像

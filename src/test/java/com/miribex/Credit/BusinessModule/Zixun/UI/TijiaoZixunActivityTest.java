@@ -16,6 +16,7 @@ import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActi
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivityTest;
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.PersonZixunListActivity;
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.UI.Activity.ZixunDetailActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 
@@ -78,7 +79,7 @@ public class TijiaoZixunActivityTest {
         ArrayList<String> photos = new ArrayList<>();
         photos.add(photo("a.png"));
         photos.add(photo("b.png"));
-        ask.onActivityResult(66, Activity.RESULT_OK, new Intent().putExtra("outputList", photos));
+        ask.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, new Intent().putExtra("outputList", photos));
         submit(ask, "能否提供上门安装", "请问贵公司的设备是否提供上门安装服务，费用如何计算？");
         TestBackend.await(ask::isFinishing);
         Map<String, Object> stored = CreditServer.store().find("consults", "title", "能否提供上门安装");

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
@@ -131,9 +132,9 @@ public class ClaimCompanyDetailActivity extends RequestDataActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results for request code 66 with RESULT_OK are handled. Other results leave both
+        // Only results for REQUEST_IMAGE with RESULT_OK are handled. Other results leave both
         // image paths as they were.
-        if (RESULT_OK == resultCode && 66 == requestCode) {
+        if (RESULT_OK == resultCode && ImageSelectorActivity.REQUEST_IMAGE == requestCode) {
             if (selectingAttachment == true) {
                 attachmentPath = ((ArrayList<String>) data.getSerializableExtra("outputList")).get(0);
                 AppImageUtils.displayLocalImage(ivFujian, attachmentPath);

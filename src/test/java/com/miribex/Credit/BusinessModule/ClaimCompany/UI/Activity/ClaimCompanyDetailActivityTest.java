@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeGuanli.UI.Activity.QiyeGuanliActivity;
 import com.miribex.Credit.UI.CustomView.TopListSelectBean;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.ui.NewMainActivity;
@@ -55,7 +56,7 @@ public class ClaimCompanyDetailActivityTest {
 
     static void pickLicence(ClaimCompanyDetailActivity form) throws Exception {
         tap(form.ivYingyezhizhao);
-        form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
+        form.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, pickedImage());
     }
 
     /** zhangsan's latest claim of the company, or null. */
@@ -125,7 +126,7 @@ public class ClaimCompanyDetailActivityTest {
 
         form.etNeirongshuoming.setText("营业执照原件与公章均由本人保管");
         tap(form.lyFujian);
-        form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
+        form.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, pickedImage());
         assertEquals(View.GONE, form.lyFujian.getVisibility());
         tap(form.findViewById(R.id.bottom_btn));
         View row = row(submitted(form).recyclerView, R.id.tv_company_name, "宁波海曙明远贸易有限公司");

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.miribex.Credit.BusinessModule.ClaimCompany.ClaimTesting;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.newgeneral.activity.LNewDangAnYiYiActivity;
@@ -79,10 +80,10 @@ public class CompanyArchiveDetailsTest {
         TestBackend.await(() -> Boolean.TRUE.equals(own.get("blocked")) && has(d, "请问培训持续了几天？") == null);
     }
 
-    /** Picks two images (the selector's answer, request 66), writes the text and submits; returns the stored objection. */
+    /** Picks two images (the selector's answer, REQUEST_IMAGE), writes the text and submits; returns the stored objection. */
     static Map<String, Object> object(Activity form, String text) throws Exception {
-        shadowOf(form).callOnActivityResult(66, Activity.RESULT_OK, ClaimTesting.pickedImage());
-        shadowOf(form).callOnActivityResult(66, Activity.RESULT_OK, ClaimTesting.pickedImage());
+        shadowOf(form).callOnActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, ClaimTesting.pickedImage());
+        shadowOf(form).callOnActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, ClaimTesting.pickedImage());
         ((EditText) form.findViewById(R.id.ed_content)).setText(text);
         TestBackend.tap(form.findViewById(R.id.issueComment));
         ShadowLooper.idleMainLooper();

@@ -19,6 +19,8 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.entity.data.Search.SearchResultList;
 import com.zalvazo.Credit.ui.realname.SearchCompanyActivity;
@@ -293,7 +295,7 @@ public class CuishouShenqingActivity extends EnterRequestDataActivity {
     }
 
     /**
-     * Request 66 adds picked local images and 77 replaces the local list, and both read
+     * REQUEST_IMAGE adds picked local images and REQUEST_PREVIEW replaces the local list, and both read
      * "outputList". Any OK result, including from other requests, refreshes the placeholder
      * visibility.
      */
@@ -301,10 +303,10 @@ public class CuishouShenqingActivity extends EnterRequestDataActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList resultPathList = (ArrayList) data.getSerializableExtra("outputList");
                 gridAdapter.AddLocalImgs(resultPathList);
-            } else if (requestCode == 77) {
+            } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
                 ArrayList resultPathList = (ArrayList) data.getSerializableExtra("outputList");
                 gridAdapter.UpdateLocalImages(resultPathList);
             }

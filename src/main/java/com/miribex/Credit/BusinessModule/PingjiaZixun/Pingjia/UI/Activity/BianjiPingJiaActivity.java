@@ -17,6 +17,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
@@ -203,14 +205,14 @@ public class BianjiPingJiaActivity extends RequestDataActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        // Only OK results count. 66 hands "outputList" to AddLocalImgs, and 77 hands it to
-        // UpdateLocalImages. The empty state is refreshed for any OK result.
+        // Only OK results count. REQUEST_IMAGE hands "outputList" to AddLocalImgs, and
+        // REQUEST_PREVIEW hands it to UpdateLocalImages. The empty state is refreshed for any OK result.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 ArrayList list = (ArrayList) data.getSerializableExtra("outputList");
                 imgAdapter.AddLocalImgs(list);
             }
-            else if( requestCode == 77 ){
+            else if( requestCode == ImageConfirmActivity.REQUEST_PREVIEW ){
                 ArrayList list = (ArrayList) data.getSerializableExtra("outputList");
                 imgAdapter.UpdateLocalImages(list);
             }

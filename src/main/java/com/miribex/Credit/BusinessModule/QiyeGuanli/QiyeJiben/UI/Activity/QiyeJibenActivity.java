@@ -14,6 +14,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.utils.IsValidUtil;
@@ -253,7 +254,7 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 66) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
             // Only the first selected image is used. It is displayed now but not uploaded until
             // the form is submitted.
             ArrayList<String> imgUrls = (ArrayList<String>) data.getSerializableExtra("outputList");

@@ -18,6 +18,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.yongchun.library.view.ImageConfirmActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.homepage.FragmentComplain;
 import com.miribex.Credit.UI.Util.StatusBarUtil;
@@ -59,7 +61,7 @@ public class PinglunHuifuFragment extends Fragment {
 
 
     /**
-     * Only RESULT_OK results with request codes 66 or 77 are handled. The request code is passed
+     * Only RESULT_OK results with REQUEST_IMAGE or REQUEST_PREVIEW are handled. The request code is passed
      * along with "outputList" so each page can tell which request returned.
      */
     @Override
@@ -68,7 +70,7 @@ public class PinglunHuifuFragment extends Fragment {
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 66) {
+        if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
             ArrayList<String> outputList = (ArrayList<String>) data.getSerializableExtra("outputList");
             // Every page gets the same result. Pages are taken from the child fragment manager,
             // which also holds pages restored without getItem.
@@ -76,7 +78,7 @@ public class PinglunHuifuFragment extends Fragment {
                 if (page instanceof FragmentComplain)
                     ((FragmentComplain) page).setSelectImage(requestCode, outputList);
             }
-        } else if (requestCode == 77) {
+        } else if (requestCode == ImageConfirmActivity.REQUEST_PREVIEW) {
             ArrayList<String> outputList = (ArrayList<String>) data.getSerializableExtra("outputList");
             for (Fragment page : getChildFragmentManager().getFragments()) {
                 if (page instanceof FragmentComplain)

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 
@@ -95,7 +96,7 @@ public class CuishouShenqingActivityTest {
     public void deleteRemovesTheTappedPhoto() {
         CuishouShenqingActivity form = Robolectric.buildActivity(CuishouShenqingActivity.class).setup().get();
         for (String photo : new String[] {"a.png", "b.png", "c.png"}) {
-            form.onActivityResult(66, Activity.RESULT_OK,
+            form.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK,
                     new Intent().putExtra("outputList", new ArrayList<>(Collections.singletonList(photo))));
             ShadowLooper.idleMainLooper();   // the grid is laid out after each pick
         }

@@ -16,6 +16,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeGuanli.UI.Activity.QiyeGuanliActivity;
+import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.TestBackend;
 
@@ -63,7 +64,7 @@ public class QiyeJibenActivityTest {
         tap(row(models, R.id.tv_string, "服务型").findViewById(R.id.ly_item));
         assertEquals("服务型", form.tvJingying.getText().toString());
         tap(form.ivPhoto);
-        form.onActivityResult(66, Activity.RESULT_OK, pickedImage());
+        form.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, pickedImage());
         tap(form.loginBtn);
 
         TestBackend.await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
