@@ -23,6 +23,6 @@ final class ImageSelectGrantedAction implements Action<List<String>> {
     @Override
     public void onAction(List<String> permissions) {
         //权限获取成功，跳转图片选择界面
-        ImageSelectorActivity.start(activity, index, 1, true, true, false);
+        ImageSelectorActivity.start(activity, index, ImageSelectorActivity.MODE_MULTIPLE, true, true, false);
     }
 }

@@ -163,7 +163,7 @@ public class LNewDangAnYiYiActivity extends BaseActivity implements RadioGroup.O
 	final void selectClick(){
 		// The second argument is the number of free slots out of 10. For example, 3 images already
 		// chosen allows 7 more.
-		ImageSelectorActivity.start(activity, 10-imagePaths.size(), 1, true, true, false);
+		ImageSelectorActivity.start(activity, 10-imagePaths.size(), ImageSelectorActivity.MODE_MULTIPLE, true, true, false);
 
 	}
 
