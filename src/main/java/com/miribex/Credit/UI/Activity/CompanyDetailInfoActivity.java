@@ -121,9 +121,8 @@ public class CompanyDetailInfoActivity extends CompanyDetailInfoBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 85 is the request code used when opening WriteCommentActivity. On success the reply list
-        // for the same reply-page URL as onClick is requested again.
-        if (requestCode == 85) {
+        // On success the reply list for the same reply-page URL as onClick is requested again.
+        if (requestCode == WriteCommentActivity.REQUEST_CODE_WRITECOMMENT) {
             if (resultCode == RESULT_OK) {
                 String archiveCompanyId = archiveModel.getArchiveCompanyId();
                 String url = "index/replyPage/3/" + archiveType + "/" + archiveCompanyId;
@@ -163,8 +162,8 @@ public class CompanyDetailInfoActivity extends CompanyDetailInfoBaseActivity {
                 // text "null".
                 intent1.putExtra("content", commentForm.getCommentInputText() + "");
                 intent1.putExtra("url", "archives/comment");
-                // Request code 85 is matched in onActivityResult.
-                startActivityForResult(intent1, 85);
+                // The request code is matched in onActivityResult.
+                startActivityForResult(intent1, WriteCommentActivity.REQUEST_CODE_WRITECOMMENT);
                 break;
             case R.id.tv_yiyi:
             case R.id.danganyiyi:

@@ -284,10 +284,10 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
             }
         }
 
-        // 85 is the WriteCommentActivity request started from the comment button. The returned
+        // The WriteCommentActivity request is started from the comment button. The returned
         // comment goes to the top at once; then the transfer is reset and the list refetched
         // without cache.
-        if (requestCode == 85) {
+        if (requestCode == WriteCommentActivity.REQUEST_CODE_WRITECOMMENT) {
             if (resultCode == RESULT_OK) {
                 ReplyCommentDetailsInfo replayCommentInfo = (ReplyCommentDetailsInfo) data.getSerializableExtra("Back");
                 List<ReplyCommentDetailsInfo> list = replyAdapter.GetData();
@@ -353,13 +353,13 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
 
     @OnClick(R.id.ly_pinglun)
     public void onBaseTvCommentInputClicked() {
-        // Started with request code 85, which onActivityResult handles by adding the new comment.
+        // onActivityResult handles this request code by adding the new comment.
         Intent intent = new Intent(this, WriteCommentActivity.class);
         intent.putExtra("companyId", commonArchiveDetailDataTransfer.getmArchive().getCompanyId());
         intent.putExtra("archiveCompanyId", commonArchiveDetailDataTransfer.getId());
         intent.putExtra("archiveType", "");
         intent.putExtra("content", "");
         intent.putExtra("url", "company/complaint");
-        startActivityForResult(intent, 85);
+        startActivityForResult(intent, WriteCommentActivity.REQUEST_CODE_WRITECOMMENT);
     }
 }
