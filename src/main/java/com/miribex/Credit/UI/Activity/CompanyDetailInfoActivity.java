@@ -128,7 +128,7 @@ public class CompanyDetailInfoActivity extends CompanyDetailInfoBaseActivity {
                 String url = "index/replyPage/3/" + archiveType + "/" + archiveCompanyId;
                 LaolaiReplyCommentListManager.instance().init(messageHandler, "", url)
                         .search(this, "1", "5");
-            } else if (resultCode == 7) {
+            } else if (resultCode == WriteCommentActivity.VIEW_BLANK) {
                 String content = data.getStringExtra("content");
                 if (!TextUtils.isEmpty(content)) {
                     commentForm.setCommentInputText(content);

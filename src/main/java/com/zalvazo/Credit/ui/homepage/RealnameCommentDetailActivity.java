@@ -109,7 +109,7 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
         if (requestCode == 34) {
             if (resultCode == RESULT_OK) {
                 httpDataManager.requestNoCache(this, replyDataTransfer);
-            } else if (resultCode == 7) {
+            } else if (resultCode == WriteCommentActivity.VIEW_BLANK) {
                 String name = data.getStringExtra("content");
                 if (!TextUtils.isEmpty(name)) writeCommentTextView.setText(name);
             }
