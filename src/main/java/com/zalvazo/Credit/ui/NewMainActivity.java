@@ -156,8 +156,8 @@ public class NewMainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         //处理扫描结果
         Log.i("zyl", "Mainactivity-------onActivityResult: resultCode==" + resultCode);
-        // Only the 7749 branch uses result. RESULT_OK and 7749 are distinct codes, so at most one
-        // branch runs.
+        // Only the scanner's RESULT_CODE branch uses result. RESULT_OK and RESULT_CODE are distinct
+        // codes, so at most one branch runs.
         String result = null;
         if (resultCode == RESULT_OK) {
             // REQUEST_IMAGE and REQUEST_PREVIEW go to the complaint fragment. They are dropped if that tab
@@ -167,7 +167,7 @@ public class NewMainActivity extends BaseActivity {
                     complaintFragment.onActivityResult(requestCode, resultCode, data);
                 }
             }
-        } else if (resultCode == 7749) {
+        } else if (resultCode == CustomCaptureActivity.RESULT_CODE) {
             // This path expects data with extras holding "CAPTURE_RESULT". There is no null check,
             // so a null intent or missing extras would throw here.
             result = data.getExtras().getString("CAPTURE_RESULT");

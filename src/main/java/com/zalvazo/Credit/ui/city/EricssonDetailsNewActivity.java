@@ -51,6 +51,7 @@ import com.miribex.Credit.BusinessModule.Favorites.DataTransfer.UpdateFavoriteDa
 import com.miribex.Credit.BusinessModule.XinyongBaogao.UI.Activity.DownloadXyBaogaoActivity;
 import com.miribex.Credit.BusinessModule.Zixun.UI.TijiaoZixunActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
 import com.miribex.Credit.UI.Activity.SharePhotoActivity;
 import com.miribex.Credit.UI.Fragment.CompanyLabels;
 import com.miribex.Credit.UI.Helper.ActivityJumpHelper;
@@ -826,8 +827,8 @@ public class EricssonDetailsNewActivity extends BaseActivity {
                 requestCollectStatus();
             }
         }
-        // Result code 7749 carries the scan text under the "CAPTURE_RESULT" extra.
-        if (resultCode == 7749) {
+        // The scanner's RESULT_CODE carries the scan text under the "CAPTURE_RESULT" extra.
+        if (resultCode == CustomCaptureActivity.RESULT_CODE) {
             Bundle bundle = data.getExtras();
             String scanResult = bundle.getString("CAPTURE_RESULT");
             ToolsUtil.processQRCode(this, scanResult);

@@ -21,6 +21,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.miribex.Credit.BusinessModule.Company.DataTransfer.ArchiveBaseDataTransfer;
 import com.miribex.Credit.BusinessModule.Company.DataTransfer.CommonArchiveDetailDataTransfer;
+import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 import com.miribex.Credit.UI.Helper.ActivityJumpHelper;
 import com.miribex.Credit.Util.ToolsUtil;
@@ -163,7 +164,7 @@ public class CommonArchiveDetailActivity extends ArchiveActivityBase {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode){
             // result code returned after a QR code was scanned
-            case 7749:
+            case CustomCaptureActivity.RESULT_CODE:
                 ToolsUtil.processQRCode(this,data.getExtras().getString("CAPTURE_RESULT"));
                 break;
         }

@@ -50,6 +50,7 @@ import com.miribex.Credit.BusinessModule.Favorites.DataTransfer.UpdateFavoriteDa
 import com.miribex.Credit.BusinessModule.XinyongBaogao.UI.Activity.DownloadXyBaogaoActivity;
 import com.miribex.Credit.BusinessModule.Zixun.UI.TijiaoZixunActivity;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
+import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
 import com.miribex.Credit.UI.Activity.SharePhotoActivity;
 import com.miribex.Credit.UI.Activity.SingleTextActivity;
 import com.miribex.Credit.UI.Fragment.CompanyLabels;
@@ -745,9 +746,9 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
             }
         }
 
-        // Result code 7749 carries a scanned code under "CAPTURE_RESULT". The data intent and its
-        // extras are assumed to be non-null here.
-        if (7749 == resultCode) {
+        // The scanner's RESULT_CODE carries a scanned code under "CAPTURE_RESULT". The data intent
+        // and its extras are assumed to be non-null here.
+        if (CustomCaptureActivity.RESULT_CODE == resultCode) {
             final Bundle bundle = data.getExtras();
             ToolsUtil.processQRCode(this, bundle.getString("CAPTURE_RESULT"));
         }

@@ -17,6 +17,7 @@ import com.zalvazo.Credit.view.BuilderBar;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.ArchiveStateHelper;
 import com.miribex.Credit.BusinessModule.Company.DataTransfer.ArchiveBaseDataTransfer;
 import com.miribex.Credit.BusinessModule.Company.DataTransfer.MeitiXinxiDataTransfer;
+import com.miribex.Credit.UI.Activity.CustomCaptureActivity;
 import com.miribex.Credit.UI.Activity.WebBrowseActivity;
 import com.miribex.Credit.UI.CustomView.DetailnfoCellView;
 import com.miribex.Credit.UI.Util.GlideImageGeter;
@@ -140,7 +141,7 @@ public class MeitiXinxiActivity extends ArchiveActivityBase {
         super.onActivityResult(requestCode, resultCode, data);
 
         // result of the QR code capture screen
-        if(resultCode == 7749)
+        if(resultCode == CustomCaptureActivity.RESULT_CODE)
         {
             String scanResult = data.getExtras().getString("CAPTURE_RESULT");
             ToolsUtil.processQRCode(this, scanResult);
