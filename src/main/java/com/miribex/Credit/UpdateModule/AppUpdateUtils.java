@@ -74,7 +74,7 @@ public class AppUpdateUtils {
         }
 
         updateType = 1;
-        loadingDialog = new LoadingDialog(appContext, 1);
+        loadingDialog = new LoadingDialog(appContext, LoadingDialog.LOADING_BG_TRANS);
         loadingDialog.show();
         new Thread(new UpdateCheckTask()).start();
     }

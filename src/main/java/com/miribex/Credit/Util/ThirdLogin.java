@@ -31,7 +31,7 @@ public class ThirdLogin {
     public ThirdLogin(Context context, IAuthorizeComplete listener) {
         ShareSDK.initSDK(context);
         this.listener = listener;
-        loadingDialog = new LoadingDialog(context, 2);
+        loadingDialog = new LoadingDialog(context, LoadingDialog.LOADING_BG_WHITE);
     }
 
     /**

@@ -67,7 +67,7 @@ public class BaseWebviewActivity extends BaseActivity {
             StatusBarUtil.setStatusBarColor(this, 0x55000000);
         }
 
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         initIntentData();
 
     }

@@ -7,6 +7,7 @@ import com.zalvazo.Credit.entity.data.Search.SearchPageBean;
 import com.zalvazo.Credit.entity.data.Search.SearchResultList;
 import com.zalvazo.Credit.entity.query.SearchQuery;
 import com.zalvazo.Credit.utils.HttpUtils;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class SearchManager {
         // The page size is fixed at 10. index is sent unchanged as pageNum.
         params.put("pageSize", "10");
         params.put("searchTypeHead", searchQuery.getSearchTypeHead());
-        AppHttpUtils.sendGeneralRequestNoCache(context, 0, true, "searchCompanyByEs/",
+        AppHttpUtils.sendGeneralRequestNoCache(context, LoadingDialog.LOADING_NO, true, "searchCompanyByEs/",
                 params, null, new SearchManagerRequestListener(this));
     }
 

@@ -106,8 +106,7 @@ public class LoadingDialog extends Dialog {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             titleLayout.setLayoutParams(layoutParams);
         }
-        // 2 is LOADING_BG_WHITE.
-        if (2 == bgMode) {
+        if (LOADING_BG_WHITE == bgMode) {
             backgroundLayout.setBackgroundColor(Color.WHITE);
             delayPending = true;
             // After 1000 ms the task clears delayPending and carries out any dismiss requested in

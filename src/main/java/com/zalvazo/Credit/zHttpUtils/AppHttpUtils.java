@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.utils.SecurityService;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import com.zalvazo.Credit.zToolUtils.ZNetworkUtil;
 import com.miribex.Credit.BusinessModule.QingqiuYichang.UI.Activity.NetworkErrActivity;
@@ -69,8 +70,8 @@ public class AppHttpUtils {
                                           final boolean defaultErrorView, String service,
                                           final Map<String, String> map, Class<?> clazz,
                                           final ZRequestListener requestListener) {
-        // Defaults loadingMode to 1, so ZHttpRequest shows a LoadingDialog.
-        sendGeneralRequest(context, 1, defaultErrorView, service, map, clazz, requestListener);
+        // Defaults loadingMode to LOADING_BG_TRANS, so ZHttpRequest shows a LoadingDialog.
+        sendGeneralRequest(context, LoadingDialog.LOADING_BG_TRANS, defaultErrorView, service, map, clazz, requestListener);
     }
 
     /*通用POST请求，无缓存*/
@@ -88,12 +89,12 @@ public class AppHttpUtils {
     }
 
     public static void sendGeneralRequestNoCache(Context context, boolean defaultErrorView, String service, Map<String, String> map, Class<?> clazz, ZRequestListener requestListener) {
-        sendGeneralRequestNoCache(context, 1, defaultErrorView, service, map, clazz, requestListener);
+        sendGeneralRequestNoCache(context, LoadingDialog.LOADING_BG_TRANS, defaultErrorView, service, map, clazz, requestListener);
     }
 
     public static void sendGeneralRequestNoCacheWithoutLoading(Context context, boolean defaultErrorView, String service, Map<String, String> map, Class<?> clazz, ZRequestListener requestListener) {
-        // loadingMode 0 makes ZHttpRequest create no loading dialog.
-        sendGeneralRequestNoCache(context, 0, defaultErrorView, service, map, clazz, requestListener);
+        // LOADING_NO makes ZHttpRequest create no loading dialog.
+        sendGeneralRequestNoCache(context, LoadingDialog.LOADING_NO, defaultErrorView, service, map, clazz, requestListener);
     }
 
     /**
@@ -112,14 +113,14 @@ public class AppHttpUtils {
 
     /*另一个POST请求*/
     public static void submitPostData(Context context, String service, Map<String, String> map, Class<?> clazz, ZRequestListener requestListener) {
-        // Always reports offline with a toast, never the error page, and always uses loadingMode
-        // 1.
+        // Always reports offline with a toast, never the error page, and always uses
+        // LOADING_BG_TRANS.
         if (!ZNetworkUtil.isNetworkConnected(context)) {
             Toast.makeText(AppConfig.getContext(), "网络出错", Toast.LENGTH_SHORT).show();
             requestListener.onFailure();
             return;
         }
-        sendRequest(context, 1, false, service, map, clazz, requestListener, -1);
+        sendRequest(context, LoadingDialog.LOADING_BG_TRANS, false, service, map, clazz, requestListener, -1);
     }
 
     /*附加令牌和版本号后发送POST请求*/
@@ -164,7 +165,7 @@ public class AppHttpUtils {
         map.put("token", token);
         // 加上版本号
         map.put("version", getVersionTag());
-        ZHttpRequest request = new ZHttpRequest(context, 1, false, requestListener);
+        ZHttpRequest request = new ZHttpRequest(context, LoadingDialog.LOADING_BG_TRANS, false, requestListener);
         request.requestUploadFile(UrlConfig.SERVICE_UPLOAD+ service, file, map, clazz);
     }
 }

@@ -46,7 +46,7 @@ public class ZHttpRequest {
     Dialog loadingDialog = null;
 
     public ZHttpRequest(Context context, ZRequestListener requestListener) {
-        this(context, 1, true, requestListener);
+        this(context, LoadingDialog.LOADING_BG_TRANS, true, requestListener);
     }
 
     public ZHttpRequest(Context context, int loadingMode, boolean showErrorPage, ZRequestListener requestListener) {
@@ -55,8 +55,8 @@ public class ZHttpRequest {
         this.showErrorPage = showErrorPage;
         this.loadingMode = loadingMode;
 
-        // loadingMode 为 0 时不显示加载框
-        if (loadingMode != 0) {
+        // loadingMode 为 LOADING_NO 时不显示加载框
+        if (loadingMode != LoadingDialog.LOADING_NO) {
             loadingDialog = new LoadingDialog(this.context, loadingMode);
             // Cancelling the dialog is routed to ZHttpDialogCancelListener with this request.
             loadingDialog.setOnCancelListener(new ZHttpDialogCancelListener(this));
@@ -64,7 +64,7 @@ public class ZHttpRequest {
     }
 
     private void postRequest(String apiString, Map<String, String> map) {
-        if (loadingMode != 0)
+        if (loadingMode != LoadingDialog.LOADING_NO)
             if (loadingDialog != null) loadingDialog.show();
         // The handle is kept so a cancelled dialog can stop the call.
         cancelable = ZXutilsHttp.onPostRequest(apiString, map, responseListener);
@@ -78,7 +78,7 @@ public class ZHttpRequest {
     }
 
     private void postFileRequest(String apiString, Map<String, String> param, Map<String, File> fileMap) {
-        if (loadingMode != 0)
+        if (loadingMode != LoadingDialog.LOADING_NO)
             if (loadingDialog != null) loadingDialog.show();
         cancelable = ZXutilsHttp.onFileUpload(apiString, param, fileMap, responseListener);
     }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.zXutils.ZRequestListener;
 import com.zalvazo.Credit.zHttpUtils.zXutils.ZResponseListener;
 import com.zalvazo.Credit.zToolUtils.ZToolsUtils;
@@ -56,7 +57,7 @@ class ZHttpResponseHandler implements ZResponseListener {
 
     @Override
     public void onFinished() {
-        if (request.loadingMode != 0 && request.loadingDialog != null && request.loadingDialog.isShowing()) {
+        if (request.loadingMode != LoadingDialog.LOADING_NO && request.loadingDialog != null && request.loadingDialog.isShowing()) {
             request.loadingDialog.dismiss();
         }
     }

@@ -135,7 +135,7 @@ public class CompanyArchiveListFragment<T> extends BaseFragment implements Swipe
         super.onActivityCreated(savedInstanceState);
         // Uses the context passed to setmCxt. The load callbacks dismiss this dialog, so it must
         // exist before any data arrives.
-        loadingDialog = new LoadingDialog(context, 2);
+        loadingDialog = new LoadingDialog(context, LoadingDialog.LOADING_BG_WHITE);
     }
 
     LoadingDialog loadingDialog;

@@ -35,6 +35,7 @@ import com.zalvazo.Credit.ui.city.DangAn.Archive.Business.QiYeCaiWuXinXiManager;
 import com.zalvazo.Credit.ui.city.DangAn.QiYeCaiWuXinXiActivity;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.miribex.Credit.UI.Util.UIUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.CompanyArchiveInfoZhaopin;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.CompanyArchiveInfoZixun;
@@ -329,7 +330,7 @@ public class CompanyLabels extends Fragment
                 Map<String, String> param = new HashMap<>();
                 param.put("fcMemberId", fcMemberId);
                 param.put("companyId", dataTransfer.getCompanyID() + "");
-                AppHttpUtils.sendGeneralRequestNoCache(getContext(), 0, false, "fc/index", param, null, new CompanyLabelsResponseListener(this));
+                AppHttpUtils.sendGeneralRequestNoCache(getContext(), LoadingDialog.LOADING_NO, false, "fc/index", param, null, new CompanyLabelsResponseListener(this));
             }
             else
             {

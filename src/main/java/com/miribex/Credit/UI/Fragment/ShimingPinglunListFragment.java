@@ -139,7 +139,7 @@ public class ShimingPinglunListFragment extends Fragment implements SwipeRefresh
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The handlers call show and dismiss on this dialog.
-        loadingDialog = new LoadingDialog(appContext, 2);
+        loadingDialog = new LoadingDialog(appContext, LoadingDialog.LOADING_BG_WHITE);
     }
 
     /**

@@ -178,7 +178,7 @@ public class BusinessFragment extends Fragment implements SwipeRefreshLayout.OnR
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The dialog exists only from here on; handler case 0 and the web clients dereference it.
-        loadingDialog = new LoadingDialog(appContext, 2);
+        loadingDialog = new LoadingDialog(appContext, LoadingDialog.LOADING_BG_WHITE);
         initView();
     }
 

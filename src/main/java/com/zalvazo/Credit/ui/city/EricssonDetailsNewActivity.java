@@ -739,7 +739,7 @@ public class EricssonDetailsNewActivity extends BaseActivity {
         titleBar.setIvRightOnClick(this, this);
 
 
-        loadingDialog = new LoadingDialog(this,1);
+        loadingDialog = new LoadingDialog(this,LoadingDialog.LOADING_BG_TRANS);
         initCompanyLabels();
 
 

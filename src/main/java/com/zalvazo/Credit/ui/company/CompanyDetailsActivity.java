@@ -379,7 +379,7 @@ public class CompanyDetailsActivity extends BaseActivity implements View.OnClick
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.meiti_details);
-		loadingDialog = new LoadingDialog(this,2);
+		loadingDialog = new LoadingDialog(this,LoadingDialog.LOADING_BG_WHITE);
 		titleBar = new BuilderBar(this);
 		titleBar.setLeftIv(R.mipmap.more_left);
 		titleBar.setLeftOnClick(this);

@@ -68,7 +68,7 @@ public class CommentCommonListActivity extends BaseActivity implements AdapterVi
         setContentView(R.layout.activity_fa_yuan_beizhi_xing_ren);
         context = this;
         new BuilderBar(this).setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         //初始化参数配置
         id = getIntent().getStringExtra("id");
         type = getIntent().getStringExtra("type");

@@ -370,7 +370,7 @@ public class FragmentComplain extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_realname_complain, container, false);
         unbinder = ButterKnife.bind(this, view);
-        loadingDialog = new LoadingDialog(getActivity(), 1);
+        loadingDialog = new LoadingDialog(getActivity(), LoadingDialog.LOADING_BG_TRANS);
         this.context = getContext();
         this.activity = getActivity();
 

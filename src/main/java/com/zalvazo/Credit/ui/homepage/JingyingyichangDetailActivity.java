@@ -76,7 +76,7 @@ public class JingyingyichangDetailActivity extends BaseActivity {
         titleBar.setLeftIv(R.mipmap.more_left);
         titleBar.setTitleTv("经营异常详情");
         titleBar.setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // The extras are read before loadData because requestNews builds the path from type and
         // uuid. A missing "what" extra yields "index/null".
         companyId = getIntent().getStringExtra("id");

@@ -95,7 +95,7 @@ public class LaolaiReplyCommentListActivity extends BaseActivity implements AbsL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reply_comment_list);
         context = this;
-        loadingDialog = new LoadingDialog(context, 2);
+        loadingDialog = new LoadingDialog(context, LoadingDialog.LOADING_BG_WHITE);
         titleBar = new BuilderBar(this);
         titleBar.setTitleTv("最新评论");
         titleBar.setLeftIv(R.mipmap.more_left);

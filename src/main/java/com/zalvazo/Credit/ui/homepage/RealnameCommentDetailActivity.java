@@ -79,7 +79,7 @@ public class RealnameCommentDetailActivity extends BaseActivity implements View.
         builderBar.setTitleTv("实名评论信息");
         builderBar.setLeftIv(R.mipmap.more_left);
         builderBar.setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 
         // commentId and what must be read before initData. initView builds filePath from what, and
         // the request uses both values. A missing "what" extra gives "fileInfo/null".

@@ -44,7 +44,7 @@ public class ReplyCommentListActivity extends BaseActivity implements AbsListVie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reply_comment_list);
         context = this;
-        loadingDialog = new LoadingDialog(context, 2);
+        loadingDialog = new LoadingDialog(context, LoadingDialog.LOADING_BG_WHITE);
 
         builderBar = new BuilderBar(this);
         builderBar.setTitleTv("最新评论");

@@ -323,7 +323,7 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
         titleBar.setRightOnClick(this);
 
 
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 
         ShareSDK.initSDK(this);
         init();

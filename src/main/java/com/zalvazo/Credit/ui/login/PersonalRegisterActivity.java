@@ -187,7 +187,7 @@ public class PersonalRegisterActivity extends BaseActivity implements View.OnCli
         new BuilderBar(this).setTitleTv("用户注册").setLeftIv(R.mipmap.more_left).setRightOnClick(this).setLeftOnClick(this);
         // Must exist before any request, because RegisterHandler calls show and dismiss on it
         // without a null check.
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         initView();
     }
 

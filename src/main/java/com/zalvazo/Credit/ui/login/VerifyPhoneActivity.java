@@ -63,7 +63,7 @@ public class VerifyPhoneActivity extends BaseActivity implements View.OnClickLis
         new BuilderBar(this).setTitleTv("完善信息")
                 .setLeftIv(R.mipmap.more_left)
                 .setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         setupViews();
     }
 

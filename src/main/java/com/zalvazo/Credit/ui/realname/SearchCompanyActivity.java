@@ -228,7 +228,7 @@ public class SearchCompanyActivity extends BaseActivity  implements SwipeRefresh
         new BuilderBar(this).setLeftIv(R.mipmap.more_left).setLeftOnClick(this)
             .setTitleTv(getString(R.string.search))
             .setRightOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         setUpViews();
     }
 

@@ -50,7 +50,7 @@ public class XiuGaiMiMaActivity extends BaseActivity {
         setContentView(R.layout.activity_xiugaimima);
         ButterKnife.bind(this);
         new BuilderBar(this).setLeftIv(R.mipmap.more_left).setLeftOnClick(this).setTitleTv("修改密码");
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 
         initListeners();
     }

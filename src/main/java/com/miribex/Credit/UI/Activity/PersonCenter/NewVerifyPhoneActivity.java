@@ -126,7 +126,7 @@ public class NewVerifyPhoneActivity extends BaseActivity implements View.OnClick
         BuilderBar builderBar = new BuilderBar(this);
         builderBar.setTitleTv("完善信息").setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
         // Created here because getResquterData() dismisses it.
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         setupViews();
     }
 

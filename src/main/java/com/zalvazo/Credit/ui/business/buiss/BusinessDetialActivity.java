@@ -82,7 +82,7 @@ public class BusinessDetialActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_business_detial);
         // Created before setUp so handler message 0 can show it once the request starts.
-        loadingDialog=new LoadingDialog(this, 2);
+        loadingDialog=new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         new BuilderBar(this).setTitleTv("详情").setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
         title=getIntent().getStringExtra("title");
         // Runs after the title is read, because requestNews puts it on the title view.

@@ -164,7 +164,7 @@ public class AllListViewActivity extends BaseActivity implements AbsListView.OnS
         listType = getIntent().getStringExtra("what");
         // itemId is 0 when the caller passes no "id".
         itemId = getIntent().getLongExtra("id", 0);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         initLoad();
     }
 

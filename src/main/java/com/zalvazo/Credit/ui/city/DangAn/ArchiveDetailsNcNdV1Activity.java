@@ -136,7 +136,7 @@ public class ArchiveDetailsNcNdV1Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before setupView, since initView looks up its views.
         setContentView(R.layout.activity_archive_details_nc_nd);
-        dialog = new LoadingDialog(this, 2);
+        dialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         new BuilderBar(this).setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
 
         //初始化获取界面传值，以及界面布局

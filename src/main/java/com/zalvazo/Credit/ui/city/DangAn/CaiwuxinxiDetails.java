@@ -239,7 +239,7 @@ public class CaiwuxinxiDetails extends BaseActivity {
         context = this;
 
         writeComment = new CustomWriteComment(this, this).initTitleBar(this, "财务信息").initSubtitle();
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         LinearLayout ll_root = (LinearLayout) findViewById(R.id.ll_root);
         TitleBarView title_jibenxinxi = (TitleBarView) findViewById(R.id.tbv_jibenxinxi);
         LinearLayout layout_jibenxinxi = (LinearLayout) findViewById(R.id.ll_jibenxinxi);

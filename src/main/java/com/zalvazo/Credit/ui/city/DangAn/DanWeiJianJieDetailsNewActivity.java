@@ -148,7 +148,7 @@ public class DanWeiJianJieDetailsNewActivity extends BaseActivity {
         builderBar = new BuilderBar(this);
         builderBar.setLeftIv(R.mipmap.more_left);
         builderBar.setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // recordId is 0 when the "id" extra is missing.
         recordId = getIntent().getLongExtra("id", 0);
         init3();

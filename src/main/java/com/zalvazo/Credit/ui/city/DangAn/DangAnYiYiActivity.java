@@ -342,7 +342,7 @@ public class DangAnYiYiActivity extends BaseActivity implements RadioGroup.OnChe
                 .setTitleTv(getString(R.string.danganyiyi))
                 .setLeftIv(R.mipmap.more_left)
                 .setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         companyId = getIntent().getStringExtra("companyId");
         archiveItemId = getIntent().getStringExtra("id");
         archiveId = getIntent().getStringExtra("archiveId");

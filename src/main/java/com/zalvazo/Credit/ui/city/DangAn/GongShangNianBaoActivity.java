@@ -108,7 +108,7 @@ public class GongShangNianBaoActivity extends BaseActivity implements AdapterVie
         new BuilderBar(this)
                 .setLeftIv(R.mipmap.more_left)
                 .setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 
         companyId = getIntent().getLongExtra("id", 0);
         String realName = getIntent().getStringExtra("realName");

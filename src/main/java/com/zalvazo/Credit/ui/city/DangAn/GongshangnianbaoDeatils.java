@@ -394,7 +394,7 @@ public class GongshangnianbaoDeatils extends BaseActivity
                 .setLeftIv(R.mipmap.more_left)
                 .setLeftOnClick(this);
         context = this ;
-        loadingDialog = new LoadingDialog(this,2);
+        loadingDialog = new LoadingDialog(this,LoadingDialog.LOADING_BG_WHITE);
         // Pairs each dropdown header with the content view passed to it. The list-backed dropdowns
         // are later marked empty or not through setNullData in fillViews.
         cddJibenxinxi.setSubView(llJiebenxinxi);         //基本信息

@@ -97,7 +97,7 @@ public class NaShuiDetailsActivity extends BaseActivity {
 		context = this;
 		writeComment = new CustomWriteComment(this, this).initTitleBar(this, "纳税信息").initSubtitle();
 
-		this.loadingDialog = new LoadingDialog(this, 2);
+		this.loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 		initView();
         loadCompanyNews();
 	}

@@ -59,7 +59,7 @@ public class QiYeCaiWuXinXiActivity
     this.companyId = getIntent().getLongExtra("companyId", 0);
     this.caiwuPassword = getIntent().getStringExtra("caiwupassword");
     this.queryCode = getIntent().getStringExtra("bh");
-    this.loadingDialog = new LoadingDialog(this, 2);
+    this.loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
     initData();
   }
   

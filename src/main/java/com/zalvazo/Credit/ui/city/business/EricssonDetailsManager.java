@@ -9,6 +9,7 @@ import com.zalvazo.Credit.entity.data.EricssonResult.EiscssonDetailsNews;
 import com.zalvazo.Credit.entity.data.EricssonResult.QualiFication;
 import com.zalvazo.Credit.entity.data.EricssonResult.ResultModel;
 import com.zalvazo.Credit.utils.HttpUtils;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
 import com.miribex.Credit.BusinessModule.Company.Bean.CompanySimpleInfoBeam;
 import com.miribex.Credit.Logic.Beans.CompanyPartyArchiveBeans;
@@ -91,7 +92,7 @@ public class EricssonDetailsManager {
         // 添加请求访问参数
         Map<String, String> params = new HashMap<>();
 
-        AppHttpUtils.sendGeneralRequestNoCache(mContext, 1, true, urlParams, params,null, new EricssonDetailsCallback(EricssonDetailsManager.this));
+        AppHttpUtils.sendGeneralRequestNoCache(mContext, LoadingDialog.LOADING_BG_TRANS, true, urlParams, params,null, new EricssonDetailsCallback(EricssonDetailsManager.this));
 
     }
     public CompanySocialArchiveBeans getCompanySocialArchiveBeans(){return socialArchive;}

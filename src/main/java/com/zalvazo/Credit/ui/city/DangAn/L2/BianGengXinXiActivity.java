@@ -398,7 +398,7 @@ public class BianGengXinXiActivity
         // titleBar and loadingDialog are created before initData because the data callbacks use
         // both.
         titleBar=new BuilderBar(this).setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
-        loadingDialog=new LoadingDialog(this,2);
+        loadingDialog=new LoadingDialog(this,LoadingDialog.LOADING_BG_WHITE);
         // archiveId falls back to 0 when the extra is absent, and that 0 is still sent as the id.
         archiveId = getIntent().getLongExtra(COMPANYID, 0L);
         // Every category check calls category.equals, so the WHAT extra must be present. A missing

@@ -188,7 +188,7 @@ public class DongChanDiYaDengJiActivity extends BaseActivity implements AdapterV
         setContentView(R.layout.activity_gongshang_detail);
         ButterKnife.bind(this);
         new BuilderBar(this).setTitleTv(getIntent().getStringExtra(ARCHIVENAME)).setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
 
         // Defaults to 0 when the extra is absent. The value is sent as a string in every page
         // request.

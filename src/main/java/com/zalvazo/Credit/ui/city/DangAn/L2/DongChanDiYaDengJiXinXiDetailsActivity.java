@@ -271,7 +271,7 @@ public class DongChanDiYaDengJiXinXiDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Kept in a field because bindData adds the share action after the data loads.
         builderBar = new BuilderBar(this).setTitleTv(getIntent().getStringExtra(ARCHIVENAME) + "详情").setLeftIv(R.mipmap.more_left).setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // Row id passed from the list screen's onItemClick. companyId defaults to 0 when absent.
         uuid = getIntent().getStringExtra("uuid");
         companyId = getIntent().getLongExtra("id", 0);

@@ -136,7 +136,7 @@ public class GongShangXingZhengChuFaDetailsActivity extends BaseActivity {
         setContentView(R.layout.gongshangxingzhengchufa_details);
         builderBar = new BuilderBar(this).setLeftIv(R.mipmap.more_left)
                 .setTitleTv(getIntent().getStringExtra(ARCHIVENAME) + "详情").setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // Defaults to 0 when the extra is absent.
         id = getIntent().getLongExtra("id", 0);
         infoType = getIntent().getStringExtra("what");

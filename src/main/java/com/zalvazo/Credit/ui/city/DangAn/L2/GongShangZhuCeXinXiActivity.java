@@ -160,7 +160,7 @@ public class GongShangZhuCeXinXiActivity extends BaseActivity {
         setContentView(R.layout.gongshangzhucexinxi);
         builderBar = new BuilderBar(this).setLeftIv(R.mipmap.more_left).setTitleTv(
                 getIntent().getStringExtra(ARCHIVENAME)).setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // Defaults to 0 when the extra is absent.
         id = getIntent().getLongExtra(ID, 0);
         what = getIntent().getStringExtra(WHAT);

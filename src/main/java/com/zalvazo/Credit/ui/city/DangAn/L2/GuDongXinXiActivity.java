@@ -142,7 +142,7 @@ public class GuDongXinXiActivity extends BaseActivity implements
         ButterKnife.bind(this);
         new BuilderBar(this).setLeftIv(R.mipmap.more_left)
                 .setTitleTv(getIntent().getStringExtra(GuDongXinXiActivity.ARCHIVENAME)).setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         id = getIntent().getLongExtra(GuDongXinXiActivity.IDI, 0);
         what = getIntent().getStringExtra(GuDongXinXiActivity.WHAT);
         tvCompanyName.setText(getIntent().getStringExtra(GuDongXinXiActivity.COMPANYNAME));

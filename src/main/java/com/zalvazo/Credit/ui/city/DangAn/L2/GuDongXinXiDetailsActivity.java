@@ -167,7 +167,7 @@ public class GuDongXinXiDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
         // If the archive name extra is absent, Java string concatenation makes the title "null详情".
         titleBar = new BuilderBar(this).setLeftIv(R.mipmap.more_left).setTitleTv(getIntent().getStringExtra(ARCHIVENAME) + "详情").setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         recordUuid = getIntent().getStringExtra(UUID);
         // A missing id becomes 0 and is still sent to the server as "0".
         recordId = getIntent().getLongExtra(ID, 0);

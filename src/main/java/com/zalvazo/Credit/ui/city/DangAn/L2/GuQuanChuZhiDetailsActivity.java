@@ -131,7 +131,7 @@ public class GuQuanChuZhiDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
         // A missing archive name yields the title "null详情".
         titleBar = new BuilderBar(this).setLeftIv(R.mipmap.more_left).setTitleTv(getIntent().getStringExtra(ARCHIVENAME) + "详情").setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // These extras are read with literal keys "id", "what" and "uuid". A missing id becomes 0.
         recordId = getIntent().getLongExtra("id", 0);
         category = getIntent().getStringExtra("what");

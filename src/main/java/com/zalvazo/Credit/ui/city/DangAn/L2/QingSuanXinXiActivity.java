@@ -98,7 +98,7 @@ public class QingSuanXinXiActivity extends BaseActivity {
 
 
         titleBar = new BuilderBar(this).setLeftIv(R.mipmap.more_left).setTitleTv(getIntent().getStringExtra(ARCHIVENAME) + "详情").setLeftOnClick(this);
-        loadingDialog = new LoadingDialog(this, 2);
+        loadingDialog = new LoadingDialog(this, LoadingDialog.LOADING_BG_WHITE);
         // A missing id becomes 0 and is sent as "0".
         recordId = getIntent().getLongExtra(ID, 0);
         category = getIntent().getStringExtra(WHAT);
