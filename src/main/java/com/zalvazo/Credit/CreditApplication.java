@@ -8,6 +8,7 @@ import android.os.StrictMode;
 import androidx.multidex.MultiDexApplication;
 
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.Manager.HttpDataManager;
 import com.miribex.Credit.CommonDataTransfer.QianfeiLeixingDataTransfer;
 import com.miribex.Credit.ConfigModule.ErrorDescriptConfig;
@@ -89,7 +90,7 @@ public class CreditApplication extends MultiDexApplication {
 		// whether or not anyone is logged in.
 		if(UserInfoManager.isLogin()){
 			UserInfoDataTransfer userinfodatatransfer = UserInfoDataTransfer.createUserInfoDataTransfer("customer/getBaseUser", params);
-			userinfodatatransfer.setLoadingType(0);
+			userinfodatatransfer.setLoadingType(LoadingDialog.LOADING_NO);
 			//开启个人信息的本地缓存
 			userinfodatatransfer.setCache(true);
 			userinfodatatransfer.registerHandler(handler);

@@ -1,6 +1,7 @@
 package com.miribex.Credit.CommonDataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +22,7 @@ public class QianfeiLeixingDataTransfer extends IDataTransfer
     {
         super();
 
-        this.setLoadingType(0);
+        this.setLoadingType(LoadingDialog.LOADING_NO);
     }
 
     public static QianfeiLeixingDataTransfer getInstance()

@@ -27,6 +27,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.yongchun.library.view.ImageConfirmActivity;
 import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.Manager.HttpDataManager;
 import com.miribex.Credit.BusinessModule.Cuishou.ShouyeList.UI.Fragment.CuishouShouyeFragment;
 import com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.Fragment.FragmentHomePage;
@@ -202,7 +203,7 @@ public class NewMainActivity extends BaseActivity {
         // the request is queued, not after it returns.
         if (UserInfoManager.isLogin()) {
             UserInfoDataTransfer userInfoTransfer = UserInfoDataTransfer.createUserInfoDataTransfer("customer/getBaseUser", params);
-            userInfoTransfer.setLoadingType(0);
+            userInfoTransfer.setLoadingType(LoadingDialog.LOADING_NO);
             userInfoTransfer.setCache(true);
             userInfoTransfer.registerHandler(handler);
             httpDataManager.requestNoCache(this, userInfoTransfer);

@@ -3,6 +3,7 @@ package com.miribex.Credit.Base.DataTransfer;
 import android.os.Handler;
 
 import com.zalvazo.Credit.utils.HttpUtils;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  */
 public abstract class IDataTransfer {
 	private boolean loadingBlocked = false;
-	private int loadingType = 1;
+	private int loadingType = LoadingDialog.LOADING_BG_TRANS;
 	private int hight = 0;
 	protected Handler handler;
 

@@ -1,5 +1,6 @@
 package com.miribex.Credit.Base.DataTransfer;
 
+import com.zalvazo.Credit.view.LoadingDialog;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -77,14 +78,14 @@ public abstract class ListDataTransfer<E> extends ListDataTransferNoPage<E> {
 	public void init() {
 		super.init();
 		currentPage = 1;
-        // Loading type is 2 on the first init and 0 afterwards; firstLoad is cleared even if
-        // setLoadingType was blocked.
+        // Loading type is LOADING_BG_WHITE on the first init and LOADING_NO afterwards; firstLoad
+        // is cleared even if setLoadingType was blocked.
         if(firstLoad){
-            setLoadingType(2);
+            setLoadingType(LoadingDialog.LOADING_BG_WHITE);
             firstLoad = false;
         }
         else
-		    setLoadingType(0);
+		    setLoadingType(LoadingDialog.LOADING_NO);
 
 	}
 

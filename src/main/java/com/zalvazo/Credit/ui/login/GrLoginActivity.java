@@ -156,7 +156,7 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
         Map paramMap = UserInfoDataTransfer.createThirdParamMap("2", String.valueOf(versionCode), versionName, "2", nickName, genderStr, profileImageUrl, "unionid", unionId);
 
         IDataTransfer dataTransfer = UserInfoDataTransfer.createUserInfoDataTransfer(api, paramMap);
-        dataTransfer.setLoadingType(2);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         dataTransfer.registerHandler(handler);
         dataManager.requestNoCache(this, dataTransfer);
     }
@@ -189,7 +189,7 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
 
         Map paramMap = UserInfoDataTransfer.createThirdParamMap("2", String.valueOf(versionCode), versionName, loginMode, nickName, genderStr, profileImageUrl, "openId", openId);
         IDataTransfer dataTransfer = UserInfoDataTransfer.createUserInfoDataTransfer("customer/" + api, paramMap);
-        dataTransfer.setLoadingType(2);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         dataTransfer.registerHandler(handler);
         dataManager.requestNoCache(this, dataTransfer);
 
@@ -280,7 +280,7 @@ public class GrLoginActivity extends BaseActivity implements View.OnClickListene
 
         Map paramMap = UserInfoDataTransfer.createNormalParamMap(userName, password, loginMode);
         IDataTransfer dataTransfer = UserInfoDataTransfer.createUserInfoDataTransfer("login", paramMap);
-        dataTransfer.setLoadingType(2);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         dataTransfer.registerHandler(handler);
         dataManager.requestNoCache(this, dataTransfer);
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.liaoinstan.springview.widget.SpringView;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
@@ -126,9 +127,9 @@ public abstract class SingleListActivity extends EnterRequestDataActivity {
     }
 
     void requestNextPage() {
-        // Sets loading type 0, then moves to the next page before sending through the same
+        // Sets LOADING_NO, then moves to the next page before sending through the same
         // no-cache path.
-        listDataTransfer.setLoadingType(0);
+        listDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         listDataTransfer.increasePageNum();
         httpDataManager.requestNoCache(this, true, listDataTransfer);
     }

@@ -3,16 +3,18 @@ package com.miribex.Credit.Base.UI.Fragment;
 import android.os.Handler;
 import android.os.Message;
 
+import com.zalvazo.Credit.view.LoadingDialog;
+
 class SingleList2Handler extends Handler {
     SingleListFragment2 fragment;
 
     SingleList2Handler(SingleListFragment2 f){fragment=f;}
     @Override
     public void handleMessage(Message msg) {
-        // Every reply, success or failure, unblocks loading, resets the type to 0 and ends the
+        // Every reply, success or failure, unblocks loading, resets the type to LOADING_NO and ends the
         // animation before dispatch.
         fragment.listDataTransfer.unBlockLoadingChange();
-        fragment.listDataTransfer.setLoadingType(0);
+        fragment.listDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         // svSpringView is null after onDestroyView has unbound the views.
         if (fragment.svSpringView != null) {
             fragment.svSpringView.onFinishFreshAndLoad();

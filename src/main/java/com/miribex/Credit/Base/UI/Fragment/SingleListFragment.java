@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.liaoinstan.springview.widget.SpringView;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
@@ -129,11 +130,12 @@ public abstract class SingleListFragment extends RequestDataFragment {
         listDataTransfer = createDataTransfer();
         registerTransfer(listDataTransfer, handler);
         initView();
-        // true maps to loading type 2 and false to 0. The handler sets 0 again after every reply.
+        // true maps to LOADING_BG_WHITE and false to LOADING_NO. The handler sets LOADING_NO again
+        // after every reply.
         if (loadingType)
-            listDataTransfer.setLoadingType(2);
+            listDataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         else
-            listDataTransfer.setLoadingType(0);
+            listDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
 
         // The handler calls unBlockLoadingChange on each reply.
         listDataTransfer.setBlockLoadingChange();

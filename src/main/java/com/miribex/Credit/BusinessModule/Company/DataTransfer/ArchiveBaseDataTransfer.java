@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.Company.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,9 +25,9 @@ public abstract class ArchiveBaseDataTransfer extends IDataTransfer{
     }
 
     public ArchiveBaseDataTransfer(){
-        // Every archive loader starts with loading type 2; a subclass can change it after this
+        // Every archive loader starts with LOADING_BG_WHITE; a subclass can change it after this
         // constructor runs.
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
     protected abstract void parseMapResult(JSONObject mapResult)throws JSONException;
     @Override

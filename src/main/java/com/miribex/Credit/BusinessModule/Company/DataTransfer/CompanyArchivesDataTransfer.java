@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.zalvazo.Credit.entity.data.EricssonResult.EiscssonDetailsMapResult;
 import com.zalvazo.Credit.entity.data.EricssonResult.EiscssonDetailsNews;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Company.Bean.ArchivesCategoryBean;
 import com.miribex.Credit.BusinessModule.Company.Bean.CompanySimpleInfoBeam;
@@ -37,7 +38,7 @@ public class CompanyArchivesDataTransfer extends IDataTransfer {
     private JSONObject jsonResult;
     private String shareUrl;
     public CompanyArchivesDataTransfer(String urlSuffix) {
-        setLoadingType(0);
+        setLoadingType(LoadingDialog.LOADING_NO);
         this.urlSuffix = urlSuffix;
     }
 

@@ -2,6 +2,7 @@ package com.miribex.Credit.BusinessModule.Company.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.BusinessModule.Company.Bean.ShiXinJiLIBean;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public class ShiXinListDataTransfer extends ListDataTransfer<ShiXinJiLIBean> {
     private String url;
 
     public ShiXinListDataTransfer(String url) {
-        setLoadingType(0);
+        setLoadingType(LoadingDialog.LOADING_NO);
         this.url=url;
     }
 

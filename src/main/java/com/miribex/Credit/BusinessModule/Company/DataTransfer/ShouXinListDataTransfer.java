@@ -2,6 +2,7 @@ package com.miribex.Credit.BusinessModule.Company.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.BusinessModule.Company.Bean.ShouXinJiLIBean;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
 public class ShouXinListDataTransfer extends ListDataTransfer<ShouXinJiLIBean> {
     private String url;
     public ShouXinListDataTransfer(String url) {
-        setLoadingType(0);
+        setLoadingType(LoadingDialog.LOADING_NO);
         this.url=url;
     }
 

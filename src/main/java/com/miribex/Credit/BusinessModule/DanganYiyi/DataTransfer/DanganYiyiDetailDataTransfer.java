@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.DanganYiyi.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.DanganYiyi.DanganYiyiHelper;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public class DanganYiyiDetailDataTransfer extends IDataTransfer  {
 ////////////////////////////////////////////////////////////////////////////////
 
     public DanganYiyiDetailDataTransfer() {
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     @Override

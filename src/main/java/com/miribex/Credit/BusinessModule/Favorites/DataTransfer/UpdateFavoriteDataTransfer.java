@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.Favorites.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,7 @@ public class UpdateFavoriteDataTransfer extends IDataTransfer {
     private Map<String,String> paramMap;
 
     public UpdateFavoriteDataTransfer(){
-        setLoadingType(0);
+        setLoadingType(LoadingDialog.LOADING_NO);
     }
 
     @Override

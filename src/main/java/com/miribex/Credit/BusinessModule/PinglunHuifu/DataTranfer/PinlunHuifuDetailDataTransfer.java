@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.PinglunHuifu.DataTranfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Base.StateInfoDisplay;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.ArchiveStateHelper;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -190,6 +191,6 @@ public class PinlunHuifuDetailDataTransfer  extends IDataTransfer
 
     public PinlunHuifuDetailDataTransfer()
     {
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 }

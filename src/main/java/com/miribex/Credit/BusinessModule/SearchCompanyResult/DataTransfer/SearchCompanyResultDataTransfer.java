@@ -4,6 +4,7 @@ import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.BusinessModule.SearchCompanyResult.Bean.SearchCompanyResultBean;
 import com.miribex.Credit.Logic.Beans.SearchFilter;
 import com.miribex.Credit.Logic.Tools.FilterLoader;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class SearchCompanyResultDataTransfer extends ListDataTransfer<SearchComp
 
     public SearchCompanyResultDataTransfer() {
         super();
-        setLoadingType(0);
+        setLoadingType(LoadingDialog.LOADING_NO);
         setBlockLoadingChange();
     }
 

@@ -21,6 +21,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.homepage.ReplyCommentDetailsInfo;
 import com.zalvazo.Credit.ui.homepage.WriteCommentActivity;
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.liaoinstan.springview.widget.SpringView;
 import com.miribex.Credit.Base.DataTransfer.CommonDataTransfer.BasicDataTransfer;
 import com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer.ReplyCommentDataTransfer;
@@ -299,7 +300,7 @@ public class CommentArchiveDeatailActivity extends CommonArchiveDetailActivity {
                 replyAdapter.SetData(list);
 
                 replyDataTransfer.init();
-                replyDataTransfer.setLoadingType(0);
+                replyDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
                 httpDataManager.requestNoCache(this, true, replyDataTransfer);
             }
         }

@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Company.UI.Activity;
 import android.widget.Toast;
 
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.liaoinstan.springview.widget.SpringView;
 
 class CommentRefreshListener implements SpringView.OnFreshListener {
@@ -36,7 +37,7 @@ class CommentRefreshListener implements SpringView.OnFreshListener {
         // Pages again while the list is null or shorter than totalCount. For example, 20 of 45
         // loaded requests more, and 45 of 45 shows the toast.
         if ((((this.activity.replyDataTransfer.getListData()!=null)&&(this.activity.replyDataTransfer.getListData().size()<this.activity.replyDataTransfer.getTotalCount()))||((this.activity.replyDataTransfer.getListData()==null)))) {
-            activity.replyDataTransfer.setLoadingType(0);
+            activity.replyDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
             activity.replyDataTransfer.increasePageNum();
             this.activity.httpDataManager.requestNoCache(this.activity, true, this.activity.replyDataTransfer);
 

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.widget.Toast;
 
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 class CommentReloadHandler implements Handler.Callback {
 
@@ -21,7 +22,7 @@ class CommentReloadHandler implements Handler.Callback {
             // request is sent. Codes other than 22 and 40 are ignored.
             case 22:
                 this.activity.replyDataTransfer.init();
-                activity.replyDataTransfer.setLoadingType(0);
+                activity.replyDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
                 this.activity.httpDataManager.requestNoCache(this.activity, true, this.activity.replyDataTransfer);
                 break;
             case 40:

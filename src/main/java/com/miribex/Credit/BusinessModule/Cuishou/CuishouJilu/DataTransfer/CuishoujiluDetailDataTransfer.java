@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.CuishouJilu.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Cuishou.Util.Util;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
  */
 public class CuishoujiluDetailDataTransfer extends IDataTransfer {
     public CuishoujiluDetailDataTransfer(){
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
     private long cuishouShijian;
     private String lianxiren;

@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.Qiangdan.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Cuishou.Util.Util;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public class QiangdanDetailDataTransfer extends IDataTransfer {
     private List<String> imageUrls;
 
     public QiangdanDetailDataTransfer(){
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
 

@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +19,7 @@ public class ListCountDataTransfer extends IDataTransfer {
      */
     public String [] CountArry = {"","","",""};
     public ListCountDataTransfer() {
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     @Override

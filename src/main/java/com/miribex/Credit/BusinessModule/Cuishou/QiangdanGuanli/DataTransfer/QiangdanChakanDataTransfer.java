@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Cuishou.Util.Util;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public class QiangdanChakanDataTransfer extends IDataTransfer {
     private Map<String, String> paramMap;
 
     public QiangdanChakanDataTransfer() {
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     public String getHetongBianhao() {

@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.TiaojieJieguo.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Cuishou.Util.Util;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class TiaojieJieguoDetailDataTransfer extends IDataTransfer {
 
     public TiaojieJieguoDetailDataTransfer() {
         super();
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     public String getBeizhu() {

@@ -2,6 +2,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.TiaojieJilv.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class TiaojieDetailDataTransfer extends IDataTransfer {
     private String tiaojieyuan;
 
     public TiaojieDetailDataTransfer() {
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     public String getBeiqianDaibiao() {

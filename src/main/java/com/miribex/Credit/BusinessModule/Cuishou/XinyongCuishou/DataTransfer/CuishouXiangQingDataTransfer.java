@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Cuishou.XinyongCuishou.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.Cuishou.Util.Util;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  */
 public class CuishouXiangQingDataTransfer extends IDataTransfer {
     public CuishouXiangQingDataTransfer(){
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
 

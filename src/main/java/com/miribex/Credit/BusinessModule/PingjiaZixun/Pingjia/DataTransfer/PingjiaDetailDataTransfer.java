@@ -4,6 +4,7 @@ import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Base.StateInfoDisplay;
 import com.miribex.Credit.BusinessModule.Company.ArchiveInfo.ArchiveStateHelper;
 import com.miribex.Credit.BusinessModule.Company.Comment.CommentInfo;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public class PingjiaDetailDataTransfer extends IDataTransfer{
     private String id;
 
     public PingjiaDetailDataTransfer(){
-        setLoadingType(2);
+        setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     @Override

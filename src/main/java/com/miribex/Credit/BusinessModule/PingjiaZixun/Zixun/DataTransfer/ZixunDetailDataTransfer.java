@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.DataTransfer;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.PingjiaZixun.Zixun.Bean.QiyeHuifuBean;
 import com.miribex.Credit.Util.DateUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +72,7 @@ public class ZixunDetailDataTransfer extends IDataTransfer {
     }
 
     public ZixunDetailDataTransfer() {
-        this.setLoadingType(2);
+        this.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer;
 
 import com.zalvazo.Credit.ui.homepage.ReplyCommentDetailsInfo;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class ReplyCommentDataTransfer extends ListDataTransfer<ReplyCommentDetai
      * @param id 具体的评论id
      */
     public void setCommentID(String id) {
-        this.setLoadingType(0);
+        this.setLoadingType(LoadingDialog.LOADING_NO);
 
         // Example: id "42" gives "index/replyPage/2/42". Until this runs listUrl is null, and so
         // is createUrl.

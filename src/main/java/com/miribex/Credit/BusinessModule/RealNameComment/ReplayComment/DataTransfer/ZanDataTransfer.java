@@ -1,6 +1,7 @@
 package com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer;
 
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +35,7 @@ public class ZanDataTransfer extends IDataTransfer {
     }
 
     public ZanDataTransfer() {
-        this.setLoadingType(0);
+        this.setLoadingType(LoadingDialog.LOADING_NO);
     }
 
 

@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.SearchActivity;
 import com.zalvazo.Credit.utils.AppConfig;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Activity.SingleListActivity;
 import com.miribex.Credit.BusinessModule.SearchCompanyResult.DataTransfer.SearchCompanyResultDataTransfer;
@@ -318,18 +319,18 @@ public class SearchCompanyResultActivity extends SingleListActivity {
         }
     }
 
-    // 以加载类型1重新请求数据，然后恢复为加载类型0
+    // 以加载类型 LOADING_BG_TRANS 重新请求数据，然后恢复为加载类型 LOADING_NO
     void onDataLoaded() {
         // Every setLoadingType is wrapped in unBlock and setBlock, leaving the block on during
-        // requestData. Afterwards the type is back to 0, as set in the constructor.
+        // requestData. Afterwards the type is back to LOADING_NO, as set in the constructor.
         dataTransfer.unBlockLoadingChange();
-        dataTransfer.setLoadingType(1);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_BG_TRANS);
         dataTransfer.setBlockLoadingChange();
 
         requestData();
 
         dataTransfer.unBlockLoadingChange();
-        dataTransfer.setLoadingType(0);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         dataTransfer.setBlockLoadingChange();
     }
 

@@ -2,6 +2,7 @@ package com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.DataTransfer
 
 import com.miribex.Credit.Base.DataTransfer.ListDataTransferNoPage;
 import com.miribex.Credit.BusinessModule.UserData.BindThirdAccount.Bean.BindThirdBean;
+import com.zalvazo.Credit.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
 public class BindThirdListDataTransfer extends ListDataTransferNoPage<BindThirdBean> {
 
     public BindThirdListDataTransfer() {
-        this.setLoadingType(2);
+        this.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
     }
 
     @Override

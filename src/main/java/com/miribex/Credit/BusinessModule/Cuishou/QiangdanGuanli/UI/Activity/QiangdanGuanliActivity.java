@@ -16,6 +16,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Base.UI.Activity.EnterRequestDataActivity;
 import com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.DataTransfer.ListCountDataTransfer;
@@ -51,11 +52,11 @@ public class QiangdanGuanliActivity extends EnterRequestDataActivity {
     }
 
     /**
-     * Count reloads use loading type 1, while each tab's list transfer uses type 0.
+     * Count reloads use LOADING_BG_TRANS, while each tab's list transfer uses LOADING_NO.
      */
     public void RefreshData()
     {
-        listCountTransfer.setLoadingType(1);
+        listCountTransfer.setLoadingType(LoadingDialog.LOADING_BG_TRANS);
         requestData();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Fragment.SingleListFragment;
 import com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.DataTransfer.QiangdanGuanliListDataTransfer;
@@ -30,8 +31,8 @@ public class QiangdanGuanliFragment extends SingleListFragment
     protected ListDataTransfer createDataTransfer()
     {
         QiangdanGuanliListDataTransfer transfer = new QiangdanGuanliListDataTransfer();
-        // Loading type 0 here, unlike the activity's count reload, which uses type 1.
-        transfer.setLoadingType(0);
+        // LOADING_NO here, unlike the activity's count reload, which uses LOADING_BG_TRANS.
+        transfer.setLoadingType(LoadingDialog.LOADING_NO);
         transfer.setBlockLoadingChange();
         // The state must be set on the transfer before it is returned and used for requests.
         transfer.setState(state);

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.view.BuilderBar;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Fragment.SingleListFragment;
 import com.miribex.Credit.BusinessModule.Cuishou.CuishouShenqing.UI.Activity.CuishouShenqingActivity;
@@ -83,14 +84,14 @@ public class CuishouShouyeFragment extends SingleListFragment {
         titleBar.setTitleTv("清欠登记");
 
         this.huikuanTransfer = new HuikuanDataTransfer();
-        this.huikuanTransfer.setLoadingType(0);
+        this.huikuanTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         // The handler is registered before any request so that the load-finished message 22
         // reaches HuikuanMessageHandler.
         this.huikuanTransfer.registerHandler(huikuanHandler);
         this.huikuanTransfer.setBlockLoadingChange();
         this.gongshiTransfer = new QiankuanGongshiDataTransfer();
         this.gongshiTransfer.registerHandler(gongshiHandler);
-        this.gongshiTransfer.setLoadingType(0);
+        this.gongshiTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         this.gongshiTransfer.setBlockLoadingChange();
         this.gongshiTransfer.setRequestPageCount(2);
 
@@ -131,7 +132,7 @@ public class CuishouShouyeFragment extends SingleListFragment {
     @Override
     protected ListDataTransfer createDataTransfer() {
         this.qiankuanTransfer = new QiankuanDataTransfer();
-        this.qiankuanTransfer.setLoadingType(0);
+        this.qiankuanTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         this.qiankuanTransfer.setBlockLoadingChange();
         return this.qiankuanTransfer;
     }

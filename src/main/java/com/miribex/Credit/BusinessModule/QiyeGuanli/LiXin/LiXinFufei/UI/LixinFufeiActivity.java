@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.view.BuilderBar;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.Base.UI.Activity.EnterRequestDataActivity;
 import com.miribex.Credit.BusinessModule.CommonPay.Manager.AlipayManager;
@@ -188,7 +189,7 @@ public class LixinFufeiActivity extends EnterRequestDataActivity {
      */
     @Override
     protected IDataTransfer createDataTransfer() {
-        this.fufeiDataTransfer.setLoadingType(2);
+        this.fufeiDataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         this.fufeiDataTransfer.setCompanyID(getIntent().getStringExtra(companyIdExtra));
         registerTransfer(this.fufeiDataTransfer, this.fufeiHandler);
         registerTransfer(this.yueZhifuDataTransfer, this.yueHandler);

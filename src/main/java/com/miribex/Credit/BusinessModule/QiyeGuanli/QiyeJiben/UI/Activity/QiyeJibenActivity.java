@@ -18,6 +18,7 @@ import com.yongchun.library.view.ImageSelectorActivity;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.zalvazo.Credit.utils.IsValidUtil;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.miribex.Credit.Base.DataTransfer.IDataTransfer;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyeJiben.DataTransfer.QiyeJibenDataTransfer;
@@ -208,7 +209,7 @@ public class QiyeJibenActivity extends QiyeGuanliBaseActivity {
     protected IDataTransfer createDataTransfer() {
         // The company ID must be set before the load request is built. Each transfer gets its own
         // handler, so load and submit replies arrive separately.
-        dataTransfer.setLoadingType(2);
+        dataTransfer.setLoadingType(LoadingDialog.LOADING_BG_WHITE);
         dataTransfer.setCompanyID(toplist.getCurrentBean().getId());
         registerTransfer(dataTransfer, dataHandler);
 

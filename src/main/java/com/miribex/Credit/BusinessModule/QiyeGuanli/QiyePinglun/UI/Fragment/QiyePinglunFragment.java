@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Fragment.SingleListFragment;
 import com.miribex.Credit.BusinessModule.QiyeGuanli.QiyePinglun.DataTransfer.QiyePinglunDataTransfer;
@@ -54,7 +55,7 @@ public class QiyePinglunFragment extends SingleListFragment {
         listDataTransfer=new QiyePinglunDataTransfer();
         // Combined as "type/companyId", e.g. "3" and "42" give "3/42".
         listDataTransfer.setType(type+"/"+companyId);
-        listDataTransfer.setLoadingType(0);
+        listDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         listDataTransfer.setBlockLoadingChange();
         return listDataTransfer;
     }

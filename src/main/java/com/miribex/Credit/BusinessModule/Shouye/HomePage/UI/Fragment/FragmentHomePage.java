@@ -27,6 +27,7 @@ import com.zalvazo.Credit.ui.NewMainActivity;
 import com.zalvazo.Credit.ui.SearchActivity;
 import com.zalvazo.Credit.ui.homepage.ArtcleKindListActivity;
 import com.zalvazo.Credit.ui.homepage.CompanyListActivity;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.UI.Fragment.RequestDataFragment;
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivity;
 import com.miribex.Credit.BusinessModule.Shouye.HomePage.DataTransfer.HotCompanyDataTransfer;
@@ -121,7 +122,7 @@ public class FragmentHomePage extends RequestDataFragment {
         adjustToolbarHeight();
 
         hotCompanyTransfer = new HotCompanyDataTransfer();
-        hotCompanyTransfer.setLoadingType(0);
+        hotCompanyTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         // The transfer is registered with dataHandler before the request is sent, so the reply has
         // a handler to reach.
         this.registerTransfer(hotCompanyTransfer,dataHandler);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalvazo.Credit.R;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.miribex.Credit.Base.DataTransfer.ListDataTransfer;
 import com.miribex.Credit.Base.UI.Fragment.SingleListFragment2;
 import com.miribex.Credit.BusinessModule.RealNameComment.ReplayComment.DataTransfer.ZanDataTransfer;
@@ -48,7 +49,7 @@ public class PinlunListFragment extends SingleListFragment2 {
     @Override
     protected ListDataTransfer createDataTransfer() {
         listDataTransfer = new PinglunListDataTransfer();
-        listDataTransfer.setLoadingType(0);
+        listDataTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         listDataTransfer.setBlockLoadingChange();
         listDataTransfer.setType(type);
         return listDataTransfer;
