@@ -9,6 +9,7 @@ import com.zalvazo.Credit.ui.login.GrLoginActivity;
 import com.zalvazo.Credit.utils.AppConfig;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserData.PersonalCenterInfo;
 import com.miribex.Credit.UI.Activity.PersonCenter.CertificationActivity;
+import com.miribex.Credit.UI.Activity.PersonCenter.Certification.CertificationInfo;
 import com.miribex.Credit.Util.PrivateSharePreferencesUtil;
 
 //用户不一定登录，只是看看就结束了，所以UserID有可能为空
@@ -67,11 +68,11 @@ public class UserInfoManager
 
     public static boolean isCertificationed()
     {
-        if(UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() == 1)
+        if(UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() == CertificationInfo.AUTHORIZED)
         {
             return true;
         }
-        else if (UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() == 0)
+        else if (UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() == CertificationInfo.UNDERAUTHORIZED)
         {
             Toast.makeText(AppConfig.getContext(),"实名认证审核中", Toast.LENGTH_LONG).show();
 

@@ -26,6 +26,7 @@ import com.zalvazo.Credit.zHttpUtils.AppHttpUtils;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.Logic.Manager.PersonCenter.CertificationManager;
+import com.miribex.Credit.UI.Activity.PersonCenter.Certification.CertificationInfo;
 import com.miribex.Credit.UI.Helper.ActivityJumpHelper;
 import com.miribex.Credit.UI.Util.StatusBarUtil;
 
@@ -109,9 +110,9 @@ public class CertificationActivity extends BaseActivity {
      */
     final void submitCertification(){
         String operation = "center/addVer";
-        // Only a status of exactly -2 sends the record through addVer. Any other value, including
-        // 0, goes to updateVer.
-        if (UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() != -2){
+        // Only UNAUTHORIZED sends the record through addVer. Any other value, including
+        // UNDERAUTHORIZED, goes to updateVer.
+        if (UserInfoManager.instance().getPersonalCenterInfo().getIsCardvalidate() != CertificationInfo.UNAUTHORIZED){
             operation = "center/updateVer";
         }
         // The image arguments follow the request's parameter order, not the slot order: hand-held
