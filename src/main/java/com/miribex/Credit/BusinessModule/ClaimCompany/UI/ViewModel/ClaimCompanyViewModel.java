@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One claimed-company row. Clicks depend on the bean's state: 1 opens company management, 2 shows
- * the fail popup, and any other state does nothing.
+ * One claimed-company row. Clicks depend on the bean's state: PASSVERIFY opens company management,
+ * FAILVERIFY shows the fail popup, and any other state does nothing.
  */
 public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyBean> {
     @BindView(R.id.tv_company_name)
@@ -50,9 +50,9 @@ public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyB
         this.tvCompanyName.setText(this.companyBean.getCompanyName());
         this.tvZhuangtai.setText(this.companyBean.getStateStr());
         this.tvZhuangtai.setTextColor(this.companyBean.getStateColor());
-        // Rows whose state is neither 1 nor 2 get no click sound, matching onViewClicked, which
-        // ignores them.
-        if(1!=this.companyBean.getState()&&2!=this.companyBean.getState())
+        // Rows whose state is neither PASSVERIFY nor FAILVERIFY get no click sound, matching
+        // onViewClicked, which ignores them.
+        if(ClaimCompanyBean.PASSVERIFY!=this.companyBean.getState()&&ClaimCompanyBean.FAILVERIFY!=this.companyBean.getState())
         {
             this.lyItem.setSoundEffectsEnabled(false);
         }
@@ -79,21 +79,21 @@ public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyB
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_zhuangtai:
-                if(2==companyBean.getState())
+                if(ClaimCompanyBean.FAILVERIFY==companyBean.getState())
                 {
                     new ClaimFailPopWindow(this.activity,this.companyBean).Show(this.activity);
                 }
-                if(1==companyBean.getState())
+                if(ClaimCompanyBean.PASSVERIFY==companyBean.getState())
                 {
                     jumpToCompanyManage();
                 }
                 break;
             case R.id.ly_item:
-                if(1==companyBean.getState())
+                if(ClaimCompanyBean.PASSVERIFY==companyBean.getState())
                 {
                     jumpToCompanyManage();
                 }
-                if(2==companyBean.getState())
+                if(ClaimCompanyBean.FAILVERIFY==companyBean.getState())
                 {
                     new ClaimFailPopWindow(this.activity,this.companyBean).Show(this.activity);
                 }
@@ -102,13 +102,13 @@ public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyB
     }
     void jumpToCompanyManage()
     {
-         // Builds the selector list from every adapter row in state 1, keeping adapter order. Rows
-         // in any other state are left out.
+         // Builds the selector list from every adapter row in PASSVERIFY, keeping adapter order.
+         // Rows in any other state are left out.
          List<ClaimCompanyBean> data=(List<ClaimCompanyBean>)(this.adapterHandler.GetData());
          List<TopListSelectBean> beans=new ArrayList<>();
             for(ClaimCompanyBean item:data)
             {
-                if(1==item.getState())
+                if(ClaimCompanyBean.PASSVERIFY==item.getState())
                 {
                     TopListSelectBean bean=new TopListSelectBean();
                     bean.setId(item.getCompanyID());
@@ -118,7 +118,7 @@ public class ClaimCompanyViewModel extends ViewHolderViewModelBase<ClaimCompanyB
                 }
             }
         // A fresh bean for the tapped row is passed as the selection. Callers reach this method
-        // only when its state is 1.
+        // only when its state is PASSVERIFY.
         TopListSelectBean bean=new TopListSelectBean();
         bean.setId(this.companyBean.getCompanyID());
         bean.setMember(this.companyBean.isMember());
