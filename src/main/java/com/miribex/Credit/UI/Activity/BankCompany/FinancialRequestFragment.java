@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zalvazo.Credit.R;
+import com.miribex.Credit.Logic.Beans.BankCompany.BankCompanyHelper;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancialRequestBean;
 
 /**
@@ -62,9 +63,9 @@ public class FinancialRequestFragment extends Fragment {
         tvZhuangtai.setText(bean.getStateStr().text);
         tvShenqingshijian.setText(bean.getShenQingShiJianStr());
         tvYongtu.setText(bean.getDaiKuanYongTu());
-        // State 1 hides the review block and any other state shows it. The editable branch below
-        // can show it again.
-        if (bean.getState() == 1) {
+        // A pending application hides the review block and any other state shows it. The editable
+        // branch below can show it again.
+        if (bean.getState() == BankCompanyHelper.SHENQINGZHUANGTAI_SHENQINGZHONG) {
             lyShenhe.setVisibility(View.GONE);
         }
         else

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.BaseActivity;
 import com.zalvazo.Credit.view.BuilderBar;
+import com.miribex.Credit.Logic.Beans.BankCompany.BankCompanyHelper;
 import com.miribex.Credit.Logic.Beans.BankCompany.FinancingBean;
 import com.miribex.Credit.Logic.Manager.BankCompany.Company.ModifyFinancingManager;
 import com.miribex.Credit.UI.CustomView.CustomDropDown;
@@ -103,8 +104,8 @@ public class ModifyFinaningActivity extends BaseActivity {
             cddDaikuanyongtu.setNullData(true);
         }
 
-        // The close button shows only while status is 0. Every other status hides it.
-        registerBtn.setVisibility(bean.getStatus() == 0?View.VISIBLE:View.GONE);
+        // The close button shows only while the request is published. Every other status hides it.
+        registerBtn.setVisibility(bean.getStatus() == BankCompanyHelper.RONGZI_FABUZHONG?View.VISIBLE:View.GONE);
     }
 
     @OnClick(R.id.register_btn)
