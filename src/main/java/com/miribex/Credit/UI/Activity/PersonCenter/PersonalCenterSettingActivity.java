@@ -110,10 +110,10 @@ public class PersonalCenterSettingActivity extends BaseActivity {
                 break;
             case R.id.ly_bind_phone:
                 binder = new PhoneBinder(this);
-                // With no phone bound yet, the binder starts at step 1. Otherwise it keeps its own
-                // starting step.
+                // With no phone bound yet, the binder starts at SECONDSTEP. Otherwise it keeps its
+                // own starting step.
                 if(UserInfoManager.instance().getPersonalCenterInfo().getPhone().isEmpty()){
-                    binder.setCurrentStep(1);
+                    binder.setCurrentStep(AbstractBinder.SECONDSTEP);
                 }
                 BindHelperMng.startBind(binder,this);
                 break;
@@ -121,7 +121,7 @@ public class PersonalCenterSettingActivity extends BaseActivity {
                 binder = new MailBinder(this);
                 // Same rule for mail as for phone.
                 if(UserInfoManager.instance().getPersonalCenterInfo().getMail().isEmpty()) {
-                    binder.setCurrentStep(1);
+                    binder.setCurrentStep(AbstractBinder.SECONDSTEP);
                 }
                 BindHelperMng.startBind(binder,this);
                 break;

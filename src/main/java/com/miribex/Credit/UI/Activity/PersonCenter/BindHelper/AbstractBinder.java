@@ -8,8 +8,7 @@ import com.miribex.Credit.UI.Activity.PersonCenter.ModifyWithVerifyCodeActivity;
 //封装了一个绑定或修改（手机、邮箱等）的两步流程。
 abstract public class AbstractBinder {
     /**
-     * Values held by currentStep. Some checks below compare against the literals 0 and 1, so these
-     * two constants must stay 0 and 1.
+     * Values held by currentStep.
      */
     public static final int FIRSTSTEP = 0;
     public static final int SECONDSTEP = 1;
@@ -50,11 +49,11 @@ abstract public class AbstractBinder {
 
     //当自动完成步骤，即与服务器交互成功时。这一步中也有可能获取值。
     public void completeStep(){
-        if(1 == currentStep){
+        if(SECONDSTEP == currentStep){
             activity.finish();
             saveValue();
         }else {
-            currentStep = 1;
+            currentStep = SECONDSTEP;
             activity.startActivity(new Intent(activity, ModifyWithVerifyCodeActivity.class));
             activity.finish();
         }
@@ -62,7 +61,7 @@ abstract public class AbstractBinder {
 
     //用户点击确认按钮时，执行完成这一步的步骤。
     public void confirm(String text1,String text2) {
-        if(currentStep == 0){
+        if(currentStep == FIRSTSTEP){
             firstStepConfirm(text1,text2);
         }else {
             finalInput = text1;
