@@ -22,8 +22,8 @@ public class ArchivesRowViewModel extends ViewHolderViewModelBase<ArchivesRowBea
          // The adapter data must already hold an item at pos when the holder is created.
          ArchivesRowBean item = adapter.GetData().get(pos);
 
-         // row type 1 is a titled second-level row, anything else a plain grid
-         if(item.getRowType() == 1){
+         // a GONGSHANGROW is a titled second-level row, anything else a plain grid
+         if(item.getRowType() == ArchivesRowBean.GONGSHANGROW){
              itemModel = new ArchivesSecondViewModel(this.dataTransfer);
          } else {
              itemModel = new ArchivesGridViewModel(rootHandler, this.dataTransfer);
