@@ -23,19 +23,19 @@ class DownloadMessageHandler extends Handler {
 
         Object[] response;
         switch (msg.what) {
-            case 1: //失败
+            case UpdateDownloadRequest.DownloadResponseHandler.FAILURE_MESSAGE:
                 UpdateDownloadManager.getInstance().downloadEnded();
                 request.listener.onFailure();
                 break;
-            case 2: //开始下载
+            case UpdateDownloadRequest.DownloadResponseHandler.START_MESSAGE:
                 request.listener.onStarted();
                 break;
-            case 3: //下载完成
+            case UpdateDownloadRequest.DownloadResponseHandler.FINISH_MESSAGE:
                 UpdateDownloadManager.getInstance().downloadEnded();
                 response = (Object[]) msg.obj;
                 request.listener.onFinished((File)response[0]);
                 break;
-            case 5: //下载进度通知
+            case UpdateDownloadRequest.DownloadResponseHandler.PROGRESS_CHANGE_MESSAGE:
                 response = (Object[]) msg.obj;
                 request.listener.onProgressChanged((Integer)response[0]);
                 break;

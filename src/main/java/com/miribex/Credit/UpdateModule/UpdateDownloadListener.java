@@ -14,21 +14,21 @@ class UpdateDownloadListener implements DownLoadUtil.IDownloadListener {
 
     @Override
     public void onStarted() {
-        request.responseHandler.sendMessage(2);
+        request.responseHandler.sendMessage(UpdateDownloadRequest.DownloadResponseHandler.START_MESSAGE);
     }
 
     @Override
     public void onFailure() {
-        request.responseHandler.sendMessage(1);
+        request.responseHandler.sendMessage(UpdateDownloadRequest.DownloadResponseHandler.FAILURE_MESSAGE);
     }
 
     @Override
     public void onProgressChanged(int progress) {
-        request.responseHandler.sendMessage(5, Integer.valueOf(progress));
+        request.responseHandler.sendMessage(UpdateDownloadRequest.DownloadResponseHandler.PROGRESS_CHANGE_MESSAGE, Integer.valueOf(progress));
     }
 
     @Override
     public void onFinished(File file) {
-        request.responseHandler.sendMessage(3, file);
+        request.responseHandler.sendMessage(UpdateDownloadRequest.DownloadResponseHandler.FINISH_MESSAGE, file);
     }
 }
