@@ -36,7 +36,7 @@ public class LineScaleCustomindicator extends Indicator {
         for (int i = 0; i < scaleValues.length; i++) {
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.4f, 1f);
             scaleAnim.setDuration(1000);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(i * 100L + 100);
             scaleAnim.addUpdateListener(new IndicatorUpdateListener(this, i));
             animators.add(scaleAnim);
