@@ -3,6 +3,7 @@ package stubs.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -36,7 +37,7 @@ class UpdateFileService {
             }
         }
         CreditServer.log(ex.getRequestMethod() + " android/" + name + (body == null ? " -> 404" : " -> " + body.length + " bytes"));
-        if (body == null) CreditServer.send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-        else CreditServer.send(ex, 200, type, body);
+        if (body == null) CreditServer.send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        else CreditServer.send(ex, HttpURLConnection.HTTP_OK, type, body);
     }
 }
