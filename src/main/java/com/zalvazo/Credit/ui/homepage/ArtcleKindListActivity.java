@@ -216,10 +216,10 @@ public class ArtcleKindListActivity extends BaseActivity implements SwipeRefresh
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // The next page loads once scrolling settles (state 0) and the last visible position
-        // reaches the loaded count. For example, with 20 items, first visible 14 and 6 visible
-        // gives 20, which requests page 2. dataList must already be set by showResults.
-        if (scrollState == 0 && scrollIndex >= dataList.size() && scrollIndex > 0) {
+        // The next page loads once scrolling settles (SCROLL_STATE_IDLE) and the last visible
+        // position reaches the loaded count. For example, with 20 items, first visible 14 and 6
+        // visible gives 20, which requests page 2. dataList must already be set by showResults.
+        if (scrollState == SCROLL_STATE_IDLE && scrollIndex >= dataList.size() && scrollIndex > 0) {
             loadNextPage();
         }
     }

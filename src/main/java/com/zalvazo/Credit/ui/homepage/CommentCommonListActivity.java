@@ -165,10 +165,10 @@ public class CommentCommonListActivity extends BaseActivity implements AdapterVi
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // Paging waits until scrolling settles (state 0) and the last visible row reaches the
-        // loaded count. It then stops at totalPage. For example, with totalPage 3, reaching the
+        // Paging waits until scrolling settles (SCROLL_STATE_IDLE) and the last visible row reaches
+        // the loaded count. It then stops at totalPage. For example, with totalPage 3, reaching the
         // end on page 3 shows the last-page toast and does not request page 4.
-        if (scrollState == 0 && scrollIndex >= dataList.size() && scrollIndex > 0) {
+        if (scrollState == SCROLL_STATE_IDLE && scrollIndex >= dataList.size() && scrollIndex > 0) {
             long totalPage = GenericListSearchManager.instance().getPageBeanData().getTotalPage();
             if (page >= totalPage) {
                 Toast.makeText(AppConfig.getContext(), R.string.zuihouyiye, Toast.LENGTH_SHORT).show();

@@ -88,7 +88,7 @@ public class QiYeCaiWuXinXiActivity
   
   public void onScrollStateChanged(AbsListView absListView, int scrollState)
   {
-    if ((scrollState == 0) && (this.scrollPosition >= this.licenseList.size()) && (this.scrollPosition > 0))
+    if ((scrollState == SCROLL_STATE_IDLE) && (this.scrollPosition >= this.licenseList.size()) && (this.scrollPosition > 0))
     {
       int pageNumber = Integer.parseInt(QiYeCaiWuXinXiManager.instance().getTotalPage());
       if (this.pageNo >= pageNumber) {
