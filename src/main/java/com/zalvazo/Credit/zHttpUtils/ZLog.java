@@ -104,8 +104,7 @@ public class ZLog
 
   public static void d(String paramString,CharSequence paramCharSequence)
   {
-    // 3 is Log.DEBUG; the other overloads use 2 VERBOSE, 4 INFO, 5 WARN and 6 ERROR.
-    if ((!debugEnabled) && (!Log.isLoggable(tag, 3)))
+    if ((!debugEnabled) && (!Log.isLoggable(tag, Log.DEBUG)))
       return;
     Log.d(tag, paramString+"==>"+ paramCharSequence);
   }
@@ -127,7 +126,7 @@ public class ZLog
 
   public static void e(String paramString1, String paramString2)
   {
-    if ((!debugEnabled) && (!Log.isLoggable(tag, 6)))
+    if ((!debugEnabled) && (!Log.isLoggable(tag, Log.ERROR)))
       return;
     Log.e(tag, paramString1 + "==>" + paramString2);
   }
@@ -149,7 +148,7 @@ public class ZLog
 
   public static void i(String paramString1,String paramString2)
   {
-    if ((!debugEnabled) && (!Log.isLoggable(tag, 4)))
+    if ((!debugEnabled) && (!Log.isLoggable(tag, Log.INFO)))
       return;
     Log.i(tag,paramString1+ "==>" + paramString2);
   }
@@ -182,7 +181,7 @@ public class ZLog
 
   public static void v(String paramString1, String paramString2)
   {
-    if ((!debugEnabled) && (!Log.isLoggable(tag, 2)))
+    if ((!debugEnabled) && (!Log.isLoggable(tag, Log.VERBOSE)))
       return;
     Log.v(tag,paramString1+"==>"+paramString2);
   }
@@ -204,7 +203,7 @@ public class ZLog
 
   public static void w(String paramString1, String paramString2)
   {
-    if ((!debugEnabled) && (!Log.isLoggable(tag, 5)))
+    if ((!debugEnabled) && (!Log.isLoggable(tag, Log.WARN)))
       return;
     Log.w(tag,paramString1+ "==>" + paramString2);
   }
