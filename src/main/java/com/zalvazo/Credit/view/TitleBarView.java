@@ -37,10 +37,10 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
 
         final TypedArray a = ctx.obtainStyledAttributes(attrs, R.styleable.TitleBarView);
 
-        final String title = a.getString(0);
+        final String title = a.getString(R.styleable.TitleBarView_titleText);
 
-        // Styleable index 1. Only 0 starts expanded; the default 2 starts collapsed.
-        final int visible = a.getInt(1, 2);
+        // Only 0 starts expanded; the default 2 starts collapsed.
+        final int visible = a.getInt(R.styleable.TitleBarView_titleVisible, 2);
 
         // The TypedArray must not be read after recycle.
         a.recycle();

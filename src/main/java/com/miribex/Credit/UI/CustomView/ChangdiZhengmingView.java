@@ -49,8 +49,6 @@ public class ChangdiZhengmingView extends FrameLayout {
 
     @SuppressLint("ResourceAsColor")
     void initAttributes(@Nullable AttributeSet attrs) {
-        // The indexes read below are positions in R.styleable.ChangdiZhengmingView: 0 is the
-        // image, 1 the mark, 2 the name.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ChangdiZhengmingView);
 
         // Inflation and binding come first because every setter below writes to a bound view.
@@ -60,11 +58,11 @@ public class ChangdiZhengmingView extends FrameLayout {
             // The inner catch only logs the error. A failed read skips the reads after it, but the
             // finally still recycles the array.
             try {
-                setIvTupian(typedArray.getResourceId(0, R.mipmap.fieldcertification_landcertificate_ic_disable));
+                setIvTupian(typedArray.getResourceId(R.styleable.ChangdiZhengmingView_czm_image, R.mipmap.fieldcertification_landcertificate_ic_disable));
 
-                setTvName(typedArray.getString(2));
+                setTvName(typedArray.getString(R.styleable.ChangdiZhengmingView_czm_name));
 
-                setTvMark(typedArray.getResourceId(1,R.mipmap.fieldcertification_unverified_ic_disable));
+                setTvMark(typedArray.getResourceId(R.styleable.ChangdiZhengmingView_czm_mark,R.mipmap.fieldcertification_unverified_ic_disable));
             } catch (Exception e) {
                 e.printStackTrace();
             }

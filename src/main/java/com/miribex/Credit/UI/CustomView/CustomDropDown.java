@@ -83,15 +83,15 @@ public class CustomDropDown extends FrameLayout {
 
     void initAttributes(@Nullable AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomDropDown);
-        // Index 1 may name another layout. It must still contain every id bound here, or binding
+        // cdd_layout may name another layout. It must still contain every id bound here, or binding
         // throws.
-        int layout = typedArray.getResourceId(1, R.layout.custom_drop_down);
+        int layout = typedArray.getResourceId(R.styleable.CustomDropDown_cdd_layout, R.layout.custom_drop_down);
         ButterKnife.bind(this, LayoutInflater.from(getContext()).inflate(layout, this, true));
         try {
             try {
-                setTitle(typedArray.getString(2));
+                setTitle(typedArray.getString(R.styleable.CustomDropDown_cdd_title));
                 // No sub view is set yet at this point, so this only rotates the arrow.
-                setState(typedArray.getBoolean(0, false));
+                setState(typedArray.getBoolean(R.styleable.CustomDropDown_cdd_expanded, false));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -55,7 +55,6 @@ public class DetailnfoCellView extends FrameLayout {
 
     @SuppressLint("ResourceAsColor")
     void initAttributes(@Nullable AttributeSet attrs) {
-        // In R.styleable.DetailnfoCellView, index 0 is the title and index 2 the value colour.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DetailnfoCellView);
 
         // Binding must finish before the setters below, which write to bound views.
@@ -63,9 +62,9 @@ public class DetailnfoCellView extends FrameLayout {
         ButterKnife.bind(this, view);
         try {
             try {
-                setTitle(typedArray.getString(0));
+                setTitle(typedArray.getString(R.styleable.DetailnfoCellView_dc_title));
 
-                this.tvContent.setTextColor(typedArray.getColor(2, getResources().getColor(R.color.black)));
+                this.tvContent.setTextColor(typedArray.getColor(R.styleable.DetailnfoCellView_dc_valueColor, getResources().getColor(R.color.black)));
             } catch (Exception e) {
                 e.printStackTrace();
             }

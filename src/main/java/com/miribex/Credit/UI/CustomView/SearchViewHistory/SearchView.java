@@ -111,19 +111,18 @@ public class SearchView extends LinearLayout {
     }
 
     /**
-     * Indexes 0–4 are positions in R.styleable.Search_View; reordering those attrs changes which
-     * value each read gets. Defaults are 20px text size and length 150.
+     * Defaults are 20px text size and length 150.
      */
     private void applyAttributes(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.
                 obtainStyledAttributes(attrs, R.styleable.Search_View);
 
-        textSize = typedArray.getDimension(4, 20);
-        textColor = typedArray.getColor(2, context.getResources().getColor(R.color.black));
+        textSize = typedArray.getDimension(R.styleable.Search_View_sv_textSize, 20);
+        textColor = typedArray.getColor(R.styleable.Search_View_sv_textColor, context.getResources().getColor(R.color.black));
 
-        hint = typedArray.getString(3);
-        maxLength = typedArray.getInteger(1, 150);
-        defaultColor = typedArray.getColor(0, context.getResources().getColor(R.color.colorDefault));
+        hint = typedArray.getString(R.styleable.Search_View_sv_textHint);
+        maxLength = typedArray.getInteger(R.styleable.Search_View_sv_maxLength, 150);
+        defaultColor = typedArray.getColor(R.styleable.Search_View_sv_defaultColor, context.getResources().getColor(R.color.colorDefault));
 
         typedArray.recycle();
     }
