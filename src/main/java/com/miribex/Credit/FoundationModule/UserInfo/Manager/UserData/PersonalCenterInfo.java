@@ -1,6 +1,7 @@
 package com.miribex.Credit.FoundationModule.UserInfo.Manager.UserData;
 
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserDataBase;
+import com.miribex.Credit.UI.Activity.PersonCenter.Certification.CertificationInfo;
 
 public class PersonalCenterInfo extends UserDataBase {
 	
@@ -38,7 +39,7 @@ public class PersonalCenterInfo extends UserDataBase {
 		saveRoleId("");
 		saveUserId(0);
 		saveId("");
-		setIsCardvalidate(-2);
+		setIsCardvalidate(CertificationInfo.UNAUTHORIZED);
 		setPhone("");
 		setMail("");
 		setLoginName("");
