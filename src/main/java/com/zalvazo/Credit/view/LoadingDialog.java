@@ -144,7 +144,7 @@ public class LoadingDialog extends Dialog {
         LinearInterpolator mInterpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(mInterpolator);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        rotateAnimation.setStartTime(-1);
+        rotateAnimation.setStartTime(Animation.START_ON_FIRST_FRAME);
     }
 
     @Override
