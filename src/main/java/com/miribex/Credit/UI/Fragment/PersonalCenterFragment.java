@@ -23,6 +23,7 @@ import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.ui.business.BusinessActivity;
 import com.zalvazo.Credit.ui.login.GrLoginActivity;
 import com.zalvazo.Credit.view.BuilderBar;
+import com.zalvazo.Credit.view.LoadingDialog;
 import com.zalvazo.Credit.zHttpUtils.AppImageUtils;
 import com.zalvazo.Credit.zToolUtils.ZToolsUtils;
 import com.miribex.Credit.Base.Manager.HttpDataManager;
@@ -204,7 +205,7 @@ public class PersonalCenterFragment extends BaseFragment {
         companyListTransfer.init();
 
         //收到的回复
-        shoudaoHuifuTransfer.setLoadingType(0);
+        shoudaoHuifuTransfer.setLoadingType(LoadingDialog.LOADING_NO);
         shoudaoHuifuTransfer.registerHandler(shoudaoHuifuHandler);
         // Sent without cache on every view creation, so the received-reply count reflects the
         // server.
