@@ -73,8 +73,9 @@ public class Store {
         return t;
     }
 
-    /** Rows whose field equals value (compared as text, so 12 matches "12"). */
-    public List<Map<String, Object>> where(String table, String field, Object value) {
+    /** Rows whose field equals value (compared as text, so 12 matches "12"). Holds the store's lock,
+     * as request handling does, so a test may read while the server thread writes. */
+    public synchronized List<Map<String, Object>> where(String table, String field, Object value) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> row : table(table)) {
             if (String.valueOf(row.get(field)).equals(String.valueOf(value))) out.add(row);
