@@ -74,53 +74,53 @@ public class FragmentHomePage_ViewBinding implements Unbinder {
     viewTvHotCompany = view;
     // Each clickable view gets its own listener object. Its id must also appear in
     // FragmentHomePage's @OnClick list.
-    view.setOnClickListener(new ViewClickSeven(this, target));
+    view.setOnClickListener(new HotCompanyClickListener(this, target));
     target.loopviewpager = Utils.findRequiredViewAsType(source, R.id.loopviewpager, "field 'loopviewpager'", ViewPager.class);
     target.llDotsLoop = Utils.findRequiredViewAsType(source, R.id.ll_dots_loop, "field 'llDotsLoop'", LinearLayout.class);
     // These views are click targets only. They are kept in this binding rather than on the
     // fragment, so that unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onViewClicked'");
     viewTvSearch = view;
-    view.setOnClickListener(new ViewClickEight(this, target));
+    view.setOnClickListener(new SearchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_scan, "method 'onViewClicked'");
     viewIvScan = view;
-    view.setOnClickListener(new ViewClickNine(this, target));
+    view.setOnClickListener(new ScanClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_refresh, "method 'onViewClicked'");
     viewLyRefresh = view;
-    view.setOnClickListener(new ViewClickTen(this, target));
+    view.setOnClickListener(new RefreshClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_one, "method 'onViewClicked'");
     viewLyOne = view;
-    view.setOnClickListener(new ViewClickEleven(this, target));
+    view.setOnClickListener(new LyOneClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_two, "method 'onViewClicked'");
     viewLyTwo = view;
-    view.setOnClickListener(new ViewClickTwelve(this, target));
+    view.setOnClickListener(new LyTwoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_three, "method 'onViewClicked'");
     viewLyThree = view;
-    view.setOnClickListener(new ViewClickThirteen(this, target));
+    view.setOnClickListener(new LyThreeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_four, "method 'onViewClicked'");
     viewLyFour = view;
-    view.setOnClickListener(new ViewClickFourteen(this, target));
+    view.setOnClickListener(new LyFourClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_five, "method 'onViewClicked'");
     viewLyFive = view;
-    view.setOnClickListener(new ViewClickFifteen(this, target));
+    view.setOnClickListener(new LyFiveClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_six, "method 'onViewClicked'");
     viewLySix = view;
-    view.setOnClickListener(new ViewClickOne(this, target));
+    view.setOnClickListener(new LySixClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_seven, "method 'onViewClicked'");
     viewLySeven = view;
-    view.setOnClickListener(new ViewClickTwo(this, target));
+    view.setOnClickListener(new LySevenClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_eight, "method 'onViewClicked'");
     viewLyEight = view;
-    view.setOnClickListener(new ViewClickThree(this, target));
+    view.setOnClickListener(new LyEightClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_yinqitong, "method 'onViewClicked'");
     viewLyYinqitong = view;
-    view.setOnClickListener(new ViewClickFour(this, target));
+    view.setOnClickListener(new YinqitongClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_search_top, "method 'onViewClicked'");
     viewTvSearchTop = view;
-    view.setOnClickListener(new ViewClickFive(this, target));
+    view.setOnClickListener(new SearchTopClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_scan_top, "method 'onViewClicked'");
     viewIvScanTop = view;
-    view.setOnClickListener(new ViewClickSix(this, target));
+    view.setOnClickListener(new ScanTopClickListener(this, target));
   }
 
   /**

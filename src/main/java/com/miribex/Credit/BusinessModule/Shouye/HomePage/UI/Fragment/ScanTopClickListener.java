@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class debounces clicks, and every click goes to the page's onViewClicked whatever the
  * view.
  */
-class ViewClickTwelve extends DebouncingOnClickListener {
+class ScanTopClickListener extends DebouncingOnClickListener {
     final FragmentHomePage_ViewBinding binding;
     final FragmentHomePage page;
 
-    ViewClickTwelve(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
+    ScanTopClickListener(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
         this.binding = binding;
         this.page = page;
     }

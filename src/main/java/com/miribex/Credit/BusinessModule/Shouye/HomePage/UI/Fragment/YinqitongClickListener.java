@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class debounces clicks, and every click goes to the page's onViewClicked whatever the
  * view.
  */
-class ViewClickEleven extends DebouncingOnClickListener {
+class YinqitongClickListener extends DebouncingOnClickListener {
     final FragmentHomePage_ViewBinding binding;
     final FragmentHomePage page;
 
-    ViewClickEleven(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
+    YinqitongClickListener(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
         this.binding = binding;
         this.page = page;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class debounces clicks, and every click goes to the page's onViewClicked whatever the
  * view.
  */
-class ViewClickThree extends DebouncingOnClickListener {
+class LyOneClickListener extends DebouncingOnClickListener {
     final FragmentHomePage_ViewBinding binding;
     final FragmentHomePage page;
 
-    ViewClickThree(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
+    LyOneClickListener(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
         this.binding = binding;
         this.page = page;
     }

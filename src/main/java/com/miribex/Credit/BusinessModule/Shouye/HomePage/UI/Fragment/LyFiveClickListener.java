@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class debounces clicks, and every click goes to the page's onViewClicked whatever the
  * view.
  */
-class ViewClickFifteen extends DebouncingOnClickListener {
+class LyFiveClickListener extends DebouncingOnClickListener {
     final FragmentHomePage_ViewBinding binding;
     final FragmentHomePage page;
 
-    ViewClickFifteen(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
+    LyFiveClickListener(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
         this.binding = binding;
         this.page = page;
     }

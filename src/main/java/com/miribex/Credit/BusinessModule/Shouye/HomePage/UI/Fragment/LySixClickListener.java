@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class debounces clicks, and every click goes to the page's onViewClicked whatever the
  * view.
  */
-class ViewClickSeven extends DebouncingOnClickListener {
+class LySixClickListener extends DebouncingOnClickListener {
     final FragmentHomePage_ViewBinding binding;
     final FragmentHomePage page;
 
-    ViewClickSeven(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
+    LySixClickListener(final FragmentHomePage_ViewBinding binding, final FragmentHomePage page) {
         this.binding = binding;
         this.page = page;
     }
