@@ -18,7 +18,7 @@ import com.miribex.Credit.BusinessModule.QiyeGuanli.UI.QiyeGuanliBaseActivity_Vi
  * of these IDs fails at bind time rather than later.
  */
 public class QiyeJibenActivity_ViewBinding extends QiyeGuanliBaseActivity_ViewBinding {
-    private QiyeJibenActivity target23;
+    private QiyeJibenActivity target;
 
     private View chengliView;
     private View jingyingView;
@@ -26,85 +26,85 @@ public class QiyeJibenActivity_ViewBinding extends QiyeGuanliBaseActivity_ViewBi
     private View loginView;
 
     @UiThread
-    public QiyeJibenActivity_ViewBinding(QiyeJibenActivity target23) {
+    public QiyeJibenActivity_ViewBinding(QiyeJibenActivity target) {
         // Searches the whole window's decor view, which contains the activity's content views.
-        this(target23, target23.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public QiyeJibenActivity_ViewBinding(final QiyeJibenActivity target23, View source) {
-        super(target23, source);
+    public QiyeJibenActivity_ViewBinding(final QiyeJibenActivity target, View source) {
+        super(target, source);
 
-        this.target23 = target23;
+        this.target = target;
 
-        target23.etLianxiren = Utils.findRequiredViewAsType(source, R.id.et_lianxiren, "field 'etLianxiren'", EditText.class);
-        target23.etShoujihao = Utils.findRequiredViewAsType(source, R.id.et_shoujihao, "field 'etShoujihao'", EditText.class);
-        target23.etLxdianhua = Utils.findRequiredViewAsType(source, R.id.et_lxdianhua, "field 'etLxdianhua'", EditText.class);
-        target23.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
-        target23.etQq = Utils.findRequiredViewAsType(source, R.id.et_qq, "field 'etQq'", EditText.class);
-        target23.etWeixin = Utils.findRequiredViewAsType(source, R.id.et_weixin, "field 'etWeixin'", EditText.class);
-        target23.etPingtai = Utils.findRequiredViewAsType(source, R.id.et_pingtai, "field 'etPingtai'", EditText.class);
-        target23.etDizhi = Utils.findRequiredViewAsType(source, R.id.et_dizhi, "field 'etDizhi'", EditText.class);
-        target23.etWangzhi = Utils.findRequiredViewAsType(source, R.id.et_wangzhi, "field 'etWangzhi'", EditText.class);
+        target.etLianxiren = Utils.findRequiredViewAsType(source, R.id.et_lianxiren, "field 'etLianxiren'", EditText.class);
+        target.etShoujihao = Utils.findRequiredViewAsType(source, R.id.et_shoujihao, "field 'etShoujihao'", EditText.class);
+        target.etLxdianhua = Utils.findRequiredViewAsType(source, R.id.et_lxdianhua, "field 'etLxdianhua'", EditText.class);
+        target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+        target.etQq = Utils.findRequiredViewAsType(source, R.id.et_qq, "field 'etQq'", EditText.class);
+        target.etWeixin = Utils.findRequiredViewAsType(source, R.id.et_weixin, "field 'etWeixin'", EditText.class);
+        target.etPingtai = Utils.findRequiredViewAsType(source, R.id.et_pingtai, "field 'etPingtai'", EditText.class);
+        target.etDizhi = Utils.findRequiredViewAsType(source, R.id.et_dizhi, "field 'etDizhi'", EditText.class);
+        target.etWangzhi = Utils.findRequiredViewAsType(source, R.id.et_wangzhi, "field 'etWangzhi'", EditText.class);
 
         View view;
         // The description text is what the bind error reports when the view is absent.
         view = Utils.findRequiredView(source, R.id.tv_chengli, "field 'tvChengli' and method 'onTextChangedChengli'");
-        target23.tvChengli = Utils.castView(view, R.id.tv_chengli, "field 'tvChengli'", TextView.class);
+        target.tvChengli = Utils.castView(view, R.id.tv_chengli, "field 'tvChengli'", TextView.class);
         // The clickable views are kept so unbind can detach their listeners.
         chengliView = view;
-        view.setOnClickListener(new ChengliClickListener(this, target23));
+        view.setOnClickListener(new ChengliClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_jingying, "field 'tvJingying' and method 'onTextChangedJingying'");
-        target23.tvJingying = Utils.castView(view, R.id.tv_jingying, "field 'tvJingying'", TextView.class);
+        target.tvJingying = Utils.castView(view, R.id.tv_jingying, "field 'tvJingying'", TextView.class);
         jingyingView = view;
-        view.setOnClickListener(new JingyingClickListener(this, target23));
+        view.setOnClickListener(new JingyingClickListener(this, target));
 
-        target23.etNianyingye = Utils.findRequiredViewAsType(source, R.id.et_nianyingye, "field 'etNianyingye'", EditText.class);
-        target23.etYuangongrenshu = Utils.findRequiredViewAsType(source, R.id.et_yuangongrenshu, "field 'etYuangongrenshu'", EditText.class);
-        target23.etChanpin = Utils.findRequiredViewAsType(source, R.id.et_chanpin, "field 'etChanpin'", EditText.class);
-        target23.etQiyejianjie = Utils.findRequiredViewAsType(source, R.id.et_qiyejianjie, "field 'etQiyejianjie'", EditText.class);
+        target.etNianyingye = Utils.findRequiredViewAsType(source, R.id.et_nianyingye, "field 'etNianyingye'", EditText.class);
+        target.etYuangongrenshu = Utils.findRequiredViewAsType(source, R.id.et_yuangongrenshu, "field 'etYuangongrenshu'", EditText.class);
+        target.etChanpin = Utils.findRequiredViewAsType(source, R.id.et_chanpin, "field 'etChanpin'", EditText.class);
+        target.etQiyejianjie = Utils.findRequiredViewAsType(source, R.id.et_qiyejianjie, "field 'etQiyejianjie'", EditText.class);
 
         view = Utils.findRequiredView(source, R.id.iv_photo, "field 'ivPhoto' and method 'onViewClickedPhoto'");
-        target23.ivPhoto = Utils.castView(view, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+        target.ivPhoto = Utils.castView(view, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
         photoView = view;
-        view.setOnClickListener(new PhotoClickListener(this, target23));
+        view.setOnClickListener(new PhotoClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.login_btn, "field 'loginBtn' and method 'onViewClickedBtn'");
-        target23.loginBtn = Utils.castView(view, R.id.login_btn, "field 'loginBtn'", Button.class);
+        target.loginBtn = Utils.castView(view, R.id.login_btn, "field 'loginBtn'", Button.class);
         loginView = view;
-        view.setOnClickListener(new BtnClickListener(this, target23));
+        view.setOnClickListener(new BtnClickListener(this, target));
     }
 
     @Override
     public void unbind() {
         // A second unbind throws. The target is cleared before its fields so the binding stops
         // referencing the activity.
-        QiyeJibenActivity target23 = this.target23;
-        if (target23 == null) {
+        QiyeJibenActivity target = this.target;
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        this.target23 = null;
+        this.target = null;
 
         // Nulling the fields lets the views be collected while the activity object itself lives
         // on.
-        target23.etLianxiren = null;
-        target23.etShoujihao = null;
-        target23.etLxdianhua = null;
-        target23.etEmail = null;
-        target23.etQq = null;
-        target23.etWeixin = null;
-        target23.etPingtai = null;
-        target23.etDizhi = null;
-        target23.etWangzhi = null;
-        target23.tvChengli = null;
-        target23.tvJingying = null;
-        target23.etNianyingye = null;
-        target23.etYuangongrenshu = null;
-        target23.etChanpin = null;
-        target23.etQiyejianjie = null;
-        target23.ivPhoto = null;
-        target23.loginBtn = null;
+        target.etLianxiren = null;
+        target.etShoujihao = null;
+        target.etLxdianhua = null;
+        target.etEmail = null;
+        target.etQq = null;
+        target.etWeixin = null;
+        target.etPingtai = null;
+        target.etDizhi = null;
+        target.etWangzhi = null;
+        target.tvChengli = null;
+        target.tvJingying = null;
+        target.etNianyingye = null;
+        target.etYuangongrenshu = null;
+        target.etChanpin = null;
+        target.etQiyejianjie = null;
+        target.ivPhoto = null;
+        target.loginBtn = null;
 
         // The listeners hold the activity; removing them drops that reference from the views.
         chengliView.setOnClickListener(null);
