@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class DialClickListener extends DebouncingOnClickListener {
     final PhoneNumViewModel_ViewBinding binding;
     final PhoneNumViewModel   model;
-    DialClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
-        binding = binding0;
-        model   = model0;
+    DialClickListener(PhoneNumViewModel_ViewBinding binding, PhoneNumViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked(view);

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FinancialClickListener extends DebouncingOnClickListener {
     final FinancialViewModel_ViewBinding binding;
     final FinancialViewModel   model;
-    FinancialClickListener(FinancialViewModel_ViewBinding binding0,FinancialViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FinancialClickListener(FinancialViewModel_ViewBinding binding,FinancialViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

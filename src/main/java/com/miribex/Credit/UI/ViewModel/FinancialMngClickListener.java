@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FinancialMngClickListener extends DebouncingOnClickListener {
     final FinancialMngViewModel_ViewBinding binding;
     final FinancialMngViewModel   model;
-    FinancialMngClickListener(FinancialMngViewModel_ViewBinding binding0,FinancialMngViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FinancialMngClickListener(FinancialMngViewModel_ViewBinding binding,FinancialMngViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

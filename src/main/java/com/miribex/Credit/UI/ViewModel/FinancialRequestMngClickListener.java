@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FinancialRequestMngClickListener extends DebouncingOnClickListener {
     final FinancialRequestMngViewModel_ViewBinding binding;
     final FinancialRequestMngViewModel   model;
-    FinancialRequestMngClickListener(FinancialRequestMngViewModel_ViewBinding binding0, FinancialRequestMngViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FinancialRequestMngClickListener(FinancialRequestMngViewModel_ViewBinding binding, FinancialRequestMngViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FinancingClickListener extends DebouncingOnClickListener {
     final FinancingViewModel_ViewBinding binding;
     final FinancingViewModel   model;
-    FinancingClickListener(FinancingViewModel_ViewBinding binding0,FinancingViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FinancingClickListener(FinancingViewModel_ViewBinding binding,FinancingViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FinancingMngClickListener extends DebouncingOnClickListener {
     final FinancingMngViewModel_ViewBinding binding;
     final FinancingMngViewModel   model;
-    FinancingMngClickListener(FinancingMngViewModel_ViewBinding binding0,FinancingMngViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FinancingMngClickListener(FinancingMngViewModel_ViewBinding binding,FinancingMngViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

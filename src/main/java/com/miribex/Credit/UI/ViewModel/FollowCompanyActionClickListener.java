@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FollowCompanyActionClickListener extends DebouncingOnClickListener {
     final FollowCompanyViewModel_ViewBinding binding;
     final FollowCompanyViewModel   model;
-    FollowCompanyActionClickListener(FollowCompanyViewModel_ViewBinding binding0,FollowCompanyViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FollowCompanyActionClickListener(FollowCompanyViewModel_ViewBinding binding,FollowCompanyViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked(view);

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class FollowCompanyButtonClickListener extends DebouncingOnClickListener {
     final FollowCompanyViewModel_ViewBinding binding;
     final FollowCompanyViewModel   model;
-    FollowCompanyButtonClickListener(FollowCompanyViewModel_ViewBinding binding0,FollowCompanyViewModel model0){
-        binding = binding0;
-        model   = model0;
+    FollowCompanyButtonClickListener(FollowCompanyViewModel_ViewBinding binding,FollowCompanyViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked(view);

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class ImageDisplayClickListener extends DebouncingOnClickListener {
     final ImageDisplayViewModel_ViewBinding binding;
     final ImageDisplayViewModel   model;
-    ImageDisplayClickListener(ImageDisplayViewModel_ViewBinding binding0, ImageDisplayViewModel model0){
-        binding = binding0;
-        model   = model0;
+    ImageDisplayClickListener(ImageDisplayViewModel_ViewBinding binding, ImageDisplayViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class ImageTextClickListener extends DebouncingOnClickListener {
     final ImageTextViewModel_ViewBinding binding;
     final ImageTextViewModel   model;
-    ImageTextClickListener(ImageTextViewModel_ViewBinding binding0, ImageTextViewModel model0){
-        binding = binding0;
-        model   = model0;
+    ImageTextClickListener(ImageTextViewModel_ViewBinding binding, ImageTextViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

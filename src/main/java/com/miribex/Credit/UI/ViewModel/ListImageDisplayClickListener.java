@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class ListImageDisplayClickListener extends DebouncingOnClickListener {
     final ListImageDisplayViewModel_ViewBinding binding;
     final ListImageDisplayViewModel   model;
-    ListImageDisplayClickListener(ListImageDisplayViewModel_ViewBinding binding0, ListImageDisplayViewModel model0){
-        binding = binding0;
-        model   = model0;
+    ListImageDisplayClickListener(ListImageDisplayViewModel_ViewBinding binding, ListImageDisplayViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

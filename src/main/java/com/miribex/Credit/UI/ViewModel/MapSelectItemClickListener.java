@@ -12,9 +12,9 @@ class MapSelectItemClickListener extends DebouncingOnClickListener {
     final MapSelectItem_ViewBinding binding;
     final MapSelectItem target;
 
-    MapSelectItemClickListener(MapSelectItem_ViewBinding binding0, MapSelectItem target0){
-        binding = binding0;
-        target  = target0;
+    MapSelectItemClickListener(MapSelectItem_ViewBinding binding, MapSelectItem target){
+        this.binding = binding;
+        this.target = target;
     }
     @Override
     public void doClick(View view){

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class ModifyFinancialClickListener extends DebouncingOnClickListener {
     final ModifyFinancialViewModel_ViewBinding binding;
     final ModifyFinancialViewModel   model;
-    ModifyFinancialClickListener(ModifyFinancialViewModel_ViewBinding binding0,ModifyFinancialViewModel model0){
-        binding = binding0;
-        model   = model0;
+    ModifyFinancialClickListener(ModifyFinancialViewModel_ViewBinding binding,ModifyFinancialViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

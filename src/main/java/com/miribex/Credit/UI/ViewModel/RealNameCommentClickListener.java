@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class RealNameCommentClickListener extends DebouncingOnClickListener {
     final RealNameCommentViewModel_ViewBinding binding;
     final RealNameCommentViewModel   model;
-    RealNameCommentClickListener(RealNameCommentViewModel_ViewBinding binding0,RealNameCommentViewModel model0){
-        binding = binding0;
-        model   = model0;
+    RealNameCommentClickListener(RealNameCommentViewModel_ViewBinding binding,RealNameCommentViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class RegisterTimeClickListener extends DebouncingOnClickListener {
     final RegisterTimeViewModel_ViewBinding binding;
     final RegisterTimeViewModel   model;
-    RegisterTimeClickListener(RegisterTimeViewModel_ViewBinding binding0,RegisterTimeViewModel model0){
-        binding = binding0;
-        model   = model0;
+    RegisterTimeClickListener(RegisterTimeViewModel_ViewBinding binding,RegisterTimeViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

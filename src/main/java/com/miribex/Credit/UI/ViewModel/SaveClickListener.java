@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class SaveClickListener extends DebouncingOnClickListener {
     final PhoneNumViewModel_ViewBinding binding;
     final PhoneNumViewModel   model;
-    SaveClickListener(PhoneNumViewModel_ViewBinding binding0, PhoneNumViewModel model0){
-        binding = binding0;
-        model   = model0;
+    SaveClickListener(PhoneNumViewModel_ViewBinding binding, PhoneNumViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked(view);

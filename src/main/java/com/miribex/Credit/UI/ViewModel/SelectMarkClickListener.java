@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class SelectMarkClickListener extends DebouncingOnClickListener {
     final SelectMarkViewModel_ViewBinding binding;
     final SelectMarkViewModel   model;
-    SelectMarkClickListener(SelectMarkViewModel_ViewBinding binding0, SelectMarkViewModel model0){
-        binding = binding0;
-        model   = model0;
+    SelectMarkClickListener(SelectMarkViewModel_ViewBinding binding, SelectMarkViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

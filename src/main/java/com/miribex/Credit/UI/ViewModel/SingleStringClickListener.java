@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
 class SingleStringClickListener extends DebouncingOnClickListener {
     final SingleStringViewModel_ViewBinding binding;
     final SingleStringViewModel   model;
-    SingleStringClickListener(SingleStringViewModel_ViewBinding binding0,SingleStringViewModel model0){
-        binding = binding0;
-        model   = model0;
+    SingleStringClickListener(SingleStringViewModel_ViewBinding binding,SingleStringViewModel model){
+        this.binding = binding;
+        this.model = model;
     }
     @Override public void doClick(View view){
         model.onViewClicked();

@@ -20,7 +20,7 @@ public class CommonArchiveDetailActivity_ViewBinding extends ArchiveActivityBase
     /**
      * Set to null by unbind, which marks the binding as cleared.
      */
-    private CommonArchiveDetailActivity target2;
+    private CommonArchiveDetailActivity target;
 
     private View imgClickView;
     private View itemTypeClickView;
@@ -36,7 +36,7 @@ public class CommonArchiveDetailActivity_ViewBinding extends ArchiveActivityBase
     public CommonArchiveDetailActivity_ViewBinding(CommonArchiveDetailActivity target, View source) {
         // The base binding runs first, so its fields exist before these are set.
         super(target, source);
-        this.target2 = target;
+        this.target = target;
 
         target.tvDanganbianhao = Utils.findRequiredViewAsType(source, R.id.tv_danganbianhao, "field 'tvDanganbianhao'", TextView.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
@@ -63,11 +63,11 @@ public class CommonArchiveDetailActivity_ViewBinding extends ArchiveActivityBase
      */
     @Override
     public void unbind() {
-        CommonArchiveDetailActivity target = target2;
+        CommonArchiveDetailActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        target2 = null;
+        this.target = null;
 
         target.tvDanganbianhao = null;
         target.tvTitle = null;

@@ -13,7 +13,7 @@ public class MeitiXinxiGuanlianActivity_ViewBinding extends MeitiXinxiActivity_V
   /**
    * Uses its own field because the parent's activity field is private.
    */
-  private MeitiXinxiGuanlianActivity activity2;
+  private MeitiXinxiGuanlianActivity activity;
 
   @UiThread
   public MeitiXinxiGuanlianActivity_ViewBinding(MeitiXinxiGuanlianActivity activity) {
@@ -24,17 +24,17 @@ public class MeitiXinxiGuanlianActivity_ViewBinding extends MeitiXinxiActivity_V
   public MeitiXinxiGuanlianActivity_ViewBinding(MeitiXinxiGuanlianActivity activity, View source) {
     super(activity, source);
 
-    this.activity2 = activity;
+    this.activity = activity;
 
-    activity2.recyclerViewQiye = Utils.findRequiredViewAsType(source, R.id.recycler_view_qiye, "field 'recyclerViewQiye'", RecyclerView.class);
+    activity.recyclerViewQiye = Utils.findRequiredViewAsType(source, R.id.recycler_view_qiye, "field 'recyclerViewQiye'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    MeitiXinxiGuanlianActivity activity = this.activity2;
+    MeitiXinxiGuanlianActivity activity = this.activity;
     // A second unbind throws. This class's field is cleared before the parent's unbind runs.
     if (activity == null) throw new IllegalStateException("Bindings already cleared.");
-    this.activity2 = null;
+    this.activity = null;
 
     activity.recyclerViewQiye = null;
 

@@ -16,35 +16,35 @@ import com.miribex.Credit.Base.UI.Fragment.SingleListFragment_ViewBinding;
  * layout missing either one fails when binding.
  */
 public class CompanyArchiveListFragment_ViewBinding extends SingleListFragment_ViewBinding {
-  private CompanyArchiveListFragment target9;
+  private CompanyArchiveListFragment target;
 
   private View lyLoginedWarnView;
 
   @UiThread
-  public CompanyArchiveListFragment_ViewBinding(final CompanyArchiveListFragment target9,
+  public CompanyArchiveListFragment_ViewBinding(final CompanyArchiveListFragment target,
       View source) {
-    super(target9, source);
+    super(target, source);
 
-    this.target9 = target9;
+    this.target = target;
 
-    target9.tvWarning = Utils.findRequiredViewAsType(source, R.id.tv_warning, "field 'tvWarning'", TextView.class);
+    target.tvWarning = Utils.findRequiredViewAsType(source, R.id.tv_warning, "field 'tvWarning'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.ly_logined_warn, "field 'lyLoginedWarn' and method 'onViewClicked'");
-    target9.lyLoginedWarn = Utils.castView(view, R.id.ly_logined_warn, "field 'lyLoginedWarn'", ConstraintLayout.class);
+    target.lyLoginedWarn = Utils.castView(view, R.id.ly_logined_warn, "field 'lyLoginedWarn'", ConstraintLayout.class);
     lyLoginedWarnView = view;
-    view.setOnClickListener(new LoginWarnClickListener(this, target9));
+    view.setOnClickListener(new LoginWarnClickListener(this, target));
   }
 
   @Override
   public void unbind() {
-    CompanyArchiveListFragment target9 = this.target9;
-    // target9 is cleared below, so a second unbind always throws.
-    if (target9 == null) throw new IllegalStateException("Bindings already cleared.");
+    CompanyArchiveListFragment target = this.target;
+    // target is cleared below, so a second unbind always throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    this.target9 = null;
+    this.target = null;
 
-    target9.tvWarning = null;
-    target9.lyLoginedWarn = null;
+    target.tvWarning = null;
+    target.lyLoginedWarn = null;
 
     // Detaches the listener so the banner view stops holding this binding and the fragment.
     lyLoginedWarnView.setOnClickListener(null);

@@ -11,7 +11,7 @@ import com.zalvazo.Credit.utils.AppConfig;
  */
 class FillDataHandlerCallback implements Handler.Callback {
     final PinglunHuifuDetailActivity activity;
-    FillDataHandlerCallback(PinglunHuifuDetailActivity activity1){this.activity=activity1;}
+    FillDataHandlerCallback(PinglunHuifuDetailActivity activity){this.activity=activity;}
     @Override
     public boolean handleMessage(Message msg) {
         switch (msg.what) {

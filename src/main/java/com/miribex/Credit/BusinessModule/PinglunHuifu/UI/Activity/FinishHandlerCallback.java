@@ -12,7 +12,7 @@ import com.zalvazo.Credit.utils.AppConfig;
  */
 class FinishHandlerCallback implements Handler.Callback {
     final PinglunHuifuDetailActivity activity;
-    FinishHandlerCallback(PinglunHuifuDetailActivity activity1){this.activity=activity1;}
+    FinishHandlerCallback(PinglunHuifuDetailActivity activity){this.activity=activity;}
     @Override
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
