@@ -6,8 +6,8 @@ package com.miribex.Credit.UI.ViewModel;
 class ClassifySelectCallback implements SelectMarkViewModel.SelectMarkInfo.ISelectCallback {
     final ClassifyItemViewModel model;
     final ClassifyItemInfo      info;
-    ClassifySelectCallback(ClassifyItemViewModel model0,ClassifyItemInfo info0){
-        model = model0;
+    ClassifySelectCallback(ClassifyItemViewModel model,ClassifyItemInfo info0){
+        this.model = model;
         info  = info0;
     }
     @Override public void onRegisterTimeSelect(int index, boolean success) {

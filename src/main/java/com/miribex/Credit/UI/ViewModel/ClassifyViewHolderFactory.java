@@ -6,8 +6,8 @@ import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 
 class ClassifyViewHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
     final ClassifyItemViewModel  model;
-    ClassifyViewHolderFactory(ClassifyItemViewModel model0){
-        model = model0;
+    ClassifyViewHolderFactory(ClassifyItemViewModel model){
+        this.model = model;
     }
     @Override
     public ViewModelRecyclerViewAdapter.ViewModelViewHolder getViewHolder(ViewGroup root, int viewType){

@@ -5,8 +5,8 @@ import com.miribex.Credit.UI.View.PopupView.ConfirmCancelView;
 
 class FollowCompanyConfirmCallback implements ConfirmCancelView.IConfirmConcelCallback {
     final FollowCompanyViewModel model;
-    FollowCompanyConfirmCallback(FollowCompanyViewModel model0){
-        model = model0;
+    FollowCompanyConfirmCallback(FollowCompanyViewModel model){
+        this.model = model;
     }
     @Override public void onConfirm() {
         // Results of the request are delivered to model.handler; cancel below leaves everything as

@@ -8,8 +8,8 @@ import com.zalvazo.Credit.utils.AppConfig;
 
 class FollowCompanyHandler extends Handler {
     final FollowCompanyViewModel model;
-    FollowCompanyHandler(FollowCompanyViewModel model0){
-        model = model0;
+    FollowCompanyHandler(FollowCompanyViewModel model){
+        this.model = model;
     }
     @Override public void handleMessage(Message message){
         // Codes other than 22 and 40 are dropped; 22 refreshes the owning activity, 40 toasts that

@@ -7,8 +7,8 @@ import com.miribex.Credit.UI.Activity.BankCompany.FinancingActivity;
 
 class FollowCompanyItemClickCallback implements StringImgViewModel.IOnClick {
     final FollowCompanyViewModel model;
-    FollowCompanyItemClickCallback(FollowCompanyViewModel model0){
-        model = model0;
+    FollowCompanyItemClickCallback(FollowCompanyViewModel model){
+        this.model = model;
     }
     @Override
     public void onClick(int index){

@@ -9,8 +9,8 @@ class PublicityItemClickListener implements AdapterView.OnItemClickListener {
     final PublicityViewModel model;
     final CompanyClassifyInfo info;
 
-    PublicityItemClickListener(PublicityViewModel model0, CompanyClassifyInfo info0){
-        model = model0;
+    PublicityItemClickListener(PublicityViewModel model, CompanyClassifyInfo info0){
+        this.model = model;
         info  = info0;
     }
     /**

@@ -6,8 +6,8 @@ import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 
 class RealNameCommentViewHolderFactory implements ViewModelRecyclerViewAdapter.OnBindDataInterfac {
     final RealNameCommentViewModel model;
-    RealNameCommentViewHolderFactory(RealNameCommentViewModel model0){
-        model = model0;
+    RealNameCommentViewHolderFactory(RealNameCommentViewModel model){
+        this.model = model;
     }
     @Override
     public ViewModelRecyclerViewAdapter.ViewModelViewHolder getViewHolder(ViewGroup root, int viewType){
