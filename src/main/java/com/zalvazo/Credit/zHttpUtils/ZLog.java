@@ -13,53 +13,53 @@ public class ZLog
   private static String tag = "zyl";
   private static boolean debugEnabled = true;
 
-  private static String toLogString(Object paramObject)
+  private static String toLogString(Object object)
   {
-    if (paramObject == null)
+    if (object == null)
       return "null";
-    return paramObject.toString();
+    return object.toString();
   }
 
-  private static void logByLevel(String paramString, Object paramObject)
+  private static void logByLevel(String level, Object message)
   {
-    String str1 = toLogString(paramObject);//转换成字符串
-    logChunked(paramString, tag, str1);//分块打印
+    String text = toLogString(message);//转换成字符串
+    logChunked(level, tag, text);//分块打印
   }
 
-  private static void logByLevelWithThrowable(String paramString, Object paramObject, Throwable paramThrowable)
+  private static void logByLevelWithThrowable(String level, Object message, Throwable throwable)
   {
-    String str = toLogString(paramObject);//转换成字符串
-    logWithThrowable(paramString, tag, str, paramThrowable);
+    String text = toLogString(message);//转换成字符串
+    logWithThrowable(level, tag, text, throwable);
   }
 
-  private static void invokeLog(String paramString1, String paramString2, String paramString3)
+  private static void invokeLog(String level, String logTag, String message)
   {
     try
     {
       // The Log method is looked up by level name, e.g. "w" calls Log.w(tag, msg); if lookup or
       // invocation fails, the line goes to System.out instead.
-      Method localMethod = Log.class.getMethod(paramString1, new Class[] { String.class, String.class });
-      localMethod.setAccessible(true);
-      localMethod.invoke(null, new Object[] { paramString2, paramString3  });
+      Method method = Log.class.getMethod(level, new Class[] { String.class, String.class });
+      method.setAccessible(true);
+      method.invoke(null, new Object[] { logTag, message  });
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      System.out.println(paramString2 + ": " + paramString3);
+      System.out.println(logTag + ": " + message);
     }
   }
 
-  private static void invokeLogWithThrowable(String paramString1, String paramString2, String paramString3, Throwable paramThrowable)
+  private static void invokeLogWithThrowable(String level, String logTag, String message, Throwable throwable)
   {
     if (debugEnabled)
       try
       {
-        Method localMethod = Log.class.getMethod(paramString1, new Class[] { String.class, String.class, Throwable.class });
-        localMethod.setAccessible(true);
-        localMethod.invoke(null, new Object[] { paramString2, paramString3, paramThrowable });
+        Method method = Log.class.getMethod(level, new Class[] { String.class, String.class, Throwable.class });
+        method.setAccessible(true);
+        method.invoke(null, new Object[] { logTag, message, throwable });
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        System.out.println(paramString2 + ": " + paramString3);
+        System.out.println(logTag + ": " + message);
       }
   }
 
@@ -67,13 +67,13 @@ public class ZLog
    * Long text is split into 3000-character pieces to stay under logcat's per-entry size limit,
    * e.g. length 7000 logs 0–3000, 3000–6000 and 6000–7000. An empty string is logged once.
    */
-  private static void logChunked(String paramString1, String paramString2, String paramString3)//分块打印
+  private static void logChunked(String level, String logTag, String message)//分块打印
   {
     if (debugEnabled)
     {
-      int i = paramString3.length();
+      int i = message.length();
       if (i == 0)
-        invokeLog(paramString1, paramString2, paramString3);
+        invokeLog(level, logTag, message);
       else
       {
         int j = 0;
@@ -83,156 +83,156 @@ public class ZLog
           j++;
           String str = "";
           if (i >= j * 3000)
-            str = paramString3.substring(-3000 + j * 3000, j * 3000);
+            str = message.substring(-3000 + j * 3000, j * 3000);
           else
-            str = paramString3.substring(j * 3000 - 3000);
-          invokeLog(paramString1, paramString2, str);
+            str = message.substring(j * 3000 - 3000);
+          invokeLog(level, logTag, str);
         }
       }
     }
   }
 
-  private static void logWithThrowable(String paramString1, String paramString2, String paramString3, Throwable paramThrowable)
+  private static void logWithThrowable(String level, String logTag, String message, Throwable throwable)
   {
-    invokeLogWithThrowable(paramString1, paramString2, paramString3, paramThrowable);
+    invokeLogWithThrowable(level, logTag, message, throwable);
   }
 
-  public static void d(Object paramObject)
+  public static void d(Object message)
   {
-    logByLevel("d", paramObject);
+    logByLevel("d", message);
   }
 
-  public static void d(String paramString,CharSequence paramCharSequence)
+  public static void d(String label,CharSequence message)
   {
     if ((!debugEnabled) && (!Log.isLoggable(tag, Log.DEBUG)))
       return;
-    Log.d(tag, paramString+"==>"+ paramCharSequence);
+    Log.d(tag, label+"==>"+ message);
   }
 
-  public static void d(Throwable paramThrowable)
+  public static void d(Throwable throwable)
   {
-    d(paramThrowable, "");
+    d(throwable, "");
   }
 
-  public static void d(Throwable paramThrowable, Object paramObject)
+  public static void d(Throwable throwable, Object message)
   {
-    logByLevelWithThrowable("d", paramObject, paramThrowable);
+    logByLevelWithThrowable("d", message, throwable);
   }
 
-  public static void e(Object paramObject)
+  public static void e(Object message)
   {
-    logByLevel("e", paramObject);
+    logByLevel("e", message);
   }
 
-  public static void e(String paramString1, String paramString2)
+  public static void e(String label, String message)
   {
     if ((!debugEnabled) && (!Log.isLoggable(tag, Log.ERROR)))
       return;
-    Log.e(tag, paramString1 + "==>" + paramString2);
+    Log.e(tag, label + "==>" + message);
   }
 
-  public static void e(Throwable paramThrowable)
+  public static void e(Throwable throwable)
   {
-    e(paramThrowable, "");
+    e(throwable, "");
   }
 
-  public static void e(Throwable paramThrowable, String paramString)
+  public static void e(Throwable throwable, String message)
   {
-    logByLevelWithThrowable("e", paramString, paramThrowable);
+    logByLevelWithThrowable("e", message, throwable);
   }
 
-  public static void i(Object paramObject)
+  public static void i(Object message)
   {
-    logByLevel("i", paramObject);
+    logByLevel("i", message);
   }
 
-  public static void i(String paramString1,String paramString2)
+  public static void i(String label,String message)
   {
     if ((!debugEnabled) && (!Log.isLoggable(tag, Log.INFO)))
       return;
-    Log.i(tag,paramString1+ "==>" + paramString2);
+    Log.i(tag,label+ "==>" + message);
   }
 
-  public static void i(Throwable paramThrowable)
+  public static void i(Throwable throwable)
   {
-    i(paramThrowable, "");
+    i(throwable, "");
   }
 
-  public static void i(Throwable paramThrowable, Object paramObject)
+  public static void i(Throwable throwable, Object message)
   {
-    logByLevelWithThrowable("i", paramObject, paramThrowable);
+    logByLevelWithThrowable("i", message, throwable);
   }
 
-  public static void setDebug(boolean paramBoolean)
+  public static void setDebug(boolean enabled)
   {
-    debugEnabled = paramBoolean;
+    debugEnabled = enabled;
   }
 
-  public static void setTag(String paramString)
+  public static void setTag(String newTag)
   {
     // Applies to every later call, including the Object overloads.
-    tag = paramString;
+    tag = newTag;
   }
 
-  public static void v(Object paramObject)
+  public static void v(Object message)
   {
-    logByLevel("v", paramObject);
+    logByLevel("v", message);
   }
 
-  public static void v(String paramString1, String paramString2)
+  public static void v(String label, String message)
   {
     if ((!debugEnabled) && (!Log.isLoggable(tag, Log.VERBOSE)))
       return;
-    Log.v(tag,paramString1+"==>"+paramString2);
+    Log.v(tag,label+"==>"+message);
   }
 
-  public static void v(Throwable paramThrowable)
+  public static void v(Throwable throwable)
   {
-    v(paramThrowable, "");
+    v(throwable, "");
   }
 
-  public static void v(Throwable paramThrowable, Object paramObject)
+  public static void v(Throwable throwable, Object message)
   {
-    logByLevelWithThrowable("v", paramObject, paramThrowable);
+    logByLevelWithThrowable("v", message, throwable);
   }
 
-  public static void w(String paramObject)
+  public static void w(String message)
   {
-    logByLevel("w", paramObject);
+    logByLevel("w", message);
   }
 
-  public static void w(String paramString1, String paramString2)
+  public static void w(String label, String message)
   {
     if ((!debugEnabled) && (!Log.isLoggable(tag, Log.WARN)))
       return;
-    Log.w(tag,paramString1+ "==>" + paramString2);
+    Log.w(tag,label+ "==>" + message);
   }
 
-  public static void w(Throwable paramThrowable)
+  public static void w(Throwable throwable)
   {
-    w(paramThrowable, "");
+    w(throwable, "");
   }
 
-  public static void w(Throwable paramThrowable, String paramString)
+  public static void w(Throwable throwable, String message)
   {
-    logByLevelWithThrowable("w", paramString, paramThrowable);
+    logByLevelWithThrowable("w", message, throwable);
   }
 
-  public static void wtf(String paramObject)
+  public static void wtf(String message)
   {
-    logByLevel("wtf", paramObject);
+    logByLevel("wtf", message);
   }
 
   /**
    * Logs the throwable with an empty message.
    */
-  public static void wtf(Throwable paramThrowable)
+  public static void wtf(Throwable throwable)
   {
-    wtf(paramThrowable, "");
+    wtf(throwable, "");
   }
 
-  public static void wtf(Throwable paramThrowable, String paramString)
+  public static void wtf(Throwable throwable, String message)
   {
-    logByLevelWithThrowable("wtf", paramString, paramThrowable);
+    logByLevelWithThrowable("wtf", message, throwable);
   }
 }
