@@ -66,17 +66,17 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
     private String commentImg = "";
 
 
-    protected void initSelf(String companyId2, String archictureId, String archiveType2, String commentSize2,
-            String commentCountId2) {
-        setCompanyId(companyId2);
+    protected void initSelf(String companyId, String archictureId, String archiveType, String commentSize,
+            String commentCountId) {
+        setCompanyId(companyId);
         setArchiveCompanyId(archictureId);
-        setArchiveType(archiveType2);
-        setCommentSize(commentSize2);
-        setCommentCountId(commentCountId2);
+        setArchiveType(archiveType);
+        setCommentSize(commentSize);
+        setCommentCountId(commentCountId);
 
     }
 
-    private void init2() {
+    private void initViewAndPhotoList() {
         initView();
         initPhotoList();
         return;
@@ -260,7 +260,7 @@ public class BaseCommentActivity extends BaseActivity implements RatingBar.OnRat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.init2();
+        this.initViewAndPhotoList();
         return;
     }
 

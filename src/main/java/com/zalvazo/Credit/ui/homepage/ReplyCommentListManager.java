@@ -55,9 +55,9 @@ public class ReplyCommentListManager {
         return totalPage;
     }
 
-    public ReplyCommentListManager init(Handler handler, String searchKeyword1, String url) {
+    public ReplyCommentListManager init(Handler handler, String searchKeyword, String url) {
         this.handler = handler;
-        searchKeyword = searchKeyword1;
+        this.searchKeyword = searchKeyword;
         baseUrl = url;
         return sharedInstance;
     }

@@ -56,9 +56,9 @@ class DangAnYiYiHandler extends Handler {
                     }
                 }
             }
-            catch (JSONException jsonexception)
+            catch (JSONException e)
             {
-                jsonexception.printStackTrace();
+                e.printStackTrace();
             }
             // Runs whether the response parsed or reported an error, so one failed photo does not
             // stop the remaining uploads.
@@ -81,9 +81,9 @@ class DangAnYiYiHandler extends Handler {
                 }
                 activity.fileNameView.setText(activity.remarkText);
             }
-            catch (JSONException jsonexception1)
+            catch (JSONException e)
             {
-                jsonexception1.printStackTrace();
+                e.printStackTrace();
             }
             break;
 
@@ -98,9 +98,9 @@ class DangAnYiYiHandler extends Handler {
             {
                 response = new JSONObject((String)message.obj);
             }
-            catch (JSONException jsonexception2)
+            catch (JSONException e)
             {
-                jsonexception2.printStackTrace();
+                e.printStackTrace();
             }
             if (!HttpUtils.errorCodeResult(response)) {
                 Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", Toast.LENGTH_LONG).show();
