@@ -60,29 +60,29 @@ public class LixinFufeiActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rb_zhifubao, "field 'rbZhifubao' and method 'onViewClicked'");
         target.rbZhifubao = Utils.castView(view, R.id.rb_zhifubao, "field 'rbZhifubao'", RadioButton.class);
         viewRbZhifubao = view;
-        view.setOnClickListener(new LixinFufeiClickListenerOne(this, target));
+        view.setOnClickListener(new ZhifubaoClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.rb_yue, "field 'rbYue' and method 'onViewClicked'");
         target.rbYue = Utils.castView(view, R.id.rb_yue, "field 'rbYue'", RadioButton.class);
         viewRbYue = view;
-        view.setOnClickListener(new LixinFufeiClickListenerTwo(this, target));
+        view.setOnClickListener(new YueClickListener(this, target));
         target.tvZhucezijin = Utils.findRequiredViewAsType(source, R.id.tv_zhucezijin, "field 'tvZhucezijin'", BlodTextView.class);
         target.tvFuwufei = Utils.findRequiredViewAsType(source, R.id.tv_fuwufei, "field 'tvFuwufei'", BlodTextView.class);
         view = Utils.findRequiredView(source, R.id.bt_kaitong, "field 'btKaitong' and method 'onViewClicked'");
         target.btKaitong = Utils.castView(view, R.id.bt_kaitong, "field 'btKaitong'", Button.class);
         viewBtKaitong = view;
-        view.setOnClickListener(new LixinFufeiClickListenerThree(this, target));
+        view.setOnClickListener(new LixinFufeiKaitongClickListener(this, target));
         target.lyYue = Utils.findRequiredViewAsType(source, R.id.ly_yue, "field 'lyYue'", ConstraintLayout.class);
         // The minus, plus and more views get click listeners only; the activity keeps no fields
         // for them.
         view = Utils.findRequiredView(source, R.id.iv_minus, "method 'onViewClicked'");
         viewIvMinus = view;
-        view.setOnClickListener(new LixinFufeiClickListenerFour(this, target));
+        view.setOnClickListener(new MinusClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.iv_plus, "method 'onViewClicked'");
         viewIvPlus = view;
-        view.setOnClickListener(new LixinFufeiClickListenerFive(this, target));
+        view.setOnClickListener(new PlusClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_gengduo, "method 'onViewClicked'");
         viewTvGengduo = view;
-        view.setOnClickListener(new LixinFufeiClickListenerSix(this, target));
+        view.setOnClickListener(new GengduoClickListener(this, target));
     }
 
     /**

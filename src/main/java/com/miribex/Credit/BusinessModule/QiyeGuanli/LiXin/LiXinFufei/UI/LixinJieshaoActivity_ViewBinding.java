@@ -34,11 +34,11 @@ public class LixinJieshaoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.bt_lijikaitong, "field 'btLijikaitong' and method 'onViewClicked'");
         target.btLijikaitong = Utils.castView(view, R.id.bt_lijikaitong, "field 'btLijikaitong'", Button.class);
         viewBtLijikaitong = view;
-        view.setOnClickListener(new LixinJieshaoClickListenerOne(this, target));
+        view.setOnClickListener(new LijikaitongClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.bt_kaitong, "field 'btKaitong' and method 'onViewClicked'");
         target.btKaitong = Utils.castView(view, R.id.bt_kaitong, "field 'btKaitong'", Button.class);
         viewBtKaitong = view;
-        view.setOnClickListener(new LixinJieshaoClickListenerTwo(this, target));
+        view.setOnClickListener(new LixinJieshaoKaitongClickListener(this, target));
     }
 
     /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced tap and its view to the intro screen's onViewClicked, which handles several
  * bound views.
  */
-class LixinJieshaoClickListenerTwo extends DebouncingOnClickListener {
+class LixinJieshaoKaitongClickListener extends DebouncingOnClickListener {
 
     final LixinJieshaoActivity_ViewBinding binding;
     final LixinJieshaoActivity activity;
 
-    LixinJieshaoClickListenerTwo(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+    LixinJieshaoKaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

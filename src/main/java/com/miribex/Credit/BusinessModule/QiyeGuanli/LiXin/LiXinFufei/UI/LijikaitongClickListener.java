@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced tap forwarder for the intro screen: the clicked view goes to onViewClicked to tell
  * buttons apart.
  */
-class LixinJieshaoClickListenerOne extends DebouncingOnClickListener {
+class LijikaitongClickListener extends DebouncingOnClickListener {
 
     final LixinJieshaoActivity_ViewBinding binding;
     final LixinJieshaoActivity activity;
 
-    LixinJieshaoClickListenerOne(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+    LijikaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes a debounced tap to onViewClicked and passes the view, so one handler can serve several
- * buttons.
+ * Passes each debounced tap with its view to onViewClicked, which serves several bound buttons on
+ * this screen.
  */
-class LixinFufeiClickListenerSix extends DebouncingOnClickListener {
+class PlusClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerSix(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    PlusClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

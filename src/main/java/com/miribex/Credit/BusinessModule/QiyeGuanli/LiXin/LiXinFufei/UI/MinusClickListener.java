@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes each debounced tap with its view to onViewClicked, which serves several bound buttons on
- * this screen.
+ * Routes a debounced tap to onViewClicked and passes the view, so one handler can serve several
+ * buttons.
  */
-class LixinFufeiClickListenerTwo extends DebouncingOnClickListener {
+class MinusClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerTwo(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    MinusClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

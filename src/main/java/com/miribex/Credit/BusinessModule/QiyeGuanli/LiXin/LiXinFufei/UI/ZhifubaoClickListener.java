@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Routes a debounced tap to onViewClicked and passes the view, so one handler can serve several
  * buttons.
  */
-class LixinFufeiClickListenerFour extends DebouncingOnClickListener {
+class ZhifubaoClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerFour(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    ZhifubaoClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Routes a debounced tap to onViewClicked and passes the view, so one handler can serve several
  * buttons.
  */
-class LixinFufeiClickListenerOne extends DebouncingOnClickListener {
+class GengduoClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerOne(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    GengduoClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

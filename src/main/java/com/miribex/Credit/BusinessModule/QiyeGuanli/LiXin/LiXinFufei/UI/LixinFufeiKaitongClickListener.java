@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced tap forwarder: the clicked view goes to onViewClicked, so the activity can tell which
  * bound view fired.
  */
-class LixinFufeiClickListenerThree extends DebouncingOnClickListener {
+class LixinFufeiKaitongClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerThree(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    LixinFufeiKaitongClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }

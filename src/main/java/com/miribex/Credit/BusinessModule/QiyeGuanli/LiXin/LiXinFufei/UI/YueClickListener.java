@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each debounced tap with its view to onViewClicked, which serves several bound buttons on
  * this screen.
  */
-class LixinFufeiClickListenerFive extends DebouncingOnClickListener {
+class YueClickListener extends DebouncingOnClickListener {
 
     final LixinFufeiActivity_ViewBinding binding;
     final LixinFufeiActivity activity;
 
-    LixinFufeiClickListenerFive(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
+    YueClickListener(LixinFufeiActivity_ViewBinding binding, LixinFufeiActivity lixinFufeiActivity) {
         this.binding = binding;
         this.activity = lixinFufeiActivity;
     }
