@@ -29,10 +29,10 @@ public class CompanyPhoneNumsView_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
     viewCancel = view;
-    view.setOnClickListener(new CompanyPhoneNumsClickListener(this, target));
+    view.setOnClickListener(new CompanyPhoneNumsCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
     viewClose = view;
-    view.setOnClickListener(new CompanyPhoneNumsClickListenerB(this, target));
+    view.setOnClickListener(new CloseClickListener(this, target));
   }
 
   @Override

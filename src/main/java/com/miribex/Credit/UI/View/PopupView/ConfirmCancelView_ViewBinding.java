@@ -30,10 +30,10 @@ public class ConfirmCancelView_ViewBinding implements Unbinder {
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
     view = Utils.findRequiredView(source, R.id.confirm, "method 'onViewClicked'");
     viewConfirm = view;
-    view.setOnClickListener(new ConfirmCancelClickListener(this, target));
+    view.setOnClickListener(new ConfirmClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
     viewCancel = view;
-    view.setOnClickListener(new ConfirmCancelClickListenerB(this, target));
+    view.setOnClickListener(new ConfirmCancelCancelClickListener(this, target));
   }
 
   @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ConfirmCancelClickListener extends DebouncingOnClickListener{
-    final ConfirmCancelView_ViewBinding binding;
-    final ConfirmCancelView view;
-    ConfirmCancelClickListener(ConfirmCancelView_ViewBinding binding, ConfirmCancelView view){
+class CloseClickListener extends DebouncingOnClickListener {
+    final CompanyPhoneNumsView_ViewBinding binding;
+    final CompanyPhoneNumsView view;
+    CloseClickListener(CompanyPhoneNumsView_ViewBinding binding, CompanyPhoneNumsView view){
         this.binding =binding;
         this.view=view;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyPhoneNumsClickListener extends DebouncingOnClickListener{
-    final CompanyPhoneNumsView_ViewBinding binding;
-    final CompanyPhoneNumsView view;
-    CompanyPhoneNumsClickListener(CompanyPhoneNumsView_ViewBinding binding, CompanyPhoneNumsView view){
+class ConfirmClickListener extends DebouncingOnClickListener{
+    final ConfirmCancelView_ViewBinding binding;
+    final ConfirmCancelView view;
+    ConfirmClickListener(ConfirmCancelView_ViewBinding binding, ConfirmCancelView view){
         this.binding =binding;
         this.view=view;
     }

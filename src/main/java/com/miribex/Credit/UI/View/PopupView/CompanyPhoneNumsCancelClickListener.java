@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyPhoneNumsClickListenerB extends DebouncingOnClickListener {
+class CompanyPhoneNumsCancelClickListener extends DebouncingOnClickListener{
     final CompanyPhoneNumsView_ViewBinding binding;
     final CompanyPhoneNumsView view;
-    CompanyPhoneNumsClickListenerB(CompanyPhoneNumsView_ViewBinding binding, CompanyPhoneNumsView view){
+    CompanyPhoneNumsCancelClickListener(CompanyPhoneNumsView_ViewBinding binding, CompanyPhoneNumsView view){
         this.binding =binding;
         this.view=view;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ConfirmCancelClickListenerB extends DebouncingOnClickListener {
+class ConfirmCancelCancelClickListener extends DebouncingOnClickListener {
     final ConfirmCancelView_ViewBinding binding;
     final ConfirmCancelView view;
-    ConfirmCancelClickListenerB(ConfirmCancelView_ViewBinding binding, ConfirmCancelView view){
+    ConfirmCancelCancelClickListener(ConfirmCancelView_ViewBinding binding, ConfirmCancelView view){
         this.binding =binding;
         this.view=view;
     }
