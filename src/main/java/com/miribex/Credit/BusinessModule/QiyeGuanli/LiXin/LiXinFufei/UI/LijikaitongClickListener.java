@@ -13,9 +13,9 @@ class LijikaitongClickListener extends DebouncingOnClickListener {
     final LixinJieshaoActivity_ViewBinding binding;
     final LixinJieshaoActivity activity;
 
-    LijikaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+    LijikaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinJieshaoActivity) {
         this.binding = binding;
-        this.activity = lixinFufeiActivity;
+        this.activity = lixinJieshaoActivity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class LixinJieshaoKaitongClickListener extends DebouncingOnClickListener {
     final LixinJieshaoActivity_ViewBinding binding;
     final LixinJieshaoActivity activity;
 
-    LixinJieshaoKaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinFufeiActivity) {
+    LixinJieshaoKaitongClickListener(LixinJieshaoActivity_ViewBinding binding, LixinJieshaoActivity lixinJieshaoActivity) {
         this.binding = binding;
-        this.activity = lixinFufeiActivity;
+        this.activity = lixinJieshaoActivity;
     }
 
     @Override
