@@ -83,7 +83,7 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.want_credit, "field 'wantCredit' and method 'onViewClicked'");
     target.wantCredit = Utils.castView(view, R.id.want_credit, "field 'wantCredit'", Button.class);
     viewWantCredit = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerFour(this, target));
+    view.setOnClickListener(new WantCreditClickListener(this, target));
     target.creditSignet = Utils.findRequiredViewAsType(source, R.id.credit_signet, "field 'creditSignet'", ImageView.class);
     target.creditYears = Utils.findRequiredViewAsType(source, R.id.credit_years, "field 'creditYears'", TextView.class);
     target.creditLv = Utils.findRequiredViewAsType(source, R.id.credit_lv, "field 'creditLv'", TextView.class);
@@ -99,7 +99,7 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.phone_number, "field 'phoneNumber' and method 'onViewClicked'");
     target.phoneNumber = Utils.castView(view, R.id.phone_number, "field 'phoneNumber'", TextView.class);
     viewPhoneNumber = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerFive(this, target));
+    view.setOnClickListener(new PhoneNumberClickListener(this, target));
     target.detailButton = Utils.findRequiredViewAsType(source, R.id.detail_button, "field 'detailButton'", ImageView.class);
     target.telautogramNumber = Utils.findRequiredViewAsType(source, R.id.telautogram_number, "field 'telautogramNumber'", TextView.class);
     target.faxLayout = Utils.findRequiredViewAsType(source, R.id.fax_layout, "field 'faxLayout'", ConstraintLayout.class);
@@ -107,24 +107,24 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.website_layout, "field 'websiteLayout' and method 'onViewClicked'");
     target.websiteLayout = Utils.castView(view, R.id.website_layout, "field 'websiteLayout'", ConstraintLayout.class);
     viewWebsiteLayout = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerSix(this, target));
+    view.setOnClickListener(new WebsiteLayoutClickListener(this, target));
     target.localImage = Utils.findRequiredViewAsType(source, R.id.local_image, "field 'localImage'", ImageView.class);
     target.xiangxidizhi = Utils.findRequiredViewAsType(source, R.id.xiangxidizhi, "field 'xiangxidizhi'", TextView.class);
     view = Utils.findRequiredView(source, R.id.location_layout, "field 'locationLayout' and method 'onViewClicked'");
     target.locationLayout = Utils.castView(view, R.id.location_layout, "field 'locationLayout'", ConstraintLayout.class);
     viewLocationLayout = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerSeven(this, target));
+    view.setOnClickListener(new LocationLayoutClickListener(this, target));
     target.mainProduct = Utils.findRequiredViewAsType(source, R.id.main_product, "field 'mainProduct'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mainproduct_layout, "field 'mainproductLayout' and method 'onViewClicked'");
     target.mainproductLayout = Utils.castView(view, R.id.mainproduct_layout, "field 'mainproductLayout'", ConstraintLayout.class);
     viewMainproductLayout = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerEight(this, target));
+    view.setOnClickListener(new MainproductLayoutClickListener(this, target));
     target.detailInfoImage = Utils.findRequiredViewAsType(source, R.id.detail_info_image, "field 'detailInfoImage'", ImageView.class);
     target.companyInfo = Utils.findRequiredViewAsType(source, R.id.company_info, "field 'companyInfo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.detail_info_layout, "field 'detailInfoLayout' and method 'onViewClicked'");
     target.detailInfoLayout = Utils.castView(view, R.id.detail_info_layout, "field 'detailInfoLayout'", ConstraintLayout.class);
     viewDetailInfoLayout = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerNine(this, target));
+    view.setOnClickListener(new DetailInfoLayoutClickListener(this, target));
     target.moreInfoLayout = Utils.findRequiredViewAsType(source, R.id.more_info_layout, "field 'moreInfoLayout'", LinearLayout.class);
     target.ivShoucang = Utils.findRequiredViewAsType(source, R.id.iv_shoucang, "field 'ivShoucang'", ImageView.class);
     target.tvShoucang = Utils.findRequiredViewAsType(source, R.id.tv_shoucang, "field 'tvShoucang'", TextView.class);
@@ -137,12 +137,12 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.invokce_info, "field 'invokeInfo' and method 'onViewClicked'");
     target.invokeInfo = Utils.castView(view, R.id.invokce_info, "field 'invokeInfo'", TextView.class);
     viewInvokeInfo = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerTen(this, target));
+    view.setOnClickListener(new InvokeInfoClickListener(this, target));
     target.phoneLayout = Utils.findRequiredViewAsType(source, R.id.phone_layout, "field 'phoneLayout'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_phone_num, "field 'tvPhoneNum' and method 'onViewClicked'");
     target.tvPhoneNum = Utils.castView(view, R.id.tv_phone_num, "field 'tvPhoneNum'", TextView.class);
     viewTvPhoneNum = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerEleven(this, target));
+    view.setOnClickListener(new TvPhoneNumClickListener(this, target));
     target.youxiangLayout = Utils.findRequiredViewAsType(source, R.id.youxiang_layout, "field 'youxiangLayout'", ConstraintLayout.class);
     target.tvYouxiang = Utils.findRequiredViewAsType(source, R.id.tv_youxiang, "field 'tvYouxiang'", TextView.class);
     target.tvZijintitle = Utils.findRequiredViewAsType(source, R.id.tv_zijintitle, "field 'tvZijintitle'", UniformTextView.class);
@@ -153,7 +153,7 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     // to detach their listeners.
     view = Utils.findRequiredView(source, R.id.ly_detail, "method 'onViewClicked'");
     viewLyDetail = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerTwelve(this, target));
+    view.setOnClickListener(new DetailClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.login_btn, "method 'onViewClicked'");
     viewLoginBtn = view;
     // Each listener gets this binding and the target. The login, share and danganguanli listeners
@@ -167,13 +167,13 @@ public class CompanyArchivesActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new ArchiveManageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.download_report, "method 'onViewClicked'");
     viewDownloadReport = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerOne(this, target));
+    view.setOnClickListener(new DownloadReportClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.long_shot, "method 'onViewClicked'");
     viewLongShot = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerTwo(this, target));
+    view.setOnClickListener(new LongShotClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ly_zixun, "method 'onViewClicked'");
     viewLyZixun = view;
-    view.setOnClickListener(new CompanyArchivesClickListenerThree(this, target));
+    view.setOnClickListener(new ZixunClickListener(this, target));
   }
 
   @Override

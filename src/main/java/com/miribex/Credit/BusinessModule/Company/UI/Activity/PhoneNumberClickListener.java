@@ -4,10 +4,14 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyArchivesClickListenerTwelve extends DebouncingOnClickListener {
+/**
+ * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
+ * clicks.
+ */
+class PhoneNumberClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerTwelve(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  PhoneNumberClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -4,10 +4,14 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyArchivesClickListenerEleven extends DebouncingOnClickListener {
+/**
+ * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
+ * clicks.
+ */
+class WantCreditClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerEleven(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  WantCreditClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

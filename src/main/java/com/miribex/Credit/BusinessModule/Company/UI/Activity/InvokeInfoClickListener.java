@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyArchivesClickListenerEight extends DebouncingOnClickListener {
+class InvokeInfoClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerEight(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  InvokeInfoClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

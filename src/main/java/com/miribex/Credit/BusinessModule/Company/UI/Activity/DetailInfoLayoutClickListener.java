@@ -4,14 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/**
- * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
- * clicks.
- */
-class CompanyArchivesClickListenerOne extends DebouncingOnClickListener {
+class DetailInfoLayoutClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerOne(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  DetailInfoLayoutClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

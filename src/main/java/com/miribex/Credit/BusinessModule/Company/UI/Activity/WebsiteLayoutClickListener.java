@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
  * clicks.
  */
-class CompanyArchivesClickListenerSix extends DebouncingOnClickListener {
+class WebsiteLayoutClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerSix(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  WebsiteLayoutClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyArchivesClickListenerNine extends DebouncingOnClickListener {
+class LocationLayoutClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerNine(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  LocationLayoutClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
  * clicks.
  */
-class CompanyArchivesClickListenerFour extends DebouncingOnClickListener {
+class ZixunClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerFour(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  ZixunClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

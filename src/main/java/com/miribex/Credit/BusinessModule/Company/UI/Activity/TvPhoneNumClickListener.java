@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CompanyArchivesClickListenerTen extends DebouncingOnClickListener {
+class TvPhoneNumClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerTen(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  TvPhoneNumClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

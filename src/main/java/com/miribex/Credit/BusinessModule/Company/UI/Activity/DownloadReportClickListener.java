@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
  * clicks.
  */
-class CompanyArchivesClickListenerThree extends DebouncingOnClickListener {
+class DownloadReportClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerThree(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  DownloadReportClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

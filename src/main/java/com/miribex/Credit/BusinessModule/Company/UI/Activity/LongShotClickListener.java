@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes each click, with its view, to onViewClicked. The debouncing base ignores rapid repeat
  * clicks.
  */
-class CompanyArchivesClickListenerFive extends DebouncingOnClickListener {
+class LongShotClickListener extends DebouncingOnClickListener {
   final CompanyArchivesActivity_ViewBinding binding;
   final CompanyArchivesActivity activity;
-  CompanyArchivesClickListenerFive(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
+  LongShotClickListener(CompanyArchivesActivity_ViewBinding binding, CompanyArchivesActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
