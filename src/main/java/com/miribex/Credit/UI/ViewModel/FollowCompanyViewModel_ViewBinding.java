@@ -30,11 +30,11 @@ public class FollowCompanyViewModel_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onViewClicked'");
     target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
     tvNameView = view;
-    view.setOnClickListener(new FollowCompanyButtonClickListener(this, target));
+    view.setOnClickListener(new FollowCompanyNameClickListener(this, target));
     // The more icon has no field, only a click listener.
     view = Utils.findRequiredView(source, R.id.imageView36, "method 'onViewClicked'");
     moreView = view;
-    view.setOnClickListener(new FollowCompanyActionClickListener(this, target));
+    view.setOnClickListener(new FollowCompanyImageClickListener(this, target));
   }
 
   @Override

@@ -39,11 +39,11 @@ public class FinancialRequestDetailActivity_ViewBinding implements Unbinder {
     target.successBtn = Utils.castView(view, R.id.success_btn, "field 'successBtn'", Button.class);
     // Button views are kept so unbind can remove their listeners.
     successButtonView = view;
-    view.setOnClickListener(new FinancialRequestDetailClickListener(this,target));
+    view.setOnClickListener(new SuccessBtnClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.fail_btn, "field 'failBtn' and method 'onViewClicked'");
     target.failBtn = Utils.castView(view, R.id.fail_btn, "field 'failBtn'", Button.class);
     failButtonView = view;
-    view.setOnClickListener(new FinancialRequestDetailSaveClickListener(this,target));
+    view.setOnClickListener(new FailBtnClickListener(this,target));
   }
 
   @Override

@@ -49,10 +49,10 @@ public class TianjiaTiaojieActivity_ViewBinding implements Unbinder {
         this.tiaojieshijianView = view;
         // The date row and the submit button each get their own listener instance, both built with
         // the activity.
-        view.setOnClickListener(new TianjiaTiaojieOnClickListener(this, target));
+        view.setOnClickListener(new TiaojieshijianClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tijiao, "method 'onViewClicked'");
         this.tijiaoView = view;
-        view.setOnClickListener(new TianjiaTiaojieDebouncingClickListener(this, target));
+        view.setOnClickListener(new TijiaoClickListener(this, target));
     }
 
     @Override

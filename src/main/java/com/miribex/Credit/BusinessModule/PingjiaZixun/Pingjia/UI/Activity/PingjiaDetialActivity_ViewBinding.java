@@ -43,7 +43,7 @@ public class PingjiaDetialActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_beipingqiye, "field 'tvBeipingqiye' and method 'onViewClicked'");
     target.tvBeipingqiye = Utils.castView(view, R.id.tv_beipingqiye, "field 'tvBeipingqiye'", TextView.class);
     tvBeipingqiyeView = view;
-    view.setOnClickListener(new PingjiaDetialViewClickListener(this, target));
+    view.setOnClickListener(new PingjiaDetialBeipingqiyeClickListener(this, target));
     target.tvZhuangtai = Utils.findRequiredViewAsType(source, R.id.tv_zhuangtai, "field 'tvZhuangtai'", TextView.class);
     target.tvPingjiaxingzhi = Utils.findRequiredViewAsType(source, R.id.tv_pingjiaxingzhi, "field 'tvPingjiaxingzhi'", TextView.class);
     target.nscContent = Utils.findRequiredViewAsType(source, R.id.nsc_content, "field 'nscContent'", NestedScrollView.class);

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click passing the clicked view on to model.onViewClicked; binding is stored but never
  * read.
  */
-class FollowCompanyActionClickListener extends DebouncingOnClickListener {
+class FollowCompanyImageClickListener extends DebouncingOnClickListener {
     final FollowCompanyViewModel_ViewBinding binding;
     final FollowCompanyViewModel   model;
-    FollowCompanyActionClickListener(FollowCompanyViewModel_ViewBinding binding,FollowCompanyViewModel model){
+    FollowCompanyImageClickListener(FollowCompanyViewModel_ViewBinding binding,FollowCompanyViewModel model){
         this.binding = binding;
         this.model = model;
     }

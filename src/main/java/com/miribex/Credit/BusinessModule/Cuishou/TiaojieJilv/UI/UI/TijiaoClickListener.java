@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * This is the same behaviour as TianjiaTiaojieOnClickListener: a debounced click, forwarded with
+ * This is the same behaviour as TiaojieshijianClickListener: a debounced click, forwarded with
  * its view to onViewClicked.
  */
-class TianjiaTiaojieDebouncingClickListener extends DebouncingOnClickListener {
+class TijiaoClickListener extends DebouncingOnClickListener {
     final TianjiaTiaojieActivity_ViewBinding binding;
     final TianjiaTiaojieActivity activity;
 
-    TianjiaTiaojieDebouncingClickListener(TianjiaTiaojieActivity_ViewBinding binding,TianjiaTiaojieActivity activity) {
+    TijiaoClickListener(TianjiaTiaojieActivity_ViewBinding binding,TianjiaTiaojieActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

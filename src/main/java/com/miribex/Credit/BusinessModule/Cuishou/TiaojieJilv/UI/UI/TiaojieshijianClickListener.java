@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The ButterKnife debouncer drops a click that comes right after another. The view is passed on so
  * the activity can act on its id.
  */
-class TianjiaTiaojieOnClickListener extends DebouncingOnClickListener {
+class TiaojieshijianClickListener extends DebouncingOnClickListener {
     final TianjiaTiaojieActivity_ViewBinding binding;
     final TianjiaTiaojieActivity activity;
 
-    TianjiaTiaojieOnClickListener(TianjiaTiaojieActivity_ViewBinding binding,TianjiaTiaojieActivity activity) {
+    TiaojieshijianClickListener(TianjiaTiaojieActivity_ViewBinding binding,TianjiaTiaojieActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards to onViewClicked(View), where the activity tells views apart by id. Debouncing drops
- * repeat clicks until clicks are re-enabled.
+ * Calls the same onViewClicked(View) as SuccessBtnClickListener, so the action is
+ * picked there by view id.
  */
-class FinancialRequestDetailClickListener extends DebouncingOnClickListener {
+class FailBtnClickListener extends DebouncingOnClickListener {
     final FinancialRequestDetailActivity_ViewBinding binding;
     final FinancialRequestDetailActivity activity;
 
-    FinancialRequestDetailClickListener(FinancialRequestDetailActivity_ViewBinding binding, FinancialRequestDetailActivity activity) {
+    FailBtnClickListener(FinancialRequestDetailActivity_ViewBinding binding, FinancialRequestDetailActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Calls the same onViewClicked(View) as FinancialRequestDetailClickListener, so the action is
- * picked there by view id.
+ * Forwards to onViewClicked(View), where the activity tells views apart by id. Debouncing drops
+ * repeat clicks until clicks are re-enabled.
  */
-class FinancialRequestDetailSaveClickListener extends DebouncingOnClickListener {
+class SuccessBtnClickListener extends DebouncingOnClickListener {
     final FinancialRequestDetailActivity_ViewBinding binding;
     final FinancialRequestDetailActivity activity;
 
-    FinancialRequestDetailSaveClickListener(FinancialRequestDetailActivity_ViewBinding binding, FinancialRequestDetailActivity activity) {
+    SuccessBtnClickListener(FinancialRequestDetailActivity_ViewBinding binding, FinancialRequestDetailActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to onViewClicked. Clicks arriving before the main thread re-enables debouncing
  * are dropped.
  */
-class PingjiaDetialViewClickListener extends DebouncingOnClickListener {
+class PingjiaDetialBeipingqiyeClickListener extends DebouncingOnClickListener {
     final PingjiaDetialActivity_ViewBinding binding;
     final PingjiaDetialActivity activity;
 
-    PingjiaDetialViewClickListener(PingjiaDetialActivity_ViewBinding binding, PingjiaDetialActivity activity) {
+    PingjiaDetialBeipingqiyeClickListener(PingjiaDetialActivity_ViewBinding binding, PingjiaDetialActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
