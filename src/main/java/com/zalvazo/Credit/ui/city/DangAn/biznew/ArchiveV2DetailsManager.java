@@ -14,16 +14,15 @@ import org.json.JSONObject;
 public class ArchiveV2DetailsManager{
 	private ArchiveDetailBaseAdapter adapter;
 	private  Handler handler;
-	private static ArchiveV1DetailsManager sInstance;
+	private static ArchiveV2DetailsManager sInstance;
 	private static String keyWord;//查询关健词
 	/**
-	 * Creates and returns an ArchiveV1DetailsManager, so callers of this method get the V1
-	 * manager.
+	 * Creates the shared ArchiveV2DetailsManager on first use and returns it.
 	 */
-	public static ArchiveV1DetailsManager instance()
+	public static ArchiveV2DetailsManager instance()
 	{
 		if(sInstance == null){
-			sInstance = new ArchiveV1DetailsManager();
+			sInstance = new ArchiveV2DetailsManager();
 			keyWord = "";
 		}
 		return sInstance;
@@ -49,7 +48,7 @@ public class ArchiveV2DetailsManager{
 	{
 		return keyWord;
 	}
-	public ArchiveV1DetailsManager init(Handler handler,ArchiveDetailBaseAdapter adapter){
+	public ArchiveV2DetailsManager init(Handler handler,ArchiveDetailBaseAdapter adapter){
 		this.handler = handler;
 		this.adapter = adapter;
 		return sInstance;
