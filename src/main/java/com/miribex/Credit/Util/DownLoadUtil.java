@@ -28,25 +28,25 @@ public class DownLoadUtil {
         FileUtil.checkLocalFilePath(localFile);
 
         final File file = new File(localFile);
-        FileOutputStream fos = new FileOutputStream(file);
-
-        final int bufferSize = 1024 * 10;
-        byte[] buf = new byte[bufferSize];
-        long progress = 0;
-        int length = 0;
-        //上次通知的百分比，只有百分比变化时才通知
-        int temp = 0;
-        while ((length = inputStream.read(buf)) != -1) {
-            progress += length;
-            //写文件
-            fos.write(buf, 0, length);
-            //进度的变化
-            int my = (int) (progress * 100 / totalLength);
-            if (my != temp) {
-                //百分比不同，更新当前的进度信息
-                temp = my;
-                if (listener != null)
-                    listener.onProgressChanged(temp);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            final int bufferSize = 1024 * 10;
+            byte[] buf = new byte[bufferSize];
+            long progress = 0;
+            int length = 0;
+            //上次通知的百分比，只有百分比变化时才通知
+            int temp = 0;
+            while ((length = inputStream.read(buf)) != -1) {
+                progress += length;
+                //写文件
+                fos.write(buf, 0, length);
+                //进度的变化
+                int my = (int) (progress * 100 / totalLength);
+                if (my != temp) {
+                    //百分比不同，更新当前的进度信息
+                    temp = my;
+                    if (listener != null)
+                        listener.onProgressChanged(temp);
+                }
             }
         }
         //当读入长度为-1，即完毕
@@ -79,7 +79,11 @@ public class DownLoadUtil {
             // 获取网络返回文件总长度
 
             int totalLength = connection.getContentLength();
-            writeStreamToFile(totalLength, localFile, connection.getInputStream(), listener);
+            try (InputStream inputStream = connection.getInputStream()) {
+                writeStreamToFile(totalLength, localFile, inputStream, listener);
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             if (listener != null)

@@ -144,6 +144,29 @@ public class AppUpdateUtilsTest {
         assertTrue(apk, apk.contains("\"version_name\":\"5.4.70\""));
     }
 
+    /** The installer gets a finished file: no stream of the app still holds it open. */
+    @Test
+    public void theDownloadedApkIsClosedWhenTheInstallerGetsIt() throws Exception {
+        serve(75, false, 60, "credit-75.apk");
+        Robolectric.buildActivity(NewMainActivity.class).setup();
+        press(dialogSaying("新版 75"), DialogInterface.BUTTON_POSITIVE);
+        press(dialogSaying("是否要用流量进行下载更新?"), DialogInterface.BUTTON_POSITIVE);
+        Robolectric.buildService(UpdateDownloadService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 1);
+        installer();
+        String apk = downloaded("credit-75.apk").getCanonicalPath();
+        try (java.util.stream.Stream<java.nio.file.Path> fds = Files.list(java.nio.file.Paths.get("/proc/self/fd"))) {
+            assertFalse(fds.anyMatch(fd -> apk.equals(linkOf(fd))));
+        }
+    }
+
+    static String linkOf(java.nio.file.Path fd) {
+        try {
+            return Files.readSymbolicLink(fd).toString();
+        } catch (java.io.IOException e) {
+            return ""; // closed while listed
+        }
+    }
+
     @Test
     public void forcedUpdateCannotBeDeclinedAndEndsTheAppAfterHandingOverTheApk() {
         serve(71, false, 69, "credit-71.apk"); // 68 is below the lowest version still allowed
