@@ -39,6 +39,7 @@ public class ForceUpdateDownloadUtils {
         progressDialog.setIcon(R.mipmap.ic_launcher);
         progressDialog.setIndeterminate(false);
         progressDialog.setTitle("版本下载中...");
+        progressDialog.setMessage("下载进度 0%");  //先有文字，之后的进度和失败文字才能显示
         progressDialog.show();
 
     }
@@ -49,7 +50,8 @@ public class ForceUpdateDownloadUtils {
         UpdateDownloadManager.getInstance().startDownload(downloadUrl, new ForceUpdateDownloadListener(this));
     }
 
-    final void updateProgress(String url, int progress) {
+    final void updateProgress(String message, int progress) {
+        progressDialog.setMessage(message);
         progressDialog.setProgress(progress);
     }
 

@@ -198,6 +198,17 @@ public class AppUpdateUtilsTest {
     }
 
     @Test
+    public void aFailedForcedDownloadSaysSoInItsDialog() {
+        serve(76, true, 60, "credit-76.apk");
+        Robolectric.buildActivity(NewMainActivity.class).setup();
+        AlertDialog offer = dialogSaying("新版 76");
+        CreditServer.store().table("appVersions").get(0).put("apk", "moved.apk"); // the server no longer has the file
+        press(offer, DialogInterface.BUTTON_POSITIVE);
+        AlertDialog progress = dialogSaying("网络连接不正常，下载失败！");
+        assertTrue(progress.findViewById(android.R.id.message).isShown());
+    }
+
+    @Test
     public void onWifiTheDownloadStartsWithoutAskingAndAFailedOneCanBeRetried() {
         serve(72, false, 60, "credit-72.apk");
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
