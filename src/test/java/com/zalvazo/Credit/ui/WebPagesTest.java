@@ -5,9 +5,11 @@ import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.next;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.openRow;
 import static com.zalvazo.Credit.ui.Screens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -65,5 +67,20 @@ public class WebPagesTest {
         AccountManageActivity portal = next(AccountManageActivity.class);
         assertEquals("http://admin.credit-portal.example/", loaded(portal));
         assertEquals("高级管理", ((TextView) portal.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** Back steps back through the portal's pages before it leaves the portal. */
+    @Test
+    public void backInThePortalReturnsToThePreviousPage() {
+        TestBackend.logIn("lisi", "ls654321");
+        CompanyArchivesActivity.Jump("QY0003");
+        click(archive().findViewById(R.id.danganguanli));
+        AccountManageActivity portal = next(AccountManageActivity.class);
+        WebView web = portal.findViewById(R.id.webview_cookie);
+        shadowOf(web).pushEntryToHistory("http://admin.credit-portal.example/");
+        shadowOf(web).pushEntryToHistory("http://admin.credit-portal.example/archives"); // a link followed
+        portal.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(portal.isFinishing());
+        assertEquals("http://admin.credit-portal.example/", web.getOriginalUrl());
     }
 }
