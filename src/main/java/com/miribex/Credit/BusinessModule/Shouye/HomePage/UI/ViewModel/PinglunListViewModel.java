@@ -108,12 +108,18 @@ public class PinglunListViewModel extends ViewHolderViewModelBase<PinglunListBea
         AppImageUtils.displayPortrait(ivHead, pinglunBean.getHeadPhoto());
 
         // getState() must be non-null here. State "3" switches the title and company name to the
-        // red complaint style.
+        // red complaint style; any other state puts back the layout's look, as the row may be
+        // recycled from a complaint. The title keeps the layout's text colour throughout.
         if (pinglunBean.getState().equals("3")) {
             tvBeipingqiyeTitle.setText("被投诉单位");
             tvBeipingqiyeTitle.setBackgroundResource(R.drawable.bg_leftcircle_red);
             tvCompnayName.setBackgroundResource(R.drawable.bg_rightcircle_red);
             tvCompnayName.setTextColor(Color.parseColor("#b05050"));
+        } else {
+            tvBeipingqiyeTitle.setText("被评单位");
+            tvBeipingqiyeTitle.setBackgroundResource(0);
+            tvCompnayName.setBackgroundResource(0);
+            tvCompnayName.setTextColor(tvBeipingqiyeTitle.getTextColors());
         }
 
         // The colours and icons here must match the ones both like handlers set.

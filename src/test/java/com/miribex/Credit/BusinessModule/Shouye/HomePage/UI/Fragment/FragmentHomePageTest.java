@@ -3,6 +3,7 @@ package com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,14 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miribex.Credit.BusinessModule.Company.UI.Activity.CompanyArchivesActivity;
+import com.miribex.Credit.BusinessModule.Shouye.HomePage.Bean.PinglunListBean;
+import com.miribex.Credit.BusinessModule.Shouye.HomePage.UI.ViewModel.PinglunListViewModel;
 import com.miribex.Credit.FoundationModule.UserInfo.Manager.UserInfoManager;
 import com.miribex.Credit.UI.Activity.SearchXingZhengChuFaActivity;
 import com.miribex.Credit.UI.Activity.SearchXingZhengXuKeActivity;
@@ -218,5 +222,24 @@ public class FragmentHomePageTest {
         TestBackend.await(() -> "7".equals(((TextView) firstRow(feed).findViewById(R.id.tv_zan)).getText().toString()));
         assertEquals(7, ((Number) mine.get("agreeCount")).intValue());
         assertNotEquals(null, feed.zanTransfer.getArchiveID());
+    }
+
+    /** A row that showed a complaint, bound again to a praise, loses the complaint look. */
+    @Test
+    public void reboundComplaintRowLosesTheComplaintLook() {
+        android.app.Activity a = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PinglunListViewModel row = new PinglunListViewModel(a, new FrameLayout(a), null);
+        TextView title = row.GetView().findViewById(R.id.tv_beipingqiye_title);
+        TextView company = row.GetView().findViewById(R.id.tv_compnay_name);
+        int colour = company.getCurrentTextColor();
+        PinglunListBean bean = new PinglunListBean();
+        bean.setState("3");
+        row.FillData(bean, 0);
+        bean.setState("1");
+        row.FillData(bean, 1);
+        assertEquals("被评单位", title.getText().toString());
+        assertNull(title.getBackground());
+        assertNull(company.getBackground());
+        assertEquals(colour, company.getCurrentTextColor());
     }
 }
