@@ -68,8 +68,9 @@ public class EricssonDetailsAdapter extends BaseAdapter {
             holder = (CompanyDetailViewHolder) convertView.getTag();
         }
         CompanyItemInfo item = items.get(position);
-        // Only the label color is set per row. The label and name text keep what the layout gives
-        // them.
+        // The name comes from the item. The item holds no label text, so only the label color is
+        // set and its text keeps what the layout gives it.
+        holder.nameText.setText(item.getName());
         holder.topLeftText.setTextColor(textColor);
         // An icon id of -1 means no icon. INVISIBLE keeps the icon's space so rows stay aligned.
         if (item.getIconId() == -1){
