@@ -68,12 +68,12 @@ class BaseCommentHandler extends Handler {
 			}catch (JSONException e){
 				e.printStackTrace();
 			}
-			// The toast appears only without a server error code. The activity finishes either
-			// way.
+			// The toast appears and the activity finishes only without a server error code; an
+			// error leaves the comment open.
 			if (! HttpUtils.errorCodeResult(object)) {
 				Toast.makeText(AppConfig.getContext(), "信息提交成功", Toast.LENGTH_LONG).show();
+				activity.finish();
 			}
-			activity.finish();
 			break;
 		}
 	}

@@ -71,9 +71,8 @@ class NewDangAnYiYiHandler extends Handler {
                 Boolean error = HttpUtils.errorCodeResult(jsonObject);
                 if(!error){
                     Toast.makeText(AppConfig.getContext(),"异议或纠错已提交",Toast.LENGTH_LONG).show();
+                    activity.finish();
                 }
-
-                activity.finish();
 
                 break;
 

@@ -71,8 +71,8 @@ class CompanyDetailsHandler extends Handler {
 					data = new JSONObject((String)msg.obj);
 					if (!HttpUtils.errorCodeResult(data)) {
 						Toast.makeText(AppConfig.getContext(), "信息提交成功", Toast.LENGTH_LONG).show();
+						activity.finish();
 					}
-					activity.finish();
 				} catch (JSONException e) {
 
 					e.printStackTrace();

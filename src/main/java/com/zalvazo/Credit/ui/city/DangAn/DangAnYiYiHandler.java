@@ -88,8 +88,8 @@ class DangAnYiYiHandler extends Handler {
             break;
 
         case 197:
-            // Dismissing here keeps the dialog from being left open on an activity that finishes
-            // below.
+            // Dismissed before the response is read, so the dialog closes whether the activity
+            // finishes below or stays open.
             if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
                 activity.loadingDialog.dismiss();
             }
@@ -102,12 +102,12 @@ class DangAnYiYiHandler extends Handler {
             {
                 e.printStackTrace();
             }
+            // The activity finishes only once the objection is stored; a response that did not
+            // parse or reported an error leaves the form open.
             if (!HttpUtils.errorCodeResult(response)) {
                 Toast.makeText(AppConfig.getContext(), "异议或纠错已提交", Toast.LENGTH_LONG).show();
+                activity.finish();
             }
-            // The activity finishes on every 197 message, whether or not the response parsed or
-            // reported an error.
-            activity.finish();
             break;
 
         case 211:
