@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class CommentCommonListActivity extends BaseActivity implements AdapterView.OnItemClickListener, AbsListView.OnScrollListener, SwipeRefreshLayout.OnRefreshListener {
     private Context context;
-    private SwipeRefreshLayout refreshLayout;
+    SwipeRefreshLayout refreshLayout;
     private ListView listView;
     private TextView titleView;
     private String title = "评论列表";

@@ -30,6 +30,9 @@ class CommentCommonListHandler extends Handler {
 				activity.refresh();
 				break;
 			case 40:
+				// No data: the dialog and the swipe spinner stop as they do when a page arrives.
+				activity.loadingDialog.dismiss();
+				activity.refreshLayout.setRefreshing(false);
 				Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
 				break;
 			case 0:

@@ -35,7 +35,7 @@ public class ReplyCommentListActivity extends BaseActivity implements AbsListVie
     private BuilderBar builderBar;
     LoadingDialog loadingDialog;
     private Context context;
-    private SwipeRefreshLayout refreshLayout;
+    SwipeRefreshLayout refreshLayout;
 
     private Handler searchHandler = new ReplyCommentListHandler(this);
 

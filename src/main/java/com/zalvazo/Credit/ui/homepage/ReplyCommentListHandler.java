@@ -23,6 +23,9 @@ class ReplyCommentListHandler extends Handler {
                 activity.loadingDialog.show();
                 break;
             case 40:
+                // No data: the dialog and the swipe spinner stop as they do when a page arrives.
+                activity.loadingDialog.dismiss();
+                activity.refreshLayout.setRefreshing(false);
                 Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
                 break;
             case 24:
