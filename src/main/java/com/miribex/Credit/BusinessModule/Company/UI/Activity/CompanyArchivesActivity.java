@@ -240,6 +240,7 @@ public class CompanyArchivesActivity extends EnterRequestDataActivity {
     final void bindCompanyData(){
         moreInfoLayout.setVisibility(View.VISIBLE);
         companyDetails = archivesTransfer.getCompanyList();
+        subdomain = companyDetails.getBh();
         // The company id is stored on the update transfer even when logged out. This lets
         // onActivityResult re-query the favourite state after login without binding again.
         updateFavoriteTransfer.setParamMap(companyDetails.getId() + "");
