@@ -35,7 +35,7 @@ public class XinyongZhaopinViewModel extends ViewHolderViewModelBase<XinyongZhao
     public void FillData(XinyongZhaopinBean data, int position) {
         tvZhiwei.setText(data.getJobName());
         tvDizhi.setText(data.getAddress());
-        tvJingyan.setText(data.getAuthor());
+        tvJingyan.setText(data.getRequire());
         tvXueli.setText(data.getDegreeStr());
         tvGongzuoshijian.setText(data.getJobTypeStr());
         tvShijian.setText(data.getCreateTimeStr());

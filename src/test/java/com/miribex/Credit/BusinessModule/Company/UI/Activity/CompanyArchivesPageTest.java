@@ -114,6 +114,18 @@ public class CompanyArchivesPageTest {
 
     }
 
+    /** The experience cell of a job row holds the job's requirement (seed.json "code"), not the company name. */
+    @Test
+    public void jobRowsShowTheRequiredExperience() {
+        CompanyArchivesActivity a = openArchive();
+        TestBackend.await(() -> find(a, "Android开发工程师") != null);
+        assertNotNull(find(a, "本科及以上，两年以上经验"));
+        click(a, R.id.rl_xinyongzhaopin);
+        CompanyArchiveListActivity jobs = next(CompanyArchiveListActivity.class);
+        TestBackend.await(() -> find(jobs, "Android开发工程师") != null);
+        assertNotNull(find(jobs, "本科及以上，两年以上经验"));
+    }
+
     @Test
     public void onSitePhotoShowsInItsStripAndOpensInTheViewer() {
         CompanyArchivesActivity a = openArchive();

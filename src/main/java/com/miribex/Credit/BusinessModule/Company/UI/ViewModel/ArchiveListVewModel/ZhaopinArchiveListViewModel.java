@@ -47,7 +47,7 @@ public class ZhaopinArchiveListViewModel extends ArchiveListBaseViewMode {
         tvZhiwei.setText(zhaopinArchiveListBean.getJobName());
         tvXinzi.setText(zhaopinArchiveListBean.getXinzi());
         tvDizhi.setText(zhaopinArchiveListBean.getAddress());
-        tvJingyan.setText(zhaopinArchiveListBean.getAuthor());
+        tvJingyan.setText(zhaopinArchiveListBean.getRequire());
         tvXueli.setText(zhaopinArchiveListBean.getDegreeStr());
         tvGongzuoleixing.setText(zhaopinArchiveListBean.getJobTypeStr());
         tvShijian.setText(zhaopinArchiveListBean.getCreateTimeStr());
