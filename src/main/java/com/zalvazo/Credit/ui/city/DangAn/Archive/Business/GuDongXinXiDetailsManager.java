@@ -97,9 +97,8 @@ public class GuDongXinXiDetailsManager {
 
     /**
      * Posts 22 after a full parse, 23 when HttpUtils.errorCodeResult flags the response, and 40
-     * when resp is null. mapResult and resultModel must be present; a missing renJiaoList or
-     * shiJiaoList leaves its list empty. optJSONObject returns null for a missing key, and the
-     * next call on that null would throw.
+     * when resp is null. A missing mapResult or resultModel reads as an empty object, and a
+     * missing renJiaoList or shiJiaoList leaves its list empty.
      */
     public  void setData(Object resp) throws JSONException {
 
@@ -108,12 +107,14 @@ public class GuDongXinXiDetailsManager {
             JSONObject jsonObject = new JSONObject(retString);
             if (!HttpUtils.errorCodeResult(jsonObject)) {
                 JSONObject obj = jsonObject.optJSONObject("mapResult");
+                if (obj == null) obj = new JSONObject();
                 // keyWord and archiveid are read from the top level of the response, not from
                 // mapResult.
                 keyWord = jsonObject.optString("keyWord");
                 archiveid = jsonObject.optString("archiveid");
 
                 JSONObject objResure = obj.optJSONObject("resultModel");
+                if (objResure == null) objResure = new JSONObject();
                 JSONArray jsonArray1 = objResure.optJSONArray("renJiaoList");
 
                 for (int i = 0; jsonArray1 != null && i < jsonArray1.length(); i++) {
