@@ -109,6 +109,24 @@ public class RegistrationListsTest {
     }
 
     @Test
+    public void mortgageWithoutListedRowsOpensItsDetail() {
+        CreditServer.store().insert("archives", CreditServer.map("path", "icp/cil/chatList", "companyId", 79, "uuid", "DY79A", "dengjibianhao", "DY2024-079"));
+        DongChanDiYaDengJiActivity.Jump(79, "cil/chatList", "示例公司79", "动产抵押登记");
+        Activity a = started(DongChanDiYaDengJiActivity.class);
+        await(a, "DY2024-079");
+        await(tapFirst(a, DongChanDiYaDengJiXinXiDetailsActivity.class), "DY2024-079");
+    }
+
+    @Test
+    public void equityPledgeWithoutChangesOpensItsDetail() {
+        CreditServer.store().insert("archives", CreditServer.map("path", "icp/cil/stockEqu", "companyId", 79, "uuid", "GQ79A", "dengjibianhao", "GQ2024-079", "zhiquanren", "示例质权人79"));
+        BianGengXinXiActivity.Jump(79, "cil/stockEqu", "示例公司79", "股权出质");
+        Activity a = started(BianGengXinXiActivity.class);
+        await(a, "示例质权人79");
+        await(tapFirst(a, GuQuanChuZhiDetailsActivity.class), "GQ2024-079");
+    }
+
+    @Test
     public void shareholderWithoutContributionRecordsOpensItsDetail() {
         GuDongXinXiActivity.Jump(1, "cil/gdlist", "杭州青禾信息科技有限公司", "股东信息");
         Activity a = started(GuDongXinXiActivity.class);

@@ -136,18 +136,23 @@ public class DongChanDiYaDengJiXinXiDetailsManager {
 
 
             JSONObject mapResult = jsonObject.optJSONObject("mapResult");
+            if (mapResult == null) mapResult = new JSONObject();
             keyWord = jsonObject.optString("keyWord");
             archiveid = jsonObject.optString("archiveid");
 
-            // resultModel and the four arrays are used without null checks. A missing array throws
-            // NullPointerException at its loop. Lists filled before that point keep their rows,
-            // and message 22 is not sent.
+            // A missing mapResult or resultModel reads as an empty object, and a missing array as
+            // an empty list.
             JSONObject resultModel = mapResult.optJSONObject("resultModel");
+            if (resultModel == null) resultModel = new JSONObject();
 
             JSONArray listDiYaRen = mapResult.optJSONArray("listDiYaRen");
+            if (listDiYaRen == null) listDiYaRen = new JSONArray();
             JSONArray listDiYaWu = mapResult.optJSONArray("listDiYaWu");
+            if (listDiYaWu == null) listDiYaWu = new JSONArray();
             JSONArray listtBianGeng = mapResult.optJSONArray("listtBianGeng");
+            if (listtBianGeng == null) listtBianGeng = new JSONArray();
             JSONArray listZhuXiao = mapResult.optJSONArray("listZhuXiao");
+            if (listZhuXiao == null) listZhuXiao = new JSONArray();
 
             // A fresh record on each success means keys missing from the response become "" rather
             // than keeping earlier values.

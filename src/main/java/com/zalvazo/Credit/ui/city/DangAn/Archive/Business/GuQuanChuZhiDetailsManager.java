@@ -83,8 +83,8 @@ public class GuQuanChuZhiDetailsManager {
 
     /**
      * Posts 22 on success, 23 when errorCodeResult flags the response, and 40 when resp is null.
-     * mapResult, resultModel and listGuQuanBianHua must all be present, because their results are
-     * used without null checks.
+     * A missing mapResult or resultModel reads as an empty object, and a missing
+     * listGuQuanBianHua as an empty list.
      */
     public void setData(Object resp) throws JSONException {
 
@@ -93,12 +93,15 @@ public class GuQuanChuZhiDetailsManager {
             JSONObject jsonObject = new JSONObject(retString);
             if (!HttpUtils.errorCodeResult(jsonObject)) {
                 JSONObject obj = jsonObject.optJSONObject("mapResult");
+                if (obj == null) obj = new JSONObject();
                 keyWord = jsonObject.optString("keyWord");
                 archiveid = jsonObject.optString("archiveid");
 
                 JSONObject objResure = obj.optJSONObject("resultModel");
+                if (objResure == null) objResure = new JSONObject();
                 // The change list sits in mapResult, beside resultModel rather than inside it.
                 JSONArray jsonArray = obj.optJSONArray("listGuQuanBianHua");
+                if (jsonArray == null) jsonArray = new JSONArray();
 
                 // The judgment-detail fields hold pledge data. For example, CourtName holds
                 // guquanchuzhidanwei and VerdictResult holds chuzhiren. Readers must use the
