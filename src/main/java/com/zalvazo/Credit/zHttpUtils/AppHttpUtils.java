@@ -127,8 +127,8 @@ public class AppHttpUtils {
     private static void sendRequest(final Context context, int loadingMode, boolean defaultErrorView, String service, Map<String, String> map, Class<?> clazz, final ZRequestListener requestListener, int cacheTime) {
         ZHttpRequest request = new ZHttpRequest(context, loadingMode, defaultErrorView, requestListener);
         // Set before the extra keys are put below, so it holds the same map text used for the
-        // cache key; being static, it keeps only the latest request's value.
-        ZHttpRequest.CACHE_MAP_STR = map.toString();
+        // cache key.
+        request.cacheMapStr = map.toString();
         String time = System.currentTimeMillis() + "";
         String token = null;
         try {

@@ -29,9 +29,9 @@ public class ZHttpRequest {
     Context context;
 
     /**
-     * Shared by all requests; AppHttpUtils overwrites it before each one.
+     * This request's map text, set by AppHttpUtils before it is sent; part of the cache key.
      */
-    public static String CACHE_MAP_STR = "";
+    String cacheMapStr = "";
 
     Callback.Cancelable cancelable;
     Class<?> responseClass;

@@ -144,7 +144,7 @@ class ZHttpResponseHandler implements ZResponseListener {
         }
 
 
-        String cacheKey = requestUrl + "?" + ZHttpRequest.CACHE_MAP_STR;
+        String cacheKey = requestUrl + "?" + request.cacheMapStr;
         ACache mCache = ACacheUtils.getInstance().getACache();//获取缓存实例
         String cacheValue = mCache.getAsString(cacheKey);
         if (!TextUtils.isEmpty(cacheValue)) {
