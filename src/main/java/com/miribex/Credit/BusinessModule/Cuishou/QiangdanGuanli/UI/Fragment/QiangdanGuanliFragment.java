@@ -1,5 +1,6 @@
 package com.miribex.Credit.BusinessModule.Cuishou.QiangdanGuanli.UI.Fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,14 +15,22 @@ import com.miribex.Credit.UI.Adapter.ViewModelRecyclerViewAdapter;
 public class QiangdanGuanliFragment extends SingleListFragment
 {
     private String state;
-    QiangdanGuanliActivity activity;
     /**
-     * state picks which list this tab loads and is handed to the transfer in createDataTransfer.
+     * The framework needs a public no-argument constructor to create fragments again after a
+     * rotation or restore.
+     */
+    public QiangdanGuanliFragment()
+    {
+    }
+    /**
+     * state picks which list this tab loads and is handed to the transfer in createDataTransfer;
+     * it is kept in the arguments so a restored fragment loads the same list.
      */
     public QiangdanGuanliFragment(String s, QiangdanGuanliActivity qiangdanGuanliActivity)
     {
-        state = s;
-        activity = qiangdanGuanliActivity;
+        Bundle args = new Bundle();
+        args.putString("state", s);
+        setArguments(args);
     }
     public static QiangdanGuanliFragment newInstance(String s, QiangdanGuanliActivity qiangdanGuanliActivity)
     {
@@ -35,6 +44,7 @@ public class QiangdanGuanliFragment extends SingleListFragment
         transfer.setLoadingType(LoadingDialog.LOADING_NO);
         transfer.setBlockLoadingChange();
         // The state must be set on the transfer before it is returned and used for requests.
+        state = getArguments().getString("state");
         transfer.setState(state);
         return transfer;
     }
@@ -49,7 +59,7 @@ public class QiangdanGuanliFragment extends SingleListFragment
     protected void listRrersh() {
         // A pull-refresh reloads the counts through the activity, which in turn asks every tab,
         // including this one, to reload.
-        activity.refreshCount();
+        ((QiangdanGuanliActivity) getActivity()).refreshCount();
     }
 
     public void refreshData()

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.CreditServer;
@@ -182,5 +183,14 @@ public class QiangdanGuanliActivityTest {
         TestBackend.await(() -> texts(result).contains("2999元"));
         assertTrue(texts(result).contains("调解已成功"));
         assertEquals(5, ((Number) debt(lender).get("state")).intValue());
+    }
+
+    @Test
+    public void tabsComeBackAfterARotation() {
+        grab(fileApproved("云帆", "债权人子" + System.nanoTime()));
+        ActivityController<QiangdanGuanliActivity> manage = Robolectric.buildActivity(QiangdanGuanliActivity.class).setup();
+        manage.recreate();
+        android.view.View firstTab = manage.get().getSupportFragmentManager().getFragments().get(0).getView();
+        TestBackend.await(() -> texts(firstTab).contains("调解中"));
     }
 }
