@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
@@ -75,5 +76,19 @@ public class MyCommentsTest {
         View reply = row(inbox, "我的已通过评价内容");
         assertEquals("李四的回复", ((TextView) reply.findViewById(R.id.tv_content)).getText().toString());
         assertTrue(Boolean.TRUE.equals(CreditServer.store().find("replies", "contents", "李四的回复").get("read")));
+    }
+
+    @Test
+    public void repliesInboxComesBackAfterARotation() {
+        TestBackend.logIn("zhangsan", "zs123456");
+        Map<String, Object> answered = CreditServer.store().insert("comments", CreditServer.map("companyId", 2L, "userId", 1001L,
+                "type", "1", "state", "0", "title", "转屏前的评价", "contents", "转屏前的评价内容", "timestamp", 13L));
+        CreditServer.store().insert("replies", CreditServer.map("commentId", answered.get("id"), "userId", 1002L,
+                "companyId", 2L, "contents", "转屏后仍在的回复", "timestamp", 14L, "read", false));
+
+        ActivityController<PingjiaZixunActivity> inbox = Robolectric.buildActivity(PingjiaZixunActivity.class).setup();
+        inbox.recreate();
+        View reply = row(inbox.get(), "转屏前的评价内容");
+        assertEquals("转屏后仍在的回复", ((TextView) reply.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.miribex.Credit.BusinessModule.PingjiaZixun.UI.Fragment;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +25,18 @@ public class PinglunHuifuCommonFragment extends SingleListFragment {
     private Handler handler2 = new Handler(new FragmentMessageCallback(this));
     BasicDataTransfer basicDataTransfer;
     private String url;
+    /**
+     * The framework needs a public no-argument constructor to create fragments again after a
+     * rotation or restore.
+     */
+    public PinglunHuifuCommonFragment(){
+    }
     public PinglunHuifuCommonFragment(int tag){
         this.url = urls[tag];
+        // Kept in the arguments so a restored fragment loads the same list.
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
     }
     public static PinglunHuifuCommonFragment newInstance(int tag){
         return  new PinglunHuifuCommonFragment(tag);
@@ -50,6 +61,7 @@ public class PinglunHuifuCommonFragment extends SingleListFragment {
     protected ListDataTransfer createDataTransfer() {
         PinglunHuifuCommonListDataTransfer dataTransfer = new PinglunHuifuCommonListDataTransfer();
         // The url picked in the constructor decides which list this fragment loads.
+        url = getArguments().getString("url");
         dataTransfer.setUrl(url);
         return dataTransfer;
     }
