@@ -41,9 +41,10 @@ public class BusinessFragment extends Fragment implements SwipeRefreshLayout.OnR
     private View rootView;
     private CantactModel cantactModel;
     /**
-     * Static, so it is shared by every instance; each newInstance call replaces it.
+     * Set by newInstance for this instance, then to the attached activity in onCreate, so a
+     * fragment restored after a rotation uses its new activity.
      */
-    private static Context appContext;
+    private Context appContext;
     private String title;
     private WebView webView;
     /**
@@ -165,9 +166,9 @@ public class BusinessFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     public static BusinessFragment newInstance(Context context, String title) {
-        // Overwrites the shared static context that all instances use for requests and the dialog.
-        appContext = context;
         BusinessFragment businessFragment = new BusinessFragment();
+        // The context for requests made before the fragment is attached.
+        businessFragment.appContext = context;
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         businessFragment.setArguments(bundle);
@@ -185,6 +186,7 @@ public class BusinessFragment extends Fragment implements SwipeRefreshLayout.OnR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        appContext = getActivity();
         if (getArguments() != null) {
             title = this.getArguments().getString("title");
         }

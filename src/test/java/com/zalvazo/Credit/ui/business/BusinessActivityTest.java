@@ -3,8 +3,10 @@ package com.zalvazo.Credit.ui.business;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.click;
 import static com.miribex.Credit.UI.Fragment.PersonalCenterFragmentTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -20,7 +22,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Tab 4 → 关于我们: eight tabs of fixed pages, column lists (aboutCol) and HTML pages (aboutInfo). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +78,13 @@ public class BusinessActivityTest {
         WebView body = article.findViewById(R.id.webview);
         TestBackend.await(() -> html(body).contains("评分由公开记录按权重计算"));
         assertEquals("征信概述", ((TextView) article.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void pagesRestoredAfterARotationUseTheNewScreen() {
+        ActivityController<BusinessActivity> about = Robolectric.buildActivity(BusinessActivity.class).setup();
+        about.recreate();
+        BusinessFragment restored = (BusinessFragment) about.get().getSupportFragmentManager().getFragments().get(0);
+        assertSame(about.get(), ((ContextWrapper) restored.loadingDialog.getContext()).getBaseContext());
     }
 }
