@@ -48,10 +48,11 @@ public class ShimingPinglunListFragment extends Fragment implements SwipeRefresh
     private int pageOffset = 0;
     private int pageNum = 1;
     /**
-     * This is static, so every instance shares it. It is set only in newInstance, and the colour,
-     * adapter, dialog and requests all use it.
+     * Set by newInstance for this instance, then to the attached activity in onCreate, so a
+     * fragment restored after a rotation or process death has one. The colour, adapter, dialog and
+     * requests all use it.
      */
-    private static Context appContext;
+    private Context appContext;
     private List<HpRnCmtListViewData> commentList;
     /**
      * One past the last visible row, updated in onScroll. For example, firstVisibleItem 12 with 8
@@ -80,8 +81,8 @@ public class ShimingPinglunListFragment extends Fragment implements SwipeRefresh
      * in fields instead.
      */
     public static ShimingPinglunListFragment newInstance(Context content, String searchString, String searchCategory, IActivityCallback iActivityCallback){
-        appContext = content;
         ShimingPinglunListFragment fragment = new ShimingPinglunListFragment();
+        fragment.appContext = content;
         fragment.setiActivityCallback(iActivityCallback);
         Bundle args = new Bundle();
         args.putString("searchStr", searchString);
@@ -93,6 +94,7 @@ public class ShimingPinglunListFragment extends Fragment implements SwipeRefresh
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        appContext = getActivity();
         if (getArguments() != null) {
             searchCategory = getArguments().getString("searchCategory");
             searchStr = getArguments().getString("searchStr");
@@ -104,7 +106,7 @@ public class ShimingPinglunListFragment extends Fragment implements SwipeRefresh
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.business_fragment, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // This needs appContext, so the fragment must have been created through newInstance.
+        // This needs appContext, set in onCreate.
         swipeRefresh.setColorSchemeColors(ContextCompat.getColor(appContext, R.color.index_color));
         swipeRefresh.setOnRefreshListener(this);
         adapter = new HpRnCmtAdapter(appContext, getActivity());
