@@ -50,9 +50,10 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
     /** 接收页面传的category  category */
     private String category;
     /**
-     * Static, so every instance uses the context passed to the latest newInstance call.
+     * Set by newInstance for this instance, then to the attached activity in onCreate, so a
+     * fragment restored after a rotation or process death uses its new activity.
      */
-    private static Context context;
+    private Context context;
     private int type;
     private String code;
 
@@ -129,8 +130,8 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
     }
 
     public static ShuidianqiListFrament newInstance(Context ct, long recordId, String category, int type, String bh) {
-        context = ct;
         ShuidianqiListFrament fragment = new ShuidianqiListFrament();
+        fragment.context = ct;
         Bundle args = new Bundle();
         args.putLong("id", recordId);
         args.putString("what", category);
@@ -150,6 +151,7 @@ public class ShuidianqiListFrament extends Fragment implements AbsListView.OnScr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = getActivity();
         if (getArguments() != null) {
             recordId = getArguments().getLong("id", 0);
             category = getArguments().getString("what");

@@ -3,10 +3,12 @@ package com.zalvazo.Credit.ui.city.DangAn;
 import static com.zalvazo.Credit.ui.city.DangAn.L2.RegistrationListsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -84,5 +88,15 @@ public class TaxAndUtilitiesTest {
         TestBackend.await(() -> payments.getCount() >= 13);
         assertEquals(13, payments.getCount());
         assertTrue(shows(payments, "合计：101元") && shows(payments, "合计：113元"));
+    }
+
+    @Test
+    public void utilityTabsRestoredAfterARotationLoadOnTheNewScreen() {
+        Intent in = new Intent(AppConfig.getContext(), ShuidianqiListActivity.class).putExtra("what", "sd").putExtra("id", 11L)
+                .putExtra("bh", "QY0011").putExtra("jiaofei", "缴费").putExtra("qianfei", "欠费");
+        ActivityController<ShuidianqiListActivity> tabs = Robolectric.buildActivity(ShuidianqiListActivity.class, in).setup();
+        tabs.recreate();
+        ((ShuidianqiListFrament) tabs.get().getSupportFragmentManager().getFragments().get(0)).onRefresh();
+        assertSame(tabs.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }
