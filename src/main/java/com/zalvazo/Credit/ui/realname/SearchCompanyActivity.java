@@ -77,15 +77,13 @@ public class SearchCompanyActivity extends BaseActivity  implements SwipeRefresh
     }
 
     /**
-     * Clears the manager's data first so only the new page is handed on. The type comes from the
-     * "searchTypeHead" extra (default 0), not the 1 that startSearch uses. The keyword is the last
-     * one searched.
+     * Clears the manager's data first so only the new page is handed on. The type and the keyword
+     * are those of the last search.
      */
     private void loadNextPage () {
         SearchManager.instance().clearQueryData();
 
         pageIndex++;
-        searchType = getIntent().getIntExtra("searchTypeHead", 0);
 
         query = new SearchQuery();
         query.setSearchTypeHead(Integer.toString(searchType));
