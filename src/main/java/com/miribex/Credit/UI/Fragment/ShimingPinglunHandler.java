@@ -9,7 +9,7 @@ import com.zalvazo.Credit.utils.AppConfig;
 
 /**
  * Handles first-page and refresh messages: 0 shows the loading dialog, 24 replaces the list, and
- * 40 shows a no-data toast. Other codes are ignored.
+ * 40 stops the dialog and the swipe spinner and shows a no-data toast. Other codes are ignored.
  */
 class ShimingPinglunHandler extends Handler {
     final ShimingPinglunListFragment fragment;
@@ -28,6 +28,9 @@ class ShimingPinglunHandler extends Handler {
                 fragment.showComments();
                 break;
             case 40:
+                // No data: the dialog and the swipe spinner stop as they do when a page arrives.
+                fragment.loadingDialog.dismiss();
+                fragment.swipeRefresh.setRefreshing(false);
                 Toast.makeText(AppConfig.getContext(), R.string.no_data, Toast.LENGTH_SHORT).show();
                 break;
         }
