@@ -1,7 +1,8 @@
 package com.zalvazo.Credit.entity.data.City;
 
 /**
- * Every field except companyName is a primitive, so an unset value reads 0 rather than null.
+ * Every field except companyName and summation is a primitive, so an unset value reads 0 rather
+ * than null.
  */
 public class Shuidianqi {
 	private int arrearNumber;
@@ -15,9 +16,10 @@ public class Shuidianqi {
 	private long id;
 	private long startDate;
 	/**
-	 * summation and arrearNumber are int, so values above 2147483647 do not fit.
+	 * summation is the total in yuan as text, so its cents stay; arrearNumber is int, so values
+	 * above 2147483647 do not fit.
 	 */
-	private int summation;
+	private String summation;
 	private int type;
 	
 	public int getArrearNumber() {
@@ -41,7 +43,7 @@ public class Shuidianqi {
 	public long getStartDate() {
 		return startDate;
 	}
-	public int getSummation() {
+	public String getSummation() {
 		return summation;
 	}
 	public int getType() {
@@ -69,7 +71,7 @@ public class Shuidianqi {
 	public void setStartDate(long startDate) {
 		this.startDate = startDate;
 	}
-	public void setSummation(int summation) {
+	public void setSummation(String summation) {
 		this.summation = summation;
 	}
 	public void setType(int type) {

@@ -100,8 +100,9 @@ public class ShuiDianMeiQiDianHuaFeiManager {
 				com.setType(rels.optInt("type"));
 				com.setStartDate(rels.optLong("startDate"));
 				com.setEndDate(rels.optLong("endDate"));
-				// optInt truncates a fractional summation, e.g. 12.5 becomes 12.
-				com.setSummation(rels.optInt("summation"));
+				// Kept as sent, so a fractional summation such as 12.5 keeps its cents; a missing one
+				// reads 0.
+				com.setSummation(rels.optString("summation", "0"));
 				companyList.add(com);
 			}
 
