@@ -9,7 +9,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -128,8 +127,7 @@ public class UpdateService extends Service {
 			fileName = downloadUrl
 					.substring(downloadUrl.lastIndexOf("/") + 1);
 			// 获取私有目录名称
-			filePath = Environment.getDataDirectory() + "/data/"
-					+ getPackageName() + "/files/";
+			filePath = getFilesDir() + "/";
 			Intent intentNotification = new Intent();
 			PendingIntent.getActivity(
 					getApplicationContext(), 0, intentNotification, PendingIntent.FLAG_IMMUTABLE);

@@ -13,6 +13,7 @@ import com.zalvazo.Credit.CreditApplication;
 import com.zalvazo.Credit.TestBackend;
 import com.zalvazo.Credit.zToolUtils.ZPrefUtil;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,14 @@ public class CheckVersionServiceTest {
     @BeforeClass
     public static void server() {
         TestBackend.start();
+    }
+
+    /** Each test has its own app files, but FileProvider keeps the roots it first saw. */
+    @Before
+    public void freshFileRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     static Application app() {
@@ -54,6 +63,17 @@ public class CheckVersionServiceTest {
         assertTrue(install[0].getData().getPath().endsWith("/files/credit-5.4.0.11.apk"));
         String apk = new String(Files.readAllBytes(update.getFileStreamPath("credit-5.4.0.11.apk").toPath()), "UTF-8");
         assertTrue(apk.contains("\"version\":69"));
+    }
+
+    /** From Android 7 the installer gets the apk as a content uri it may read, never as a file uri. */
+    @Test
+    public void theDownloadedApkReachesTheInstallerAsAReadableContentUri() {
+        CreditApplication.downloadUrl = System.getProperty("credit.server") + "/android/credit-5.4.0.11.apk";
+        Robolectric.buildService(UpdateService.class).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        TestBackend.await(() -> (install[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals("content://com.zalvazo.Credit.fileprovider/files/credit-5.4.0.11.apk", install[0].getData().toString());
+        assertTrue((install[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

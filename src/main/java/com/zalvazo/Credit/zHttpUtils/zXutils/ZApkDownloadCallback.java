@@ -3,6 +3,9 @@ package com.zalvazo.Credit.zHttpUtils.zXutils;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
 
 import com.zalvazo.Credit.zToolUtils.ZLog;
 
@@ -35,7 +38,12 @@ final class ZApkDownloadCallback implements Callback.ProgressCallback<File> {
     public void onSuccess(File result) {
         //安装应用
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(result),
+        Uri uri = Uri.fromFile(result);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", result);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(uri,
                 "application/vnd.android.package-archive");
         activity.startActivity(intent);
 
