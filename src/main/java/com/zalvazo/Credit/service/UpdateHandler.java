@@ -1,12 +1,10 @@
 package com.zalvazo.Credit.service;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.core.content.FileProvider;
+import com.miribex.Credit.Util.ApkUtil;
 
 import java.io.File;
 
@@ -23,13 +21,7 @@ class UpdateHandler extends Handler {
 		case 0:
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			Uri uri = Uri.fromFile(new File(service.filePath, service.fileName));
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-				uri = FileProvider.getUriForFile(service, service.getPackageName() + ".fileprovider",
-						new File(service.filePath, service.fileName));
-				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-			}
-			intent.setDataAndType(uri, "application/vnd.android.package-archive");
+			ApkUtil.setApkData(service, intent, new File(service.filePath, service.fileName));
 
 			service.createNotification(service, "版本更新",
 					"下载完成,点击安装", "版本更新", intent);

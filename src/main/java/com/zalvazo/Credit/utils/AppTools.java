@@ -16,7 +16,6 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.ClipboardManager;
@@ -28,11 +27,10 @@ import android.view.Display;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
+import com.miribex.Credit.Util.ApkUtil;
 import com.yanzhenjie.permission.AndPermission;
 import com.zalvazo.Credit.R;
 import com.zalvazo.Credit.zToolUtils.ZLog;
@@ -745,13 +743,7 @@ public class AppTools {
 
     public static void inistallAPKFile(Activity activity, String apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.fromFile(new File(apkPath));
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(apkPath));
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        }
-        intent.setDataAndType(uri,
-                "application/vnd.android.package-archive");
+        ApkUtil.setApkData(activity, intent, new File(apkPath));
         activity.startActivity(intent);
     }
 

@@ -2,11 +2,8 @@ package com.zalvazo.Credit.zHttpUtils.zXutils;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 
-import androidx.core.content.FileProvider;
-
+import com.miribex.Credit.Util.ApkUtil;
 import com.zalvazo.Credit.zToolUtils.ZLog;
 
 import java.io.File;
@@ -38,13 +35,7 @@ final class ZApkDownloadCallback implements Callback.ProgressCallback<File> {
     public void onSuccess(File result) {
         //安装应用
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.fromFile(result);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", result);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        }
-        intent.setDataAndType(uri,
-                "application/vnd.android.package-archive");
+        ApkUtil.setApkData(activity, intent, result);
         activity.startActivity(intent);
 
     }
